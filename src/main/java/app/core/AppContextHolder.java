@@ -1,0 +1,8 @@
+package app.core;
+
+import android.content.Context;
+
+public class AppContextHolder {
+    @Deprecated
+    public static Context appContext;
+}

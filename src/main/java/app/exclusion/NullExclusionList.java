@@ -1,0 +1,9 @@
+package app.exclusion;
+
+public class NullExclusionList {
+
+    public boolean isExcluded(String process) {
+        return false;
+    }
+
+}

@@ -1,0 +1,107 @@
+package app.launch;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Build;
+import android.widget.Toast;
+
+import com.device.appmgr.UsageAccessHelper;
+import com.vallelia.cleaner.StringDecoder;
+
+import app.core.AppContextHolder;
+import app.core.EventRecorder;
+import dl.guide.NotificationAccessHelper;
+import dl.permission.PermissionRequester;
+
+import pub.devrel.easypermissions.EasyPermissions;
+
+public class PermissionUtil {
+
+    public static final String[] requiredPermissions = {
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
+    };
+
+    public static final String[] singlePermission = {
+            StringDecoder.decode("")
+    };
+
+
+    public static final String[] allPermissions = {
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
+    };
+
+    public static final String[] extraPermissions = {
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
+
+    };
+
+
+    public static boolean hasPermissions(Context context, String[] perms) {
+        boolean has = false;
+        if (context != null) {
+            has = EasyPermissions.hasPermissions(context, perms);
+        }
+        return has;
+    }
+
+    @SuppressLint("RestrictedApi")
+    public static void requestPermissionsTracked(Activity activity, String method, int requestCode, String[] perms) {
+        for (int i = 0; i < perms.length; i++) {
+            if (perms[i].equals(StringDecoder.decode(""))
+                    || perms[i].equals(StringDecoder.decode(""))) {
+                EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode(""));
+                break;
+            }
+        }
+        PermissionRequester.of(activity).request(requestCode, perms);
+    }
+
+    @SuppressLint("RestrictedApi")
+    public static void requestPermissionsAndReport(Activity activity, String method, int requestCode, String[] perms) {
+        for (int i = 0; i < perms.length; i++) {
+            if (perms[i].equals(StringDecoder.decode(""))
+                    || perms[i].equals(StringDecoder.decode(""))) {
+                EventRecorder.recordEvent(StringDecoder.decode(""));
+                break;
+            }
+        }
+        PermissionRequester.of(activity).request(requestCode, perms);
+    }
+
+    @SuppressLint("RestrictedApi")
+    public static void requestPermissions(Activity activity, int requestCode, String[] perms) {
+        PermissionRequester requester = PermissionRequester.of(activity);
+        requester.request(requestCode, perms);
+    }
+
+    public static boolean isInstallPermissionMissing(Context context) {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !(UsageAccessHelper.isUsageAccessGranted(context));
+    }
+
+    public static void openInstallPermissionSettings(Activity context) {
+        Intent intent = new Intent(StringDecoder.decode(""));
+        context.startActivityForResult(intent, 103);
+        Toast.makeText(AppContextHolder.appContext, StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
+        NotificationAccessHelper.show(AppContextHolder.appContext);
+    }
+
+    public static boolean isLocationEnabled() {
+        LocationManager locationManager =
+                (LocationManager) AppContextHolder.appContext.getSystemService(StringDecoder.decode(""));
+        boolean gpsEnabled = locationManager.isProviderEnabled(StringDecoder.decode(""));
+        boolean networkEnabled = locationManager.isProviderEnabled(StringDecoder.decode(""));
+        if (gpsEnabled || networkEnabled) {
+            return true;
+        }
+        return false;
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package app.pelravo;
+
+import com.vallelia.cleaner.StringDecoder;
+import com.j256.ormlite.field.DatabaseField;
+import com.j256.ormlite.table.DatabaseTable;
+
+@DatabaseTable(tableName = "junkDirs")
+public class JunkDir {
+
+    @DatabaseField(columnName = "junkDir")
+    private String junkDir;
+
+    static {
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+    }
+
+    public String getJunkDir() {
+        return junkDir;
+    }
+
+}

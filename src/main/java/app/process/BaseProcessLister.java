@@ -1,0 +1,6 @@
+package app.process;
+
+public abstract class BaseProcessLister implements ProcessLister{
+
+	long  scannedBytes=0;
+}

@@ -1,0 +1,6 @@
+package app.process.cool;
+
+import app.holder.ValueHolder;
+
+public interface CoolPresenter extends ValueHolder<CoolView> {
+}

@@ -1,0 +1,4 @@
+package app.scan.model2;
+
+public class ResidualGroup extends PathSetGroup {
+}

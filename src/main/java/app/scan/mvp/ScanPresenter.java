@@ -1,0 +1,6 @@
+package app.scan.mvp;
+
+import app.holder.ValueHolder;
+
+public interface ScanPresenter extends ValueHolder<ScanView> {
+}

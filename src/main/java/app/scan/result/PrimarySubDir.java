@@ -1,0 +1,13 @@
+package app.scan.result;
+
+import com.vallelia.cleaner.StringDecoder;
+
+import java.io.File;
+
+public class PrimarySubDir extends PathBase {
+
+    {
+        String subPath = getCachedPath() + File.separator + StringDecoder.decode("");
+        addPath(subPath);
+    }
+}

@@ -1,0 +1,7 @@
+package app.scan.result;
+
+import app.scan.model2.PathSetGroup;
+
+public class TrashDir extends PathSetGroup {
+
+}

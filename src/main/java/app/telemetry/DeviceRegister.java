@@ -1,0 +1,7 @@
+package app.telemetry;
+
+/**
+ * Type of the instance that DeviceRegisterFactory creates and caches.
+ */
+public interface DeviceRegister {
+}

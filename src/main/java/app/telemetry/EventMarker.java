@@ -1,0 +1,7 @@
+package app.telemetry;
+
+/**
+ * Has no members; implementers share only the type.
+ */
+public interface EventMarker {
+}

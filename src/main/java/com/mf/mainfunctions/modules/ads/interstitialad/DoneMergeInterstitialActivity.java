@@ -1,0 +1,300 @@
+package com.mf.mainfunctions.modules.ads.interstitialad;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.view.GravityCompat;
+
+import com.app.common.util.WindowHelper;
+import com.privitro.common.bean.ItemBean;
+import com.privitro.new1.AdRegistry;
+import com.privitro.utils.AdUtils;
+import com.privitro.utils.DimenUtils;
+import com.privitro.zpinterstitialV2.AdEventListener;
+import com.privitro.zpinterstitialV2.InterstitialAdLoader2;
+import com.privitro.zpinterstitialV2.NativeAdProvider;
+import com.vallelia.cleaner.StringDecoder;
+import com.mf.mainfunctions.R;
+import com.su.bs.ui.activity.BaseAdActivity;
+
+import dl.ads2.AdDisplayHelper;
+import dl.cleanmodule.AdSlot2;
+import dl.settings.ScanSettings;
+import app.storage.KeyValueFacade;
+
+import java.util.List;
+
+public final class DoneMergeInterstitialActivity extends BaseAdActivity implements AdEventListener, NativeAdProvider
+{
+    private static final String TAG = null;
+    private InterstitialAdLoader2.InterstitialAdScene mAdScene;
+    private InterstitialAdLoader2 mAdLoader;
+    private boolean bAdShowed;
+    private String chanceValue;
+    private boolean canBack = false;
+    private ViewGroup mContainer;
+    private RelativeLayout root, background;
+    private AppCompatImageView headImg;
+    
+    @NonNull
+    @Override
+    public String getAdPositionTag()
+    {
+        return StringDecoder.decode("");
+    }
+    
+    @Override
+    protected void initData()
+    { // 如果Intent中带上标记，则尝试将标记作为BaseAdActivity中使用的chance值。
+        Intent intent = getIntent();
+        if (intent != null)
+        {
+            chanceValue = intent.getStringExtra(StringDecoder.decode(""));
+        }
+        // 如果没有标记或者没有设置，则沿用默认的chance值
+        if (TextUtils.isEmpty(chanceValue))
+        {
+            chanceValue = StringDecoder.decode("");
+        }
+    }
+    
+    @Override
+    public void onAdPrepared()
+    {
+
+        if (!bAdShowed)
+        {
+            if (mAdLoader.showAd(this, mContainer))
+            {
+                bAdShowed = true;
+            }
+        }
+        canBack = true;
+    }
+    
+    
+    @Override
+    public void onAdImpressed()
+    {
+
+    }
+    
+    @Override
+    public void onAdClicked()
+    {
+
+    }
+    
+    @Override
+    public void onAdFailed()
+    {
+        KeyValueFacade.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        if (!isFinishing())
+        {
+            startResultActivity();
+            finish();
+        }
+    }
+    
+    @Override
+    public void onAdClosed()
+    {
+
+        if (!isFinishing())
+        {
+            startResultActivity();
+            finish();
+        }
+    }
+
+    
+    @Override
+    public void onAdRewarded()
+    {
+
+    }
+    
+    @Override
+    public void onAdVideoSkipped()
+    {
+
+    }
+    
+    @Override
+    public int getLayoutResID()
+    {
+        return R.layout.activity_done_merge_interstitial;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+    }
+    
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        if (mAdScene != null)
+        {
+            mAdScene.destroy();
+        }
+    }
+    
+    private void startResultActivity()
+    {
+        if (AdUtils.isAdEnabled())
+        {
+            setResult(7001);
+        }
+        else
+        {
+            setResult(7001);
+        }
+    }
+    
+    @NonNull
+    public AdSlot2 getCurrentPage()
+    {
+        int fromType = getIntent().getIntExtra(StringDecoder.decode(""), -1);
+        switch (fromType)
+        {
+            case 1:
+                return AdSlot2.PHONE_BOOST;
+
+            case 2:
+                return AdSlot2.JUNK_CLEAN;
+
+            case 3:
+                return AdSlot2.BATTERY_SAVER;
+
+            case 4:
+                return AdSlot2.CPU_COOLER;
+
+            case 10:
+                return AdSlot2.ANTI_VIRUS;
+
+
+            case 15:
+                return AdSlot2.WE_CHAT_USELESS;
+
+
+            case 16:
+                return AdSlot2.WE_CHAT_TEMP;
+        }
+        return AdSlot2.NONE;
+    }
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        adsTag = TAG;
+
+        Window window = getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
+        window.setGravity(Gravity.TOP | GravityCompat.START);
+
+        super.onCreate(savedInstanceState);
+
+        root = findViewById(R.id.done_root);
+        background = findViewById(R.id.done_merge_inter_wrapper);
+        headImg = findViewById(R.id.done_head_image);
+
+        root.setBackgroundColor(0);
+        background.setBackgroundColor(0);
+        headImg.setVisibility(View.INVISIBLE);
+
+        mAdLoader = AdRegistry.getAdLoader(getAdPositionTag());
+        mAdScene = new InterstitialAdLoader2.InterstitialAdScene.SceneBuilder(this, this).build();
+        mAdLoader.setScene(mAdScene);
+
+        mContainer = findViewById(R.id.ad_container);
+        if (AdDisplayHelper.canShowAd(getCurrentPage()))
+        {
+            if (!bAdShowed)
+            {
+                if (mAdLoader.showAd(this, mContainer))
+                {
+                    bAdShowed = true;
+                    ScanSettings.enabled = true;
+                }
+                else
+                {
+                    onAdFailed();
+                    ScanSettings.enabled = false;
+                }
+            }
+            KeyValueFacade.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+        else
+        {
+            ScanSettings.enabled = false;
+            startResultActivity();
+            finish();
+        }
+        WindowHelper.setWindowStyle(this, 0);
+    }
+
+    // native ad
+    public int getDrawAdAcceptedWithInDp()
+    {
+        return DimenUtils.getAdWidthDp(0);
+    }
+
+    public int getDrawAdAcceptedHeightInDp()
+    {
+        return DimenUtils.getAdHeightDp(0);
+    }
+
+    @Nullable
+    @Override
+    public String getChanceKey()
+    {
+        return StringDecoder.decode("");
+    }
+
+    @Nullable
+    @Override
+    public String getChanceValue()
+    {
+        return chanceValue;
+    }
+
+    @Nullable
+    @Override
+    public List<ItemBean> getAdRequestStrategy()
+    {
+        return AdUtils.getAdStrategy(this.getAdPositionTag());
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        if (canBack) {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.mf.mainfunctions.modules.antivirus.recyclerview.viewholder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.b.common.bean.BaseItemBean;
+import com.mf.mainfunctions.R;
+
+import dl.virusbean.TitleItemBean;
+
+public class TitleHolder extends BaseItemViewHolder {
+
+    private TextView tvTitle;
+
+    public TitleHolder(@NonNull View itemView) {
+        super(itemView);
+        tvTitle = itemView.findViewById(R.id.tv_title);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BaseItemViewHolder holder, BaseItemBean itemBean, int position) {
+        TitleItemBean bean = (TitleItemBean) itemBean;
+        tvTitle.setText(bean.getTitle());
+    }
+}

@@ -1,0 +1,41 @@
+package com.mf.mainfunctions.modules.mireria.recyclerview.viewholder;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.app.common.util.FileSizeFormatter;
+import com.bumptech.glide.Glide;
+import com.ralvanix.bean.mireria.CacheItem;
+import com.mf.mainfunctions.R$id;
+
+public class AppCacheViewHolder extends BaseJunkViewHolder<CacheItem> {
+    
+    public ImageView appIcon;
+    public TextView tvAppName;
+    public TextView tvSize;
+    public CheckBox cbTitleCheck;
+
+    public AppCacheViewHolder(@NonNull View itemView) {
+        super(itemView);
+        initView();
+    }
+    
+    private void initView() {
+        appIcon = itemView.findViewById(R$id.app_icon);
+        tvAppName = itemView.findViewById(R$id.tv_app_name);
+        tvSize = itemView.findViewById(R$id.tv_size);
+        cbTitleCheck = itemView.findViewById(R$id.cb_title_check);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BaseJunkViewHolder holder, CacheItem source, int position) {
+        Glide.with(itemView.getContext()).load(source.getIcon()).into(appIcon);
+        tvAppName.setText(source.getPath());
+        tvSize.setText(FileSizeFormatter.formatFileSize(itemView.getContext(), source.getTotalSize()));
+        cbTitleCheck.setChecked(source.isChecked());
+    }
+}

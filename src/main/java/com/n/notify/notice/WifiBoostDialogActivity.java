@@ -1,0 +1,34 @@
+package com.n.notify.notice;
+
+import android.annotation.SuppressLint;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.vallelia.cleaner.StringDecoder;
+import com.n.notify.R;
+
+import dl.random.RandomSource;
+import dl.ranges.RandomRange;
+import dl.ranges.RandomUtils;
+
+@Route(path = "/dialog/wifiBoost")
+public final class WifiBoostDialogActivity extends NotificationBoostActivity {
+    @Override
+    protected String getInitialText() {
+        return getString(R.string.wifi_boost_text);
+    }
+
+    @Override
+    protected String getScenario() {
+        return StringDecoder.decode("");
+    }
+
+    @Override
+    @SuppressLint("SetTextI18n")
+    protected void onFunctionCompleted(final TextView textView, final TextView textView2, final TextView textView3, final TextView textView4) {
+        textView.setText((CharSequence)StringDecoder.decode(""));
+        textView2.setText((CharSequence)StringDecoder.decode(""));
+        textView3.setText((CharSequence)String.valueOf(RandomUtils.randomInt(new RandomRange(10, 40), RandomSource.DEFAULT)));
+        textView4.setText((CharSequence)this.getString(R.string.wifi_boost_done));
+    }
+}

@@ -1,0 +1,5 @@
+package com.pet;
+
+import com.page.PageActivity;
+
+public class DogActivity extends PageActivity {}

@@ -1,0 +1,20 @@
+package com.privitro.common.config;
+
+import com.google.gson.Gson;
+import com.vallelia.cleaner.StringDecoder;
+
+import dl.checks.ParamChecks;
+
+public final class AdCommonCloudConfigKt {
+    public static final AdCommonCloudConfig buildAdCommonCloudConfig(String str) {
+        ParamChecks.checkNotNullParam(str, StringDecoder.decode(""));
+        try {
+            AdCommonCloudConfig config = new Gson().fromJson(str, AdCommonCloudConfig.class);
+            if (config != null) {
+                return config;
+            }
+        } catch (Exception e) {
+        }
+        return null;
+    }
+}

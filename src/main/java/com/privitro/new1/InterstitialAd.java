@@ -1,0 +1,4 @@
+package com.privitro.new1;
+
+public interface InterstitialAd extends AdCallback<InterstitialAdSource> {
+}

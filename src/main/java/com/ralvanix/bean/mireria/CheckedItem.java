@@ -1,0 +1,8 @@
+package com.ralvanix.bean.mireria;
+
+public class CheckedItem extends  CheckableCacheItem{
+
+    public CheckedItem() {
+    }
+
+}

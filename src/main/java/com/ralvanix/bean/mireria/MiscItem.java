@@ -1,0 +1,9 @@
+package com.ralvanix.bean.mireria;
+
+public class MiscItem extends SelectableItem {
+
+    @Override
+    public int getItemType() {
+        return 5;
+    }
+}

@@ -1,0 +1,6 @@
+package com.ralvanix.bean.mireria;
+
+public class PlainCacheItem extends CacheItem {
+    public PlainCacheItem() {
+    }
+}

@@ -1,0 +1,914 @@
+package com.re.co.b;
+
+import com.vallelia.cleaner.StringDecoder;
+
+import dl.json.JsonFieldName;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class RemoteConfig implements Serializable {
+
+    private static final long serialVersionUID = -2546432306774475950L;
+
+    public static class NotifyCondition {
+        public static class Condition {
+            @JsonFieldName("IntervalHour")
+            public int intervalHour;
+            @JsonFieldName("Limit")
+            public int limit;
+        }
+
+        @JsonFieldName("MireRia")
+        private Condition junkCond;
+
+        @JsonFieldName("Cpu")
+        private Condition cpuCond;
+
+        @JsonFieldName("Boost")
+        private Condition boostCond;
+
+        @JsonFieldName("Battery")
+        private Condition batteryCond;
+
+        public Condition getBatteryCond() {
+            return batteryCond != null ? batteryCond : (batteryCond = new Condition());
+        }
+
+        public Condition getBoostCond() {
+            return boostCond != null ? boostCond : (boostCond = new Condition());
+        }
+
+        public Condition getCpuCond() {
+            return cpuCond != null ? cpuCond : (cpuCond = new Condition());
+        }
+
+        public Condition getJunkCond() {
+            return junkCond != null ? junkCond : (junkCond = new Condition());
+        }
+    }
+
+    public static class NotificationLimit {
+        @JsonFieldName("Endtime")
+        public int endTime;
+        @JsonFieldName("ClickNumDay0")
+        public int clickNum;
+        @JsonFieldName("SendNumDay0")
+        public int sendNum;
+        @JsonFieldName("DecreaseRate")
+        public float decRate;
+        @JsonFieldName("RequestIntervalInSeconds")
+        public int requestInterval;
+        @JsonFieldName("StartTime")
+        public int startTime;
+        @JsonFieldName("IncreaseRate")
+        public float incRate;
+        @JsonFieldName("MaxRequestTimeInSeconds")
+        public int requestTimeOut;
+        @JsonFieldName("SendLimitDay0")
+        public int sendLimit;
+        @JsonFieldName("SendIntervalInSeconds")
+        public int checkInterval;
+        @JsonFieldName("CheckTimeInSeconds")
+        public int checkTime;
+        @JsonFieldName("SendLimitMin")
+        public int sendMin;
+        @JsonFieldName("SendLimitMax")
+        public int sendMax;
+    }
+
+    public static class NotificationPriority {
+        @JsonFieldName("JunkOver10")
+        public int junkTen;
+        @JsonFieldName("AppOver100")
+        public int memHundred;
+        @JsonFieldName("JunkOver100")
+        public int junkHundred;
+        @JsonFieldName("MemoOver80")
+        public int memEightyPercent;
+        @JsonFieldName("TempOver45")
+        public int tempetureFortyFive;
+        @JsonFieldName("DrainingApps10")
+        public int consumeAppTen;
+        @JsonFieldName("DrainingApps5")
+        public int consumeAppFive;
+        @JsonFieldName("AppJunkOver10")
+        public int junkDepenTen;
+        @JsonFieldName("MemoOver60")
+        public int memSixtyPercent;
+        @JsonFieldName("TempOver35")
+        public int tempetureThirtyFive;
+    }
+
+    public static class ExternalContentInterval {
+        @JsonFieldName("Update")
+        public int update;
+        @JsonFieldName("ChargeReport")
+        public int chargeReport;
+        @JsonFieldName("Battery80")
+        public int battery80;
+        @JsonFieldName("AutoBoost")
+        public int autoBoost;
+        @JsonFieldName("ResidualFiles")
+        public int residualFiles;
+        @JsonFieldName("Wifi")
+        public int wifi;
+        @JsonFieldName("BatteryLow")
+        public int batteryLow;
+        @JsonFieldName("Install")
+        public int install;
+    }
+
+    public static class FunValidInterval {
+        @JsonFieldName("Battery")
+        public int battery;
+        @JsonFieldName("Boost")
+        public int boost;
+        @JsonFieldName("Scan")
+        public int scan = 5;
+        @JsonFieldName("Clean")
+        public int clean;
+        @JsonFieldName("CPU")
+        public int cpu;
+    }
+
+    public static class CoinsAlert {
+        @JsonFieldName("MaxNum")
+        public int maxNum;
+        @JsonFieldName("IntervalTimeInSeconds")
+        public int interval;
+    }
+
+    public static class EyesRecommend {
+        @JsonFieldName("ShowTimesPerDay")
+        public int timePerDay;
+        @JsonFieldName("ShowTimesSum")
+        public int totalTimes;
+    }
+
+    public static class AlertEyeguard {
+        @JsonFieldName("EndTimeIn24")
+        public int endTime;
+        @JsonFieldName("PictureInAlert")
+        public int pictureType;
+        @JsonFieldName("MinutesAfterScreenOn")
+        public int screenOnMinutes;
+        @JsonFieldName("StartTimeIn24")
+        public int startTime;
+        @JsonFieldName("ShowTimesPerDay")
+        public int timePerDay;
+        @JsonFieldName("ShowTimesSum")
+        public int totalTimes;
+    }
+
+    public static class HomeAlert {
+        @JsonFieldName("MaxNum")
+        public int maxNum;
+        @JsonFieldName("Switch")
+        public boolean homeSw;
+        @JsonFieldName("IntervalTimeSecs")
+        public long interval;
+    }
+
+    public static class DetailAlert {
+        @JsonFieldName("MaxNum")
+        public int maxNum;
+        @JsonFieldName("Switch")
+        public boolean detailSw;
+        @JsonFieldName("IntervalTimeSecs")
+        public long interval;
+    }
+
+    public static class BackAlert {
+        @JsonFieldName("MaxNum")
+        public int maxNum;
+        @JsonFieldName("Switch")
+        public boolean backSw;
+        @JsonFieldName("IntervalTimeSecs")
+        public long interval;
+    }
+
+    public static class MainPageEyeguard {
+        @JsonFieldName("EndTimeIn24")
+        public int endTimeIn24;
+        @JsonFieldName("IconName")
+        public String iconName;
+        @JsonFieldName("PictureLink")
+        public String picUrl;
+        @JsonFieldName("ShowTimesPerDay")
+        public int showTimesPerDay;
+        @JsonFieldName("ShowTimesSum")
+        public int showTimesSum;
+        @JsonFieldName("StartTimeIn24")
+        public int startTimeIn24;
+    }
+
+    public static class HomeInterAd3 {
+        @JsonFieldName("TimeAfterScreenOnInSeconds")
+        public int inSeconds;
+        @JsonFieldName("MaxNum")
+        public int maxNum;
+    }
+
+    public static class FuncGuidance {
+        @JsonFieldName("IntervalTimeSecs")
+        public int intervalTimeSecs;
+    }
+
+    public static class LockerModule {
+        @JsonFieldName("Feeds")
+        public int feeds;
+        @JsonFieldName("Func")
+        public int func;
+    }
+
+    public static class InterstitialBgColor {
+        @JsonFieldName("BoostDone")
+        public String boostdone;
+        @JsonFieldName("HomeInterstitial")
+        public String homeInterstitial;
+    }
+
+    public static class BdFeeds {
+        @JsonFieldName("url")
+        public String feedsUrl;
+    }
+
+    public static class PicCompress {
+        @JsonFieldName("PicLimit")
+        public long picLimit;
+        @JsonFieldName("unusedHour")
+        public int unusedHour;
+    }
+
+    public static class ModuleSwitch {
+        @JsonFieldName("NewUserPackage")
+        public boolean newUserPackage;
+        @JsonFieldName("HomeInterstitial_Unlock")
+        public boolean unLockAdSw;
+        @JsonFieldName("HomeInterstitial_PopupClose")
+        public boolean popCloseSw;
+        @JsonFieldName("HomeInterstitial3")
+        public boolean homeAdSw;
+        @JsonFieldName("HomeInterstitial_PopupClose2.8.12+")
+        public boolean popCloseSw12;
+        @JsonFieldName("BroadCast")
+        public boolean broadCast;
+        @JsonFieldName("LockerScreen")
+        public boolean lockerScreen;
+    }
+
+    public static class Common {
+        @JsonFieldName("feedbackurl")
+        public String feedbackUrl;
+        @JsonFieldName("NotifyCountLimit")
+        public int notifyCountLimit;
+        @JsonFieldName("NotifyOrgGuideSwitch")
+        public boolean notifyGuideSwitch = true;
+        @JsonFieldName("AntiVirusSwitch")
+        public boolean antiVirusSw = true;
+        @JsonFieldName("SBACOF")
+        public String sybActionCOFF;
+        @JsonFieldName("SBACO")
+        public String sybActionCON;
+        @JsonFieldName("ShopUrl")
+        public String shopUrl = StringDecoder.decode("");
+        @JsonFieldName("NotifyOrgInterval")
+        public int notifyInterval;
+        @JsonFieldName("SBAH")
+        public String sybActionH;
+        @JsonFieldName("ApkCheckInterval")
+        public long apkCheckInterval = 10;
+        @JsonFieldName("ShopTabName")
+        public String shopTabName = StringDecoder.decode("");
+        @JsonFieldName("WeChatCleanInterval")
+        public int wxCleanInterval = 24;
+        @JsonFieldName("MireRiaInterval")
+        public int mireRiaInterval = 48;
+        @JsonFieldName("FeedBackDialogSwitch")
+        public boolean feedBackSwitch = true;
+        @JsonFieldName("MainPage_Story")
+        public boolean mainPageStoryEnabled = false;
+        @JsonFieldName("MainPage_News")
+        public boolean mainPageNewsEnabled = false;
+        @JsonFieldName("MainPage_Weather")
+        public boolean mainPageWeather = false;
+        @JsonFieldName("MainPage_Novel_Ml")
+        public boolean mainPageNovelML = false;
+        @JsonFieldName("WeatherInterval")
+        public int weatherInterval = 3;
+        @JsonFieldName("MainPage_Shop")
+        public boolean mainPageShop = false;
+        @JsonFieldName("MainPage_kuaishou")
+        public boolean mainPageKs = false;
+        @JsonFieldName("MainPage_RuiShi1")
+        public boolean mainPageRuiShi = false;
+        @JsonFieldName("MainPage_Video")
+        public boolean mainPageVideo = false;
+        @JsonFieldName("MainPage_ZhiBan")
+        public boolean mainPageZhiBan = false;
+        @JsonFieldName("MainPage_Baidu")
+        public boolean mainPageBaidu = false;
+        @JsonFieldName("LocationIPInterval")
+        public int locationInterval = 6;
+        @JsonFieldName("MainPage_Jingdong")
+        public boolean mainPageJd = false;
+        @JsonFieldName("RepairCardPosition")
+        public int repairCardPosition = 999;
+        @JsonFieldName("MainPage_Toutiao_news")
+        public boolean mainPageToutiaoNews = false;
+        @JsonFieldName("MainPage_Toutiao_video")
+        public boolean mainPageToutiaoVideo = false;
+        @JsonFieldName("ShowPermsPage")
+        public boolean showPermsPage = false;
+        @JsonFieldName("WxShowOnMain")
+        public boolean wxShowOnMain = true;
+        @JsonFieldName("NotiInterval")
+        public int notiDialogInterval = 2;
+        @JsonFieldName("MainPage_Task")
+        public boolean mainTaskTab = false;
+        @JsonFieldName("SpeedTestVideo")
+        public boolean speedTestVideo = true;
+    }
+
+    public static class TabNames {
+        @JsonFieldName("NovelTab")
+        public String novelTab = StringDecoder.decode("");
+        @JsonFieldName("WeatherTab")
+        public String weatherTab = StringDecoder.decode("");
+        @JsonFieldName("VideoTab")
+        public String videoTab = StringDecoder.decode("");
+        @JsonFieldName("FeedsTab")
+        public String feedsTab = StringDecoder.decode("");
+        @JsonFieldName("RuishiTab")
+        public String newsTab = StringDecoder.decode("");
+        @JsonFieldName("ZhiBanTab")
+        public String zhiBanTab = StringDecoder.decode("");
+        @JsonFieldName("KuaishouTab")
+        public String ksTab = StringDecoder.decode("");
+        @JsonFieldName("ToutiaoNewsTab")
+        public String ttNewsTab = StringDecoder.decode("");
+        @JsonFieldName("ToutiaoVideoTab")
+        public String ttVideoTab = StringDecoder.decode("");
+        @JsonFieldName("BaiduTab")
+        public String baiduTab = StringDecoder.decode("");
+        @JsonFieldName("JingdongTab")
+        public String jdTab = StringDecoder.decode("");
+        @JsonFieldName("MainCoinTaskTab")
+        public String mainTaskTab = StringDecoder.decode("");
+    }
+
+    public static class KeysConfig {
+        @JsonFieldName("GaodeKey")
+        public String aMapKey;
+        @JsonFieldName("FinderId")
+        public String finderId;
+        @JsonFieldName("WeatherKey")
+        public String weatherKey;
+    }
+
+    public static class BdChannelBean {
+
+        private String name;
+        private int channel;
+
+        public int getChannel() {
+            return this.channel;
+        }
+
+        public String getName() {
+            return this.name;
+        }
+
+        public void setChannel(int channel) {
+            this.channel = channel;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
+
+    public static class AutoScan {
+        @JsonFieldName("Enabled")
+        public boolean isEnabled = true;
+        @JsonFieldName("IntervalTime")
+        public int intervalTime = 6;
+        @JsonFieldName("LeaveAppInterval")
+        public int leaveAppTime = 6;
+    }
+
+    @JsonFieldName("BdChannels")
+    public List<BdChannelBean> bdChannels;
+    @JsonFieldName("ExternalContent_Interval_InMinutes")
+    public ExternalContentInterval exContentIntrval;
+    @JsonFieldName("NotisPriority")
+    public NotificationPriority notisPriority;
+    @JsonFieldName("PicCompress")
+    public PicCompress picCompress;
+    @JsonFieldName("NotisLimit")
+    public NotificationLimit notisLimit;
+    @JsonFieldName("MainPageEyeguard")
+    public MainPageEyeguard mainPageEyeguard;
+    @JsonFieldName("Modules")
+    public ModuleSwitch moduleSwitch;
+    @JsonFieldName("BaiduFeeds")
+    public BdFeeds bdFeeds;
+    @JsonFieldName("InterstitialBackground")
+    public InterstitialBgColor interstitialBg;
+    @JsonFieldName("NotifyCondition")
+    public NotifyCondition notifyCondition;
+    @JsonFieldName("FuncValid_Interval_InMinutes")
+    public FunValidInterval funValidInterval;
+    @JsonFieldName("FuncHomeAlert")
+    public HomeAlert homeAlert;
+    @JsonFieldName("FuncGuidance")
+    public FuncGuidance funcGuidance;
+    @JsonFieldName("FuncDetailAlert")
+    public DetailAlert detailAlert;
+    @JsonFieldName("TimeCoinsAlert")
+    public CoinsAlert coinsAlert;
+    @JsonFieldName("DoneEyeguard")
+    public EyesRecommend eyesRecommend;
+    @JsonFieldName("Locker")
+    public LockerModule lockerModule;
+    @JsonFieldName("HomeBackAlert")
+    public BackAlert backAlert;
+    @JsonFieldName("AlertEyeguard")
+    public AlertEyeguard alertEyeguard;
+    @JsonFieldName("Common")
+    public Common common;
+    @JsonFieldName("HomeInterstitial3")
+    public HomeInterAd3 homeInterAd3;
+    @JsonFieldName("KeysConfig")
+    public KeysConfig keysConfig;
+    @JsonFieldName("AutoScan")
+    public AutoScan autoScan;
+    @JsonFieldName("TabNames")
+    public TabNames tabNames;
+
+    public TabNames getTabNames() {
+        return tabNames != null ? tabNames : (tabNames = new TabNames());
+    }
+
+    public NotificationLimit getLimit() {
+        return notisLimit != null ? notisLimit : (notisLimit = new NotificationLimit());
+    }
+
+    public NotificationPriority getPriority() {
+        return notisPriority != null ? notisPriority : (notisPriority = new NotificationPriority());
+    }
+
+    public ExternalContentInterval getExContentIntrval() {
+        return exContentIntrval != null ? exContentIntrval : (exContentIntrval = new ExternalContentInterval());
+    }
+
+    public FunValidInterval getFunValidInterval() {
+        return funValidInterval != null ? funValidInterval : (funValidInterval = new FunValidInterval());
+    }
+
+    public CoinsAlert getCoinsAlert() {
+        return coinsAlert != null ? coinsAlert : (coinsAlert = new CoinsAlert());
+    }
+
+    public EyesRecommend getEyesRecommend() {
+        return eyesRecommend != null ? eyesRecommend : (eyesRecommend = new EyesRecommend());
+    }
+
+    public AlertEyeguard getAlertEyeguard() {
+        return alertEyeguard != null ? alertEyeguard : (alertEyeguard = new AlertEyeguard());
+    }
+
+    public ModuleSwitch getModuleSwitch() {
+        return moduleSwitch != null ? moduleSwitch : (moduleSwitch = new ModuleSwitch());
+    }
+
+    public HomeAlert getHomeAlert() {
+        return homeAlert != null ? homeAlert : (homeAlert = new HomeAlert());
+    }
+
+    public DetailAlert getDetailAlert() {
+        return detailAlert != null ? detailAlert : (detailAlert = new DetailAlert());
+    }
+
+    public BackAlert getBackAlert() {
+        return backAlert != null ? backAlert : (backAlert = new BackAlert());
+    }
+
+    public MainPageEyeguard getMainPageEyeguard() {
+        return mainPageEyeguard != null ? mainPageEyeguard : (mainPageEyeguard = new MainPageEyeguard());
+    }
+
+    public HomeInterAd3 getHomeInterAd3() {
+        return homeInterAd3 != null ? homeInterAd3 : (homeInterAd3 = new HomeInterAd3());
+    }
+
+    public FuncGuidance getFuncGuidance() {
+        return funcGuidance != null ? funcGuidance : (funcGuidance = new FuncGuidance());
+    }
+
+    public AutoScan getAutoScan() {
+        return autoScan != null ? autoScan : (autoScan = new AutoScan());
+    }
+
+    public LockerModule getLockerModule() {
+        return lockerModule != null ? lockerModule : (lockerModule = new LockerModule());
+    }
+
+    public InterstitialBgColor getInterstitialBg() {
+        return interstitialBg != null ? interstitialBg : (interstitialBg = new InterstitialBgColor());
+    }
+
+    public BdFeeds getBdFeeds() {
+        return bdFeeds != null ? bdFeeds : (bdFeeds = new BdFeeds());
+    }
+
+    public Common getCommon() {
+        return common != null ? common : (common = new Common());
+    }
+
+    public KeysConfig getKeysConfig() {
+        return keysConfig != null ? keysConfig : (keysConfig = new KeysConfig());
+    }
+
+    public PicCompress getPicCompress() {
+        return picCompress != null ? picCompress : (picCompress = new PicCompress());
+    }
+
+    public NotifyCondition getNotifyCondition() {
+        return notifyCondition != null ? notifyCondition : (notifyCondition = new NotifyCondition());
+    }
+
+    public List<BdChannelBean> getBdChannels() {
+        if (bdChannels == null) {
+            bdChannels = new ArrayList<>();
+            BdChannelBean tmp;
+            tmp = new BdChannelBean();
+            tmp.setChannel(1022);
+            tmp.setName(StringDecoder.decode(""));
+            bdChannels.add(tmp);
+            tmp = new BdChannelBean();
+            tmp.setChannel(1001);
+            tmp.setName(StringDecoder.decode(""));
+            bdChannels.add(tmp);
+            tmp = new BdChannelBean();
+            tmp.setChannel(1057);
+            tmp.setName(StringDecoder.decode(""));
+            bdChannels.add(tmp);
+            tmp = new BdChannelBean();
+            tmp.setChannel(1081);
+            tmp.setName(StringDecoder.decode(""));
+            bdChannels.add(tmp);
+            tmp = new BdChannelBean();
+            tmp.setChannel(1043);
+            tmp.setName(StringDecoder.decode(""));
+            bdChannels.add(tmp);
+            tmp = new BdChannelBean();
+            tmp.setChannel(1012);
+            tmp.setName(StringDecoder.decode(""));
+            bdChannels.add(tmp);
+        }
+        return bdChannels;
+    }
+
+    public JSONObject toJsonObject() throws JSONException {
+        JSONObject root = new JSONObject();
+        JSONObject notification = new JSONObject();
+        notification.put(StringDecoder.decode(""), Float.valueOf(getLimit().incRate));
+        notification.put(StringDecoder.decode(""), Float.valueOf(getLimit().decRate));
+        notification.put(StringDecoder.decode(""), getLimit().sendMax);
+        notification.put(StringDecoder.decode(""), getLimit().sendMin);
+        notification.put(StringDecoder.decode(""), getLimit().sendNum);
+        notification.put(StringDecoder.decode(""), getLimit().clickNum);
+        notification.put(StringDecoder.decode(""), getLimit().sendLimit);
+        notification.put(StringDecoder.decode(""), getLimit().startTime);
+        notification.put(StringDecoder.decode(""), getLimit().endTime);
+        notification.put(StringDecoder.decode(""), getLimit().checkInterval);
+        notification.put(StringDecoder.decode(""), getLimit().requestTimeOut);
+        notification.put(StringDecoder.decode(""), getLimit().requestInterval);
+        notification.put(StringDecoder.decode(""), getLimit().checkTime);
+        JSONObject notiFication_priority = new JSONObject();
+        notiFication_priority.put(StringDecoder.decode(""),
+                getPriority().junkHundred);
+        notiFication_priority.put(StringDecoder.decode(""), getPriority().junkTen);
+        notiFication_priority.put(StringDecoder.decode(""), getPriority().junkDepenTen);
+        notiFication_priority.put(StringDecoder.decode(""), getPriority().tempetureFortyFive);
+        notiFication_priority.put(StringDecoder.decode(""),
+                getPriority().tempetureThirtyFive);
+        notiFication_priority.put(StringDecoder.decode(""), getPriority().consumeAppTen);
+        notiFication_priority.put(StringDecoder.decode(""),
+                getPriority().consumeAppFive);
+        notiFication_priority.put(StringDecoder.decode(""), getPriority().memEightyPercent);
+        notiFication_priority.put(StringDecoder.decode(""), getPriority().memSixtyPercent);
+        notiFication_priority.put(StringDecoder.decode(""), getPriority().memHundred);
+        JSONObject exContentIntrval = new JSONObject();
+        exContentIntrval.put(StringDecoder.decode(""), getExContentIntrval().wifi);
+        exContentIntrval.put(StringDecoder.decode(""), getExContentIntrval().residualFiles);
+        exContentIntrval.put(StringDecoder.decode(""), getExContentIntrval().autoBoost);
+        exContentIntrval.put(StringDecoder.decode(""), getExContentIntrval().battery80);
+        exContentIntrval.put(StringDecoder.decode(""),
+                getExContentIntrval().batteryLow);
+        exContentIntrval.put(StringDecoder.decode(""),
+                getExContentIntrval().chargeReport);
+        exContentIntrval.put(StringDecoder.decode(""), getExContentIntrval().install);
+        exContentIntrval.put(StringDecoder.decode(""), getExContentIntrval().update);
+        JSONObject funValidInterval = new JSONObject();
+        funValidInterval.put(StringDecoder.decode(""), getFunValidInterval().battery);
+        funValidInterval.put(StringDecoder.decode(""), getFunValidInterval().boost);
+        funValidInterval.put(StringDecoder.decode(""), getFunValidInterval().clean);
+        funValidInterval.put(StringDecoder.decode(""), getFunValidInterval().cpu);
+        JSONObject moduleSwitch = new JSONObject();
+        moduleSwitch.put(StringDecoder.decode(""), getModuleSwitch().lockerScreen);
+        moduleSwitch.put(StringDecoder.decode(""), getModuleSwitch().broadCast);
+        moduleSwitch.put(StringDecoder.decode("")
+                , getModuleSwitch().popCloseSw12);
+        JSONObject timeCoinsAlert = new JSONObject();
+        timeCoinsAlert.put(StringDecoder.decode(""), getCoinsAlert().interval);
+        timeCoinsAlert.put(StringDecoder.decode(""), getCoinsAlert().maxNum);
+        JSONObject DoneEyeguard = new JSONObject();
+        DoneEyeguard.put(StringDecoder.decode(""),
+                getEyesRecommend().timePerDay);
+        DoneEyeguard.put(StringDecoder.decode(""), getEyesRecommend().totalTimes);
+        JSONObject alertEyeguard = new JSONObject();
+        alertEyeguard.put(StringDecoder.decode(""), getAlertEyeguard().timePerDay);
+        alertEyeguard.put(StringDecoder.decode(""), getAlertEyeguard().totalTimes);
+        alertEyeguard.put(StringDecoder.decode(""), getAlertEyeguard().startTime);
+        alertEyeguard.put(StringDecoder.decode(""), getAlertEyeguard().endTime);
+        alertEyeguard.put(StringDecoder.decode(""),
+                getAlertEyeguard().screenOnMinutes);
+        alertEyeguard.put(StringDecoder.decode(""), getAlertEyeguard().pictureType);
+        JSONObject homeAlert = new JSONObject();
+        homeAlert.put(StringDecoder.decode(""), getHomeAlert().homeSw);
+        homeAlert.put(StringDecoder.decode(""), getHomeAlert().maxNum);
+        homeAlert.put(StringDecoder.decode(""), getHomeAlert().interval);
+        JSONObject detailAlert = new JSONObject();
+        detailAlert.put(StringDecoder.decode(""), getDetailAlert().detailSw);
+        detailAlert.put(StringDecoder.decode(""), getDetailAlert().maxNum);
+        detailAlert.put(StringDecoder.decode(""), getDetailAlert().interval);
+        JSONObject backAlert = new JSONObject();
+        backAlert.put(StringDecoder.decode(""), getBackAlert().backSw);
+        backAlert.put(StringDecoder.decode(""), getBackAlert().maxNum);
+        backAlert.put(StringDecoder.decode(""), getBackAlert().interval);
+        JSONObject FuncGuidance = new JSONObject();
+        FuncGuidance.put(StringDecoder.decode(""), getFuncGuidance().intervalTimeSecs);
+        JSONObject locker = new JSONObject();
+        locker.put(StringDecoder.decode(""), getLockerModule().feeds);
+        locker.put(StringDecoder.decode(""), getLockerModule().func);
+        JSONObject backGround = new JSONObject();
+        backGround.put(StringDecoder.decode(""), getInterstitialBg().boostdone);
+        backGround.put(StringDecoder.decode(""), getInterstitialBg().homeInterstitial);
+        JSONObject feeds = new JSONObject();
+        feeds.put(StringDecoder.decode(""), getBdFeeds().feedsUrl);
+        root.put(StringDecoder.decode(""), notification);
+        root.put(StringDecoder.decode(""), notiFication_priority);
+        root.put(StringDecoder.decode(""), exContentIntrval);
+        root.put(StringDecoder.decode(""), funValidInterval);
+        root.put(StringDecoder.decode(""), moduleSwitch);
+        root.put(StringDecoder.decode(""), timeCoinsAlert);
+        root.put(StringDecoder.decode(""), homeAlert);
+        root.put(StringDecoder.decode(""), detailAlert);
+        root.put(StringDecoder.decode(""), backAlert);
+        root.put(StringDecoder.decode(""), DoneEyeguard);
+        root.put(StringDecoder.decode(""), alertEyeguard);
+        root.put(StringDecoder.decode(""), FuncGuidance);
+        root.put(StringDecoder.decode(""), locker);
+        root.put(StringDecoder.decode(""), backGround);
+        root.put(StringDecoder.decode(""), feeds);
+        return root;
+    }
+
+    @Override
+    public String toString() {
+        String toString = StringDecoder.decode("")
+                + getLimit().incRate
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getLimit().decRate
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getLimit().sendMax
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getLimit().sendMin
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getLimit().sendNum
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getLimit().clickNum
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getLimit().sendLimit
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getLimit().startTime
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getLimit().endTime
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getLimit().checkInterval
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getLimit().requestTimeOut
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getLimit().requestInterval
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getLimit().checkTime
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getPriority().junkHundred
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getPriority().junkTen
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getPriority().junkDepenTen
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getPriority().tempetureFortyFive
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getPriority().tempetureThirtyFive
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getPriority().consumeAppTen
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getPriority().consumeAppFive
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getPriority().memEightyPercent
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getPriority().memSixtyPercent
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getPriority().memHundred
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getExContentIntrval().wifi
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getExContentIntrval().residualFiles
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getExContentIntrval().autoBoost
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getExContentIntrval().battery80
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getExContentIntrval().batteryLow
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getExContentIntrval().chargeReport
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getExContentIntrval().install
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getExContentIntrval().update
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getFunValidInterval().battery
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getFunValidInterval().boost
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getFunValidInterval().clean
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getFunValidInterval().cpu
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getModuleSwitch().lockerScreen
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getCoinsAlert().interval
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getCoinsAlert().maxNum
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + moduleSwitch.lockerScreen
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getModuleSwitch().broadCast
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getModuleSwitch().newUserPackage
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getModuleSwitch().homeAdSw
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getModuleSwitch().popCloseSw
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getModuleSwitch().unLockAdSw
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getEyesRecommend().timePerDay
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getEyesRecommend().totalTimes
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getAlertEyeguard().timePerDay
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getAlertEyeguard().totalTimes
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getAlertEyeguard().startTime
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getAlertEyeguard().endTime
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getAlertEyeguard().screenOnMinutes
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getAlertEyeguard().pictureType
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getHomeAlert().homeSw
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getHomeAlert().maxNum
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getHomeAlert().interval
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getDetailAlert().detailSw
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getDetailAlert().maxNum
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getDetailAlert().interval
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getBackAlert().backSw
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getBackAlert().maxNum
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getHomeInterAd3().inSeconds
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getHomeInterAd3().maxNum
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getMainPageEyeguard().iconName
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getBackAlert().interval
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getFuncGuidance().intervalTimeSecs
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getLockerModule().feeds
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getLockerModule().func
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getModuleSwitch().popCloseSw12
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getInterstitialBg().boostdone
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getInterstitialBg().homeInterstitial
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getBdFeeds().feedsUrl
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getPicCompress().picLimit
+                + StringDecoder.decode("")
+                + getPicCompress().unusedHour
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getCommon().feedbackUrl
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getCommon().mainPageStoryEnabled
+                + StringDecoder.decode("")
+                + StringDecoder.decode("")
+                + getCommon().mainPageNewsEnabled;
+        return toString;
+    }
+}

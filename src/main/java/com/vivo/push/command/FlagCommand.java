@@ -1,0 +1,30 @@
+package com.vivo.push.command;
+
+import com.vallelia.cleaner.StringDecoder;
+import com.vivo.push.PushCommand;
+import com.vivo.push.PushMessage;
+
+/**
+ * Flag指令
+ *
+ */
+public final class FlagCommand extends PushCommand {
+    public boolean enabled;
+
+    @Override
+    public final String toString() {
+        return StringDecoder.decode("");
+    }
+
+    @Override
+    protected final void encode(PushMessage channelMessage) {
+    }
+
+    @Override
+    protected final void decode(PushMessage channelMessage) {
+    }
+
+    protected FlagCommand() {
+        super(0);
+    }
+}

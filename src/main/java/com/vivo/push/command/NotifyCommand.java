@@ -1,0 +1,39 @@
+package com.vivo.push.command;
+
+import com.vallelia.cleaner.StringDecoder;
+import com.vivo.push.PushMessage;
+
+/**
+ * 通知指令
+ *
+ */
+public final class NotifyCommand extends TaggedCommand {
+    public String title;
+    private String summary;
+    public String targetUrl;
+
+    public NotifyCommand(int i) {
+        super(i);
+    }
+
+    @Override
+    protected final void encode(PushMessage channelMessage) {
+        super.encode(channelMessage);
+        channelMessage.put(StringDecoder.decode(""), title);
+        channelMessage.put(StringDecoder.decode(""), summary);
+        channelMessage.put(StringDecoder.decode(""), targetUrl);
+    }
+
+    @Override
+    protected final void decode(PushMessage channelMessage) {
+        super.decode(channelMessage);
+        title = channelMessage.getString(StringDecoder.decode(""));
+        summary = channelMessage.getString(StringDecoder.decode(""));
+        targetUrl = channelMessage.getString(StringDecoder.decode(""));
+    }
+
+    @Override
+    public final String toString() {
+        return StringDecoder.decode("");
+    }
+}

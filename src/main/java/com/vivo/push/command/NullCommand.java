@@ -1,0 +1,28 @@
+package com.vivo.push.command;
+
+import com.vallelia.cleaner.StringDecoder;
+import com.vivo.push.PushCommand;
+import com.vivo.push.PushMessage;
+
+/**
+ * 空指令
+ *
+ */
+public final class NullCommand extends PushCommand {
+    public NullCommand() {
+        super(0);
+    }
+
+    @Override
+    public final String toString() {
+        return StringDecoder.decode("");
+    }
+
+    @Override
+    protected final void encode(PushMessage channelMessage) {
+    }
+
+    @Override
+    protected final void decode(PushMessage channelMessage) {
+    }
+}

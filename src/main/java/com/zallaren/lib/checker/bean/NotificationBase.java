@@ -1,0 +1,4 @@
+package com.zallaren.lib.checker.bean;
+
+public abstract class NotificationBase {
+}

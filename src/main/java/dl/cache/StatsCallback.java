@@ -1,0 +1,5 @@
+package dl.cache;
+
+public interface StatsCallback {
+    void onResult(CacheStats stats, boolean succeeded);
+}

@@ -1,0 +1,7 @@
+package dl.callback2;
+
+public interface TaskCallback {
+    void onComplete();
+
+    void onError(Throwable throwable);
+}

@@ -1,0 +1,81 @@
+package dl.cards;
+
+import android.content.Intent;
+import android.os.Build;
+import android.text.Html;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.vallelia.cleaner.StringDecoder;
+import com.mf.mainfunctions.modules.boost.PhoneBoostActivity;
+import com.yoyo.master.clean.cache.R;
+
+import java.util.Random;
+
+import dl.base.ItemCard;
+import dl.flags.FeatureFlags;
+import dl.stats.EventTracker;
+
+public class PowerBoostCard extends ItemCard {
+    @Override
+    protected int getIconRes() {
+        return R.mipmap.icon_item_power_boost;
+    }
+
+    @Override
+    protected int getViewId() {
+        return R.id.view_powerful_boost;
+    }
+
+    public PowerBoostCard(View view, Fragment fragment) {
+        super(view, fragment);
+    }
+
+    @Override
+    protected String getCardKey() {
+        return StringDecoder.decode("");
+    }
+
+    @Override
+    protected String getTitle() {
+        return StringDecoder.decode("");
+    }
+
+    @Override
+    protected CharSequence getSubtitle() {
+        return Html.fromHtml(StringDecoder.decode("") + Build.BRAND + StringDecoder.decode(""));
+    }
+
+    @Override
+    public void refresh() {
+        super.refresh();
+        this.scanning = true;
+        if (!FeatureFlags.isEnabled(23)) {
+            // Random value between 5 and 19
+            int percent = new Random().nextInt(15) + 5;
+            this.valueView.setVisibility(0);
+            this.valueView.setText(percent + StringDecoder.decode(""));
+            this.unitView.setVisibility(4);
+        } else {
+            this.valueView.setVisibility(4);
+        }
+        this.indicatorView.setVisibility(0);
+        this.badgeView.setVisibility(0);
+        this.scanning = false;
+    }
+
+    @Override
+    public boolean hasProgress() {
+        return false;
+    }
+
+    @Override
+    protected void onCardClick() {
+        EventTracker.logClick(StringDecoder.decode(""));
+        Intent intent = new Intent(this.context, PhoneBoostActivity.class);
+        intent.putExtra(StringDecoder.decode(""), 1);
+        intent.putExtra(StringDecoder.decode(""), FeatureFlags.isEnabled(23));
+        this.fragment.startActivityForResult(intent, 672);
+    }
+}

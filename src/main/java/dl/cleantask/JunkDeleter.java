@@ -1,0 +1,94 @@
+package dl.cleantask;
+
+import android.content.Context;
+
+import app.callback.TaskCallback;
+import dl.junk.cache.TimedJunkCache;
+import app.scan.model2.FileJunkItem;
+import app.scan.model2.JunkGroup;
+import app.scan.model2.JunkItem;
+import app.scan.model2.PathSetGroup;
+import dl.task.TaskContinuation;
+import dl.task.TaskRunner;
+import dl.task.TaskTokenSource;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public class JunkDeleter {
+
+    TaskTokenSource taskRunner = new TaskTokenSource();
+
+    boolean cancelled;
+
+    public JunkDeleter(Context context) {
+
+    }
+
+    public void deleteFiles(final List<JunkGroup> junkGroups, TaskCallback<Integer> callback) {
+        if (junkGroups == null || junkGroups.size() <= 0) {
+            return;
+        }
+        cancelled = false;
+        for (JunkGroup junkGroup : junkGroups) {
+            if (cancelled) {
+                break;
+            }
+            if (junkGroup.isChecked()) {
+                if (junkGroup instanceof PathSetGroup) {
+
+                    for (JunkItem junkItem : junkGroup.getItems()) {
+                        if (cancelled) {
+                            break;
+                        }
+                        FileJunkItem fileJunkItem = (FileJunkItem) junkItem;
+                        for (String path : fileJunkItem.getPaths()) {
+
+                            try {
+                                File stupidFile = new File(path);
+                                org.apache.commons.io.OooO00o.OooO0Oo(stupidFile);
+                            } catch (Exception ee) {
+                                ee.printStackTrace();
+                            }
+                        }
+                    }
+
+                }
+            }
+        }
+        if (callback != null) {
+            callback.run();
+        }
+    }
+
+    public void deleteFilesAsync(final List<JunkGroup> junkGroups, final TaskCallback<Integer> callback) {
+        cancelled = false;
+
+        TimedJunkCache.getInstance().clear();
+        TaskRunner<Void> backgroundTask = TaskRunner.call(new Callable<Void>() {
+            @Override
+            public Void call() {
+                for (JunkGroup junkGroup : junkGroups) {
+                    if (cancelled) {
+                        break;
+                    }
+                    if (junkGroup.isChecked()) {
+                        deleteFiles(junkGroups, callback);
+                    }
+                }
+                return null;
+            }
+        }, taskRunner.getToken());
+
+        backgroundTask.continueWith(new TaskContinuation<Void, Void>() {
+            @Override
+            public Void then(TaskRunner<Void> task) {
+                if (callback != null) {
+                    callback.run();
+                }
+                return null;
+            }
+        }, TaskRunner.COMPLETION_EXECUTOR);
+    }
+}

@@ -1,0 +1,8 @@
+package dl.config;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.SOURCE)
+public @interface AdIdConstants {
+}

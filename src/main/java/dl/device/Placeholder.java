@@ -1,0 +1,6 @@
+package dl.device;
+
+public class Placeholder {
+    public static void touch() {
+    }
+}

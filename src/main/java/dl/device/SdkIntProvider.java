@@ -1,0 +1,19 @@
+package dl.device;
+
+import android.os.Build;
+
+import dl.functional.Function0;
+import dl.internal.ArityFunction;
+
+final class SdkIntProvider extends ArityFunction<Integer> implements Function0<Integer> {
+    public static final SdkIntProvider instance = new SdkIntProvider();
+
+    @Override
+    public final Integer invoke() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    SdkIntProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,32 @@
+package dl.device;
+
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+import com.vallelia.cleaner.StringDecoder;
+
+import dl.functional.Function0;
+import dl.internal.ArityFunction;
+import dl.internal.ParamChecks;
+
+final class VersionCodeProvider extends ArityFunction<Long> implements Function0<Long> {
+    public static final VersionCodeProvider instance = new VersionCodeProvider();
+
+    @Override
+    public final Long invoke() {
+        long value;
+        if (Build.VERSION.SDK_INT >= 28) {
+            PackageInfo packageInfo = DeviceInfo.getPackageInfo();
+            ParamChecks.checkValue(packageInfo, StringDecoder.decode(""));
+            value = packageInfo.getLongVersionCode();
+        } else {
+            value = DeviceInfo.getPackageInfo().versionCode;
+        }
+
+        return value;
+    }
+
+    VersionCodeProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package dl.device;
+
+import dl.functional.Function0;
+import dl.internal.ArityFunction;
+
+final class VersionNameProvider extends ArityFunction<String> implements Function0<String> {
+    public static final VersionNameProvider instance = new VersionNameProvider();
+
+    @Override
+    public final String invoke() {
+        return DeviceInfo.getPackageInfo().versionName;
+    }
+
+    VersionNameProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,5 @@
+package dl.download;
+
+public enum DownloadStatus {
+    COMPLETED, ERROR, CANCELED, FILE_BUSY, SAME_TASK_BUSY, PRE_ALLOCATE_FAILED
+}

@@ -1,0 +1,9 @@
+package dl.download2;
+
+public interface DownloadListener {
+
+    void onShow();
+
+    void onDismiss();
+
+}

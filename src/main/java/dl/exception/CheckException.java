@@ -1,0 +1,4 @@
+package dl.exception;
+
+public class CheckException extends Exception {
+}

@@ -1,0 +1,5 @@
+package dl.exception;
+
+public class TimeoutCheckException extends CheckException {
+
+}

@@ -1,0 +1,6 @@
+package dl.function;
+
+@FunctionalInterface
+public interface ThrowingConsumer<T> {
+    void accept(T t) throws Exception;
+}

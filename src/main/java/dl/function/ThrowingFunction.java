@@ -1,0 +1,6 @@
+package dl.function;
+
+@FunctionalInterface
+public interface ThrowingFunction<T, R> {
+    R apply(T t) throws Exception;
+}

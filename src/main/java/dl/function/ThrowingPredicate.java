@@ -1,0 +1,6 @@
+package dl.function;
+
+@FunctionalInterface
+public interface ThrowingPredicate<T> {
+    boolean test(T t) throws Exception;
+}

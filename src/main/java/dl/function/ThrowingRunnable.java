@@ -1,0 +1,6 @@
+package dl.function;
+
+@FunctionalInterface
+public interface ThrowingRunnable{
+    void run() throws Exception;
+}

@@ -1,0 +1,7 @@
+package dl.junkcallback;
+
+public interface CleanProgressListener 
+{
+    void onProgress(String filePath, long fileSize);
+    void onComplete();
+}

@@ -1,0 +1,7 @@
+package dl.location;
+
+import androidx.annotation.Nullable;
+
+public interface LocationCallback {
+    void onLocationResult(@Nullable LocationInfo info);
+}

@@ -1,0 +1,5 @@
+package dl.modulelist;
+
+import app.holder.ValueHolder;
+
+public interface ModuleListPresenter extends ValueHolder<ModuleListView> {}

@@ -1,0 +1,6 @@
+package dl.photo.list.contract;
+
+import app.holder.ValueHolder;
+
+public interface PhotoListPresenter extends ValueHolder<PhotoListView> {
+}

@@ -1,0 +1,4 @@
+package dl.placeholder;
+
+public class Placeholder {
+}

@@ -1,0 +1,12 @@
+package dl.process;
+
+import app.holder.ValueHolder;
+import com.jaredrummler.android.processes.models.RunningAppProcessInfo;
+
+import java.util.List;
+
+public interface ProcessKillView extends ValueHolder<DrainingAppsView> {
+    void showLoading();
+    void showProcesses(List<RunningAppProcessInfo> processes);
+
+}
