@@ -1,5 +1,6 @@
 package app.notify.guide;
 
+import com.zallaren.ui.R;
 import android.app.Activity;
 import android.text.Html;
 import android.view.View;
@@ -8,9 +9,6 @@ import androidx.annotation.NonNull;
 
 import com.vallelia.cleaner.StringDecoder;
 import com.zallaren.lib.checker.bean.NotificationInfo;
-import com.zallaren.ui.R$drawable;
-import com.zallaren.ui.R$mipmap;
-import com.zallaren.ui.R$string;
 
 public class BoostGuideDialog extends BaseGuideDialog {
 
@@ -39,8 +37,8 @@ public class BoostGuideDialog extends BaseGuideDialog {
     }
 
     public void applyBoostIcons() {
-        super.setIcon(R$mipmap.icon_dialog_boost);
-        setBackgroundRes(R$drawable.noti_dialog_radius_boost);
+        super.setIcon(R.mipmap.icon_dialog_boost);
+        setBackgroundRes(R.drawable.noti_dialog_radius_boost);
     }
 
     public void setContentText() {
@@ -51,21 +49,21 @@ public class BoostGuideDialog extends BaseGuideDialog {
         // type 130001 uses the home variants of the button texts
         super.setConfirmText(
                 130001 == dialogType
-                        ? String.format(activity.getString(R$string.guide_boost_dialog_home_btn))
-                        : String.format(activity.getString(R$string.guide_boost_dialog_btn))
+                        ? String.format(activity.getString(R.string.guide_boost_dialog_home_btn))
+                        : String.format(activity.getString(R.string.guide_boost_dialog_btn))
         );
     }
 
     public void setCancelButtonText() {
         super.setCancelText(
                 130001 == dialogType
-                        ? String.format(activity.getString(R$string.guide_cancel_btn))
-                        : String.format(activity.getString(R$string.guide_exit_btn))
+                        ? String.format(activity.getString(R.string.guide_cancel_btn))
+                        : String.format(activity.getString(R.string.guide_exit_btn))
         );
     }
 
     public void setTitleText() {
-        String appName = String.format(activity.getString(R$string.guide_boost_dialog_title), info.getAppName());
+        String appName = String.format(activity.getString(R.string.guide_boost_dialog_title), info.getAppName());
         CharSequence charSequence = Html.fromHtml(
                 StringDecoder.decode("") + appName + StringDecoder.decode(""));
         super.setTitle(charSequence);

@@ -1,5 +1,6 @@
 package app.notify.guide;
 
+import com.zallaren.ui.R;
 import android.app.Activity;
 import android.text.Html;
 import android.text.TextUtils;
@@ -9,9 +10,6 @@ import androidx.annotation.NonNull;
 
 import com.vallelia.cleaner.StringDecoder;
 import com.zallaren.lib.checker.bean.NotificationInfo;
-import com.zallaren.ui.R$drawable;
-import com.zallaren.ui.R$mipmap;
-import com.zallaren.ui.R$string;
 
 public class JunkGuideDialog extends BaseGuideDialog {
 
@@ -40,8 +38,8 @@ public class JunkGuideDialog extends BaseGuideDialog {
     }
 
     public void applyJunkIcons() {
-        super.setIcon(R$mipmap.icon_dialog_clean);
-        setBackgroundRes(R$drawable.noti_dialog_radius_junk);
+        super.setIcon(R.mipmap.icon_dialog_clean);
+        setBackgroundRes(R.drawable.noti_dialog_radius_junk);
     }
 
     public void setContentText() {
@@ -51,16 +49,16 @@ public class JunkGuideDialog extends BaseGuideDialog {
     public void setConfirmButtonText() {
         // type 130001 uses the home variants of the button texts
         super.setConfirmText(
-                130001 == dialogType ? String.format(activity.getString(R$string.guide_junk_dialog_home_btn))
-                        : String.format(activity.getString(R$string.guide_junk_dialog_btn))
+                130001 == dialogType ? String.format(activity.getString(R.string.guide_junk_dialog_home_btn))
+                        : String.format(activity.getString(R.string.guide_junk_dialog_btn))
         );
     }
 
     public void setCancelButtonText() {
         super.setCancelText(
                 130001 == dialogType
-                        ? String.format(activity.getString(R$string.guide_cancel_btn))
-                        : String.format(activity.getString(R$string.guide_exit_btn))
+                        ? String.format(activity.getString(R.string.guide_cancel_btn))
+                        : String.format(activity.getString(R.string.guide_exit_btn))
         );
     }
 
@@ -73,7 +71,7 @@ public class JunkGuideDialog extends BaseGuideDialog {
             title = String.valueOf((int)(Math.random() * 100 + 100));
         }
 
-        String appName = String.format(activity.getString(R$string.guide_junk_dialog_title), title);
+        String appName = String.format(activity.getString(R.string.guide_junk_dialog_title), title);
         CharSequence charSequence = Html.fromHtml(
                 StringDecoder.decode("") + appName + StringDecoder.decode(""));
         super.setTitle(charSequence);

@@ -1,5 +1,6 @@
 package app.notify.guide;
 
+import com.zallaren.ui.R;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +13,6 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.zallaren.lib.checker.bean.NotificationInfo;
-import com.zallaren.ui.R$id;
-import com.zallaren.ui.R$layout;
 
 public class NotiDetailDialog extends BaseGuideDialog {
 
@@ -25,52 +24,52 @@ public class NotiDetailDialog extends BaseGuideDialog {
     @Override
     public View getView() {
         if (view == null) {
-            view = LayoutInflater.from(activity).inflate(R$layout.noti_inner_detail_dialog, null);
+            view = LayoutInflater.from(activity).inflate(R.layout.noti_inner_detail_dialog, null);
         }
         return view;
     }
 
     @Override
     public void setCancelText(CharSequence text) {
-        ((AppCompatButton) getView().findViewById(R$id.noti_detail_btn_cancel))
+        ((AppCompatButton) getView().findViewById(R.id.noti_detail_btn_cancel))
                 .setText(text);
     }
 
     @Override
     public void setConfirmText(CharSequence text) {
-        ((AppCompatButton) getView().findViewById(R$id.noti_detail_btn_confirm))
+        ((AppCompatButton) getView().findViewById(R.id.noti_detail_btn_confirm))
                 .setText(text);
     }
 
     @Override
     public void setContent(CharSequence text) {
-        ((TextView) getView().findViewById(R$id.noti_detail_content))
+        ((TextView) getView().findViewById(R.id.noti_detail_content))
                 .setText(text);
     }
 
     @Override
     public void setTitle(CharSequence text) {
-        ((TextView) getView().findViewById(R$id.noti_detail_title))
+        ((TextView) getView().findViewById(R.id.noti_detail_title))
                 .setText(text);
     }
 
     private void setDialogImage(int iconRes) {
         View view = getView();
         if (view != null) {
-            ((ImageView) view.findViewById(R$id.dialog_img))
+            ((ImageView) view.findViewById(R.id.dialog_img))
                     .setImageResource(iconRes);
         }
     }
 
     @Override
     public void setConfirmListener(View.OnClickListener confirmListener) {
-        getView().findViewById(R$id.noti_detail_btn_confirm)
+        getView().findViewById(R.id.noti_detail_btn_confirm)
                 .setOnClickListener(confirmListener);
     }
 
     @Override
     public void setCancelListener(View.OnClickListener cancelListener) {
-        getView().findViewById(R$id.noti_detail_btn_cancel)
+        getView().findViewById(R.id.noti_detail_btn_cancel)
                 .setOnClickListener(cancelListener);
     }
 

@@ -12,7 +12,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.vallelia.cleaner.R$styleable;
 import com.yoyo.master.clean.cache.R;
 
 /**
@@ -80,9 +79,9 @@ public class BatteryView extends View {
     }
 
     private void readAttributes(Context context, @Nullable AttributeSet attrs) {
-        // Indices are positions inside R$styleable.BatteryView; each attribute falls back to a
+        // Indices are positions inside R.styleable.BatteryView; each attribute falls back to a
         // dimen or color resource. Some values are read but never stored.
-        final TypedArray array = context.obtainStyledAttributes(attrs, R$styleable.BatteryView);
+        final TypedArray array = context.obtainStyledAttributes(attrs, com.vallelia.cleaner.R.styleable.BatteryView);
         array.getColor(3,
                 getResources().getColor(R.color.lowerPowerColor));
         onlineColor = array.getColor(5,

@@ -1718,4 +1718,748 @@ public final class R {
 
         private id() {}
     }
+
+    /**
+     * Integer IDs for animation resources. Each value follows the Android 0xPPTTEEEE layout: package
+     * 0x7f, type 0x01 for every entry here, then the entry index. For example, 0x7f01001e is entry
+     * 0x1e, which is 30. The values must match the packaged resource table, so hand edits make lookups
+     * resolve to the wrong animation or fail.
+     */
+    public static final class anim {
+        public static final int abc_fade_in = 0x7f010000;
+        public static final int abc_fade_out = 0x7f010001;
+        public static final int abc_grow_fade_in_from_bottom = 0x7f010002;
+        public static final int abc_popup_enter = 0x7f010003;
+        public static final int abc_popup_exit = 0x7f010004;
+        public static final int abc_shrink_fade_out_from_bottom = 0x7f010005;
+        public static final int abc_slide_in_bottom = 0x7f010006;
+        public static final int abc_slide_in_top = 0x7f010007;
+        public static final int abc_slide_out_bottom = 0x7f010008;
+        public static final int abc_slide_out_top = 0x7f010009;
+        public static final int abc_tooltip_enter = 0x7f01000a;
+        public static final int abc_tooltip_exit = 0x7f01000b;
+        /**
+         * The IDs are not contiguous; 0x7f01000c does not appear. Do not derive one ID from another by
+         * adding an offset.
+         */
+        public static final int btn_checkbox_to_checked_box_inner_merged_animation = 0x7f01000d;
+        public static final int btn_checkbox_to_checked_box_outer_merged_animation = 0x7f01000e;
+        public static final int btn_checkbox_to_checked_icon_null_animation = 0x7f01000f;
+        public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 0x7f010010;
+        public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 0x7f010011;
+        public static final int btn_checkbox_to_unchecked_icon_null_animation = 0x7f010012;
+        public static final int btn_radio_to_off_mtrl_dot_group_animation = 0x7f010013;
+        public static final int btn_radio_to_off_mtrl_ring_outer_animation = 0x7f010014;
+        public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 0x7f010015;
+        public static final int btn_radio_to_on_mtrl_dot_group_animation = 0x7f010016;
+        public static final int btn_radio_to_on_mtrl_ring_outer_animation = 0x7f010017;
+        public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 0x7f010018;
+        public static final int decelerate_cubic = 0x7f010019;
+        public static final int design_bottom_sheet_slide_in = 0x7f01001a;
+        public static final int design_bottom_sheet_slide_out = 0x7f01001b;
+        public static final int design_snackbar_in = 0x7f01001c;
+        public static final int design_snackbar_out = 0x7f01001d;
+        public static final int download_confirm_dialog_slide_right_in = 0x7f01001e;
+        public static final int download_confirm_dialog_slide_up = 0x7f01001f;
+        public static final int fragment_close_enter = 0x7f010020;
+        public static final int fragment_close_exit = 0x7f010021;
+        public static final int fragment_fade_enter = 0x7f010022;
+        public static final int fragment_fade_exit = 0x7f010023;
+        public static final int fragment_fast_out_extra_slow_in = 0x7f010024;
+        public static final int fragment_open_enter = 0x7f010025;
+        public static final int fragment_open_exit = 0x7f010026;
+        /**
+         * The sequence jumps from 0x26 to 0x29 here.
+         */
+        public static final int mbridge_anim_bottom_dialog_in = 0x7f010029;
+        public static final int mbridge_anim_bottom_dialog_out = 0x7f01002a;
+        public static final int mbridge_reward_activity_open = 0x7f01002b;
+        public static final int mbridge_reward_activity_stay = 0x7f01002c;
+        public static final int mtrl_bottom_sheet_slide_in = 0x7f01002d;
+        public static final int mtrl_bottom_sheet_slide_out = 0x7f01002e;
+        public static final int mtrl_card_lowers_interpolator = 0x7f01002f;
+        public static final int popup_enter = 0x7f010030;
+        public static final int popup_exit = 0x7f010031;
+        public static final int sig_dialog_slide_in_bottom = 0x7f010033;
+        public static final int sig_dialog_slide_out_bottom = 0x7f010034;
+        public static final int slide_right_in = 0x7f010035;
+        public static final int slide_up = 0x7f010036;
+
+        /**
+         * Private so the class is never instantiated; it only carries static constants.
+         */
+        private anim() {
+        }
+    }
+
+    /**
+     * Maps each string resource name to its int id, for calls such as Context.getString(id). Each
+     * value must match an entry in the app's compiled resource table. An id with no matching entry
+     * makes Resources throw Resources.NotFoundException. An id that points at a different entry
+     * quietly returns the wrong text. Every value here has the same top two bytes (0x7F0F), so all
+     * fields belong to one resource type. Ids from other types differ in the second byte and must not
+     * be placed here.
+     */
+    public static final class string {
+        /**
+         * This value follows the standard Android id layout 0xPPTTEEEE: package byte, type byte, then
+         * a 16-bit entry index. For example, 2131689472 is 0x7F0F0000, which is entry 0. The next
+         * field, 2131689473, is entry 1. Because this field is a constant expression, javac copies the
+         * number into every class that reads it. Changing a value here without recompiling those
+         * readers leaves them using the old id.
+         */
+        public static final int a_cache = 2131689472;
+        public static final int a_delay = 2131689473;
+        public static final int abc_action_bar_home_description = 2131689474;
+        public static final int abc_action_bar_up_description = 2131689475;
+        public static final int abc_action_menu_overflow_description = 2131689476;
+        public static final int abc_action_mode_done = 2131689477;
+        public static final int abc_activity_chooser_view_see_all = 2131689478;
+        public static final int abc_activitychooserview_choose_application = 2131689479;
+        public static final int abc_capital_off = 2131689480;
+        public static final int abc_capital_on = 2131689481;
+        public static final int abc_menu_alt_shortcut_label = 2131689482;
+        public static final int abc_menu_ctrl_shortcut_label = 2131689483;
+        public static final int abc_menu_delete_shortcut_label = 2131689484;
+        public static final int abc_menu_enter_shortcut_label = 2131689485;
+        public static final int abc_menu_function_shortcut_label = 2131689486;
+        public static final int abc_menu_meta_shortcut_label = 2131689487;
+        public static final int abc_menu_shift_shortcut_label = 2131689488;
+        public static final int abc_menu_space_shortcut_label = 2131689489;
+        public static final int abc_menu_sym_shortcut_label = 2131689490;
+        public static final int abc_prepend_shortcut_label = 2131689491;
+        public static final int abc_search_hint = 2131689492;
+        public static final int abc_searchview_description_clear = 2131689493;
+        public static final int abc_searchview_description_query = 2131689494;
+        public static final int abc_searchview_description_search = 2131689495;
+        public static final int abc_searchview_description_submit = 2131689496;
+        public static final int abc_searchview_description_voice = 2131689497;
+        public static final int abc_shareactionprovider_share_with = 2131689498;
+        public static final int abc_shareactionprovider_share_with_application = 2131689499;
+        public static final int abc_toolbar_collapse_description = 2131689500;
+        /**
+         * Ids are not contiguous: 2131689500 is followed by 2131689505. Never derive one field's id
+         * from another by adding an offset, and never assume a missing number is free. Check the
+         * resource table before reusing any value.
+         */
+        public static final int ads_downloading = 2131689505;
+        public static final int ads_initialize_error = 2131689506;
+        public static final int aenc_init = 2131689514;
+        public static final int after_first_frame_decode = 2131689515;
+        public static final int agree_and_continue = 2131689535;
+        public static final int aout_info = 2131689545;
+        public static final int app_name = 2131689556;
+        public static final int appbar_scrolling_view_behavior = 2131689559;
+        public static final int audio_codec = 2131689564;
+        public static final int basic_info = 2131689570;
+        public static final int bottom_sheet_behavior = 2131689600;
+        public static final int cache_buffer_ds_info = 2131689606;
+        public static final int cache_enabled = 2131689607;
+        public static final int cache_http_connect_ms = 2131689608;
+        public static final int cache_total_room = 2131689609;
+        public static final int cache_type_info = 2131689610;
+        public static final int cached_total = 2131689611;
+        public static final int cancel = 2131689616;
+        public static final int character_counter_content_description = 2131689617;
+        public static final int character_counter_overflowed_content_description = 2131689618;
+        public static final int character_counter_pattern = 2131689619;
+        public static final int charge_level_change = 2131689620;
+        public static final int charge_quality = 2131689621;
+        public static final int charge_time_text = 2131689625;
+        public static final int chip_text = 2131689628;
+        public static final int clear_text_end_icon_content_description = 2131689641;
+        public static final int click_to_close = 2131689647;
+        public static final int click_to_close_timer = 2131689648;
+        public static final int click_to_close_timer_reward = 2131689649;
+        public static final int click_to_get_reward = 2131689650;
+        public static final int click_to_skip = 2131689651;
+        public static final int coin_100_add = 2131689658;
+        public static final int comment = 2131689660;
+        public static final int connect_time = 2131689665;
+        public static final int current_read_uri = 2131689688;
+        public static final int current_state = 2131689689;
+        public static final int default_na_value = 2131689691;
+        public static final int dialog_perm_weather_location_desc = 2131689696;
+        public static final int dialog_perm_wifi_location_desc = 2131689697;
+        public static final int disagree = 2131689698;
+        public static final int dns_analyze_time = 2131689699;
+        public static final int do_ads_click_to_skip = 2131689700;
+        public static final int dropped_duration = 2131689712;
+        public static final int error_icon_content_description = 2131689718;
+        public static final int ex_app_now = 2131689719;
+        public static final int exposed_dropdown_menu_content_description = 2131689721;
+        public static final int eye_protect_app = 2131689722;
+        public static final int eyes_protect_message = 2131689723;
+        public static final int eyes_protect_text = 2131689724;
+        public static final int fab_transformation_scrim_behavior = 2131689726;
+        public static final int fab_transformation_sheet_behavior = 2131689727;
+        public static final int find_new_app_installed = 2131689740;
+        public static final int find_stream_info = 2131689742;
+        public static final int first_frame_render = 2131689745;
+        public static final int first_screen_time = 2131689746;
+        public static final int fps = 2131689747;
+        public static final int free_install = 2131689748;
+        public static final int go_clean = 2131689756;
+        public static final int go_feed_back = 2131689757;
+        public static final int handle_now = 2131689795;
+        public static final int hide_bottom_view_on_scroll_behavior = 2131689801;
+        public static final int hms_abort = 2131689804;
+        public static final int hms_abort_message = 2131689805;
+        public static final int hms_base_google = 2131689806;
+        public static final int hms_base_vmall = 2131689807;
+        public static final int hms_bindfaildlg_message = 2131689808;
+        public static final int hms_bindfaildlg_title = 2131689809;
+        public static final int hms_cancel = 2131689810;
+        public static final int hms_check_failure = 2131689811;
+        public static final int hms_check_no_update = 2131689812;
+        public static final int hms_checking = 2131689813;
+        public static final int hms_confirm = 2131689814;
+        public static final int hms_download_failure = 2131689815;
+        public static final int hms_download_no_space = 2131689816;
+        public static final int hms_download_retry = 2131689817;
+        public static final int hms_downloading = 2131689818;
+        public static final int hms_downloading_loading = 2131689819;
+        public static final int hms_downloading_new = 2131689820;
+        public static final int hms_gamebox_name = 2131689821;
+        public static final int hms_install = 2131689822;
+        public static final int hms_install_message = 2131689823;
+        public static final int hms_push_channel = 2131689824;
+        public static final int hms_push_google = 2131689825;
+        public static final int hms_push_vmall = 2131689826;
+        public static final int hms_retry = 2131689827;
+        public static final int hms_update = 2131689828;
+        public static final int hms_update_continue = 2131689829;
+        public static final int hms_update_message = 2131689830;
+        public static final int hms_update_message_new = 2131689831;
+        public static final int hms_update_nettype = 2131689832;
+        public static final int hms_update_title = 2131689833;
+        public static final int host = 2131689834;
+        public static final int host_info = 2131689835;
+        public static final int hours_ago = 2131689838;
+        public static final int http_1st_pkt_time = 2131689839;
+        public static final int icon_content_description = 2131689842;
+        public static final int install_now = 2131689851;
+        public static final int install_success = 2131689852;
+        public static final int installed = 2131689855;
+        /**
+         * Field names are used exactly as written and are not restricted to snake_case. Renaming a
+         * field, even only its case, breaks every class that refers to it by name.
+         */
+        public static final int isLiveAdaptive = 2131689857;
+        public static final int is_playing = 2131689858;
+        public static final int just_now = 2131689885;
+        public static final int ksad_ad_default_adDescription_normal = 2131689890;
+        public static final int ksad_ad_default_author = 2131689891;
+        public static final int ksad_ad_default_username = 2131689892;
+        public static final int ksad_ad_default_username_normal = 2131689893;
+        public static final int ksad_ad_function_disable = 2131689894;
+        public static final int ksad_buy_good = 2131689895;
+        public static final int ksad_click_to_next_video = 2131689896;
+        public static final int ksad_data_error_toast = 2131689897;
+        public static final int ksad_deep_link_dialog_content = 2131689898;
+        public static final int ksad_default_no_more_tip_or_toast_txt = 2131689899;
+        public static final int ksad_download_kwai_waiting = 2131689900;
+        public static final int ksad_draw_ad_force_look_count_down_format = 2131689901;
+        public static final int ksad_entry_tab_like_format = 2131689902;
+        public static final int ksad_half_page_loading_error_tip = 2131689903;
+        public static final int ksad_half_page_loading_no_comment_tip = 2131689904;
+        public static final int ksad_half_page_loading_no_related_tip = 2131689905;
+        public static final int ksad_has_joined_blacklist = 2131689906;
+        public static final int ksad_has_removed_blacklist = 2131689907;
+        public static final int ksad_home_banner_installed_format = 2131689908;
+        public static final int ksad_home_banner_uninstalled_format = 2131689909;
+        public static final int ksad_in_blacklist = 2131689910;
+        public static final int ksad_install_tips = 2131689911;
+        public static final int ksad_launch_tips = 2131689912;
+        public static final int ksad_look_related_button = 2131689913;
+        public static final int ksad_look_related_title = 2131689914;
+        public static final int ksad_network_dataFlow_tip = 2131689915;
+        public static final int ksad_network_error_toast = 2131689916;
+        public static final int ksad_news_expand_tip = 2131689917;
+        public static final int ksad_news_feed_title = 2131689918;
+        public static final int ksad_no_title_common_dialog_negativebtn_title = 2131689919;
+        public static final int ksad_no_title_common_dialog_positivebtn_title = 2131689920;
+        public static final int ksad_operation_failed_tips = 2131689921;
+        public static final int ksad_out_blacklist = 2131689922;
+        public static final int ksad_page_load_more_tip = 2131689923;
+        public static final int ksad_page_load_no_more_tip = 2131689924;
+        public static final int ksad_page_loading_data_error_sub_title = 2131689925;
+        public static final int ksad_page_loading_data_error_title = 2131689926;
+        public static final int ksad_page_loading_data_limit_error_title = 2131689927;
+        public static final int ksad_page_loading_error_retry = 2131689928;
+        public static final int ksad_page_loading_network_error_sub_title = 2131689929;
+        public static final int ksad_page_loading_network_error_title = 2131689930;
+        public static final int ksad_page_loading_no_more_data_error_title = 2131689931;
+        public static final int ksad_photo_hot_enter_label_text = 2131689932;
+        public static final int ksad_photo_hot_enter_watch_count_format = 2131689933;
+        public static final int ksad_photo_hot_scroll_more_hot_label = 2131689934;
+        public static final int ksad_progress_panel_text_format = 2131689935;
+        public static final int ksad_request_install_content = 2131689936;
+        public static final int ksad_request_install_nagative = 2131689937;
+        public static final int ksad_request_install_positive = 2131689938;
+        public static final int ksad_request_install_title = 2131689939;
+        public static final int ksad_return_back = 2131689940;
+        public static final int ksad_reward_default_tip = 2131689941;
+        public static final int ksad_reward_success_tip = 2131689942;
+        public static final int ksad_shield_relief = 2131689943;
+        public static final int ksad_shield_tip = 2131689944;
+        public static final int ksad_slide_left_tips = 2131689945;
+        public static final int ksad_slide_up_tips = 2131689946;
+        public static final int ksad_trend_is_no_valid = 2131689947;
+        public static final int ksad_trend_list_item_photo_count_format = 2131689948;
+        public static final int ksad_trend_list_panel_title = 2131689949;
+        public static final int ksad_trend_title_info_format = 2131689950;
+        public static final int ksad_tube_enter_title = 2131689951;
+        public static final int ksad_tube_no_more_tip = 2131689952;
+        public static final int ksad_tube_recommend_title = 2131689953;
+        public static final int ksad_video_no_found = 2131689954;
+        public static final int ksad_watch_next_video = 2131689955;
+        public static final int l_unlock = 2131689956;
+        public static final int last_error = 2131689957;
+        public static final int liveAEncInit = 2131689959;
+        public static final int liveAudioBufLen = 2131689960;
+        public static final int liveAudioBufTime = 2131689961;
+        public static final int liveAudioTotalBytes = 2131689962;
+        public static final int liveBandwidth = 2131689963;
+        public static final int liveComment = 2131689964;
+        public static final int liveDroppedTotal = 2131689965;
+        public static final int liveE2EDelay = 2131689966;
+        public static final int liveFirstScreenTimeCodecOpen = 2131689967;
+        public static final int liveFirstScreenTimeDecode = 2131689968;
+        public static final int liveFirstScreenTimeDnsAnalyze = 2131689969;
+        public static final int liveFirstScreenTimeDroppedDuration = 2131689970;
+        public static final int liveFirstScreenTimeHttpConnect = 2131689971;
+        public static final int liveFirstScreenTimeInputOpen = 2131689972;
+        public static final int liveFirstScreenTimePktRecv = 2131689973;
+        public static final int liveFirstScreenTimePreDecode = 2131689974;
+        public static final int liveFirstScreenTimeRender = 2131689975;
+        public static final int liveFirstScreenTimeStreamFind = 2131689976;
+        public static final int liveFirstScreenTimeTotal = 2131689977;
+        public static final int liveFirstScreenTimeWaitForPlay = 2131689978;
+        public static final int liveHostInfo = 2131689979;
+        public static final int livePlayingBitrate = 2131689980;
+        public static final int liveVEncDynamic = 2131689981;
+        public static final int liveVEncInit = 2131689982;
+        public static final int liveVideoBufLen = 2131689983;
+        public static final int liveVideoBufTime = 2131689984;
+        public static final int liveVideoTotalBytes = 2131689985;
+        public static final int location_perm = 2131689988;
+        public static final int low_power_phone_bad = 2131689991;
+        public static final int maybe_risk_exits = 2131689994;
+        public static final int mbridge_cm_feedback_btn_text = 2131689995;
+        public static final int mbridge_cm_feedback_dialog_close_close = 2131689996;
+        public static final int mbridge_cm_feedback_dialog_close_submit = 2131689997;
+        public static final int mbridge_cm_feedback_dialog_content_balck_screen = 2131689998;
+        public static final int mbridge_cm_feedback_dialog_content_cnr = 2131689999;
+        public static final int mbridge_cm_feedback_dialog_content_other = 2131690000;
+        public static final int mbridge_cm_feedback_dialog_content_stuck = 2131690001;
+        public static final int mbridge_cm_feedback_dialog_title = 2131690002;
+        public static final int mbridge_cm_progress_status_descri_default = 2131690003;
+        public static final int mbridge_cm_progress_status_descri_ins = 2131690004;
+        public static final int mbridge_cm_progress_status_descri_open = 2131690005;
+        public static final int mbridge_cm_progress_status_descri_pause = 2131690006;
+        public static final int mbridge_download_notify_cancel = 2131690007;
+        public static final int mbridge_download_notify_continue = 2131690008;
+        public static final int mbridge_download_notify_download_failed = 2131690009;
+        public static final int mbridge_download_notify_download_finish_to_install = 2131690010;
+        public static final int mbridge_download_notify_download_interrupt = 2131690011;
+        public static final int mbridge_download_notify_downloading = 2131690012;
+        public static final int mbridge_download_notify_ins = 2131690013;
+        public static final int mbridge_download_notify_ins_progress_des = 2131690014;
+        public static final int mbridge_download_notify_network_error = 2131690015;
+        public static final int mbridge_download_notify_open = 2131690016;
+        public static final int mbridge_download_notify_open_progress_des = 2131690017;
+        public static final int mbridge_download_notify_pause = 2131690018;
+        public static final int mbridge_download_notify_prefix_download = 2131690019;
+        public static final int mbridge_download_notify_prefix_pause = 2131690020;
+        public static final int mbridge_download_notify_start_download = 2131690021;
+        public static final int mbridge_download_notify_update_finish_to_install = 2131690022;
+        public static final int mbridge_download_notify_update_package = 2131690023;
+        public static final int mbridge_reward_appdesc = 2131690024;
+        public static final int mbridge_reward_apptitle = 2131690025;
+        public static final int mbridge_reward_clickable_cta_btntext = 2131690026;
+        public static final int mbridge_reward_endcard_ad = 2131690027;
+        public static final int mbridge_reward_endcard_vast_notice = 2131690028;
+        public static final int mbridge_reward_install = 2131690029;
+        public static final int mbridge_reward_video_view_reward_time_complete = 2131690030;
+        public static final int mbridge_reward_video_view_reward_time_left = 2131690031;
+        public static final int mbridge_splash_count_time_can_skip = 2131690032;
+        public static final int mbridge_splash_count_time_can_skip_not = 2131690033;
+        public static final int mbridge_splash_count_time_can_skip_s = 2131690034;
+        public static final int minutes_ago = 2131690039;
+        public static final int mtrl_badge_numberless_content_description = 2131690040;
+        public static final int mtrl_chip_close_icon_content_description = 2131690041;
+        public static final int mtrl_exceed_max_badge_number_suffix = 2131690042;
+        public static final int mtrl_picker_a11y_next_month = 2131690043;
+        public static final int mtrl_picker_a11y_prev_month = 2131690044;
+        public static final int mtrl_picker_announce_current_selection = 2131690045;
+        public static final int mtrl_picker_cancel = 2131690046;
+        public static final int mtrl_picker_confirm = 2131690047;
+        public static final int mtrl_picker_date_header_selected = 2131690048;
+        public static final int mtrl_picker_date_header_title = 2131690049;
+        public static final int mtrl_picker_date_header_unselected = 2131690050;
+        public static final int mtrl_picker_day_of_week_column_header = 2131690051;
+        public static final int mtrl_picker_invalid_format = 2131690052;
+        public static final int mtrl_picker_invalid_format_example = 2131690053;
+        public static final int mtrl_picker_invalid_format_use = 2131690054;
+        public static final int mtrl_picker_invalid_range = 2131690055;
+        public static final int mtrl_picker_navigate_to_year_description = 2131690056;
+        public static final int mtrl_picker_out_of_range = 2131690057;
+        public static final int mtrl_picker_range_header_only_end_selected = 2131690058;
+        public static final int mtrl_picker_range_header_only_start_selected = 2131690059;
+        public static final int mtrl_picker_range_header_selected = 2131690060;
+        public static final int mtrl_picker_range_header_title = 2131690061;
+        public static final int mtrl_picker_range_header_unselected = 2131690062;
+        public static final int mtrl_picker_save = 2131690063;
+        public static final int mtrl_picker_text_input_date_hint = 2131690064;
+        public static final int mtrl_picker_text_input_date_range_end_hint = 2131690065;
+        public static final int mtrl_picker_text_input_date_range_start_hint = 2131690066;
+        public static final int mtrl_picker_text_input_day_abbr = 2131690067;
+        public static final int mtrl_picker_text_input_month_abbr = 2131690068;
+        public static final int mtrl_picker_text_input_year_abbr = 2131690069;
+        public static final int mtrl_picker_toggle_to_calendar_input_mode = 2131690070;
+        public static final int mtrl_picker_toggle_to_day_selection = 2131690071;
+        public static final int mtrl_picker_toggle_to_text_input_mode = 2131690072;
+        public static final int mtrl_picker_toggle_to_year_selection = 2131690073;
+        public static final int not_now = 2131690092;
+        public static final int open_decoder = 2131690123;
+        public static final int open_input = 2131690124;
+        public static final int open_switch = 2131690127;
+        public static final int password_toggle_content_description = 2131690132;
+        public static final int path_password_eye = 2131690133;
+        public static final int path_password_eye_mask_strike_through = 2131690134;
+        public static final int path_password_eye_mask_visible = 2131690135;
+        public static final int path_password_strike_through = 2131690136;
+        public static final int perm_dialog_message = 2131690137;
+        public static final int perm_location_desc = 2131690138;
+        public static final int perm_location_wifi_desc = 2131690139;
+        public static final int perm_phone_desc = 2131690140;
+        public static final int perm_storage_desc = 2131690141;
+        public static final int player_config_info = 2131690165;
+        public static final int please_give_good_comment = 2131690171;
+        public static final int pre_first_frame_decode = 2131690176;
+        public static final int pre_load_finish = 2131690177;
+        public static final int push_cat_body = 2131690185;
+        public static final int push_cat_head = 2131690186;
+        public static final int rationale_ask_again = 2131690190;
+        public static final int reopen_count = 2131690197;
+        public static final int safe_scan = 2131690206;
+        public static final int science_eyes_protect = 2131690214;
+        public static final int search_menu_title = 2131690215;
+        public static final int section_cache_not_used = 2131690216;
+        public static final int section_cache_used = 2131690217;
+        public static final int server_ip = 2131690221;
+        public static final int sig_ad = 2131690225;
+        public static final int sig_back = 2131690226;
+        public static final int sig_close = 2131690227;
+        public static final int sig_close_ad_cancel = 2131690228;
+        public static final int sig_close_ad_message = 2131690229;
+        public static final int sig_close_ad_ok = 2131690230;
+        public static final int sig_close_ad_title = 2131690231;
+        public static final int sig_close_args = 2131690232;
+        public static final int sig_skip_ad_args = 2131690233;
+        public static final int sig_skip_args_1 = 2131690234;
+        public static final int sig_skip_args_2 = 2131690235;
+        public static final int status_bar_notification_info_overflow = 2131690241;
+        public static final int storage_perm = 2131690245;
+        public static final int strNetworkTipsCancelBtn = 2131690250;
+        public static final int strNetworkTipsConfirmBtn = 2131690251;
+        public static final int strNetworkTipsMessage = 2131690252;
+        public static final int strNetworkTipsTitle = 2131690253;
+        public static final int strNotificationClickToContinue = 2131690254;
+        public static final int strNotificationClickToInstall = 2131690255;
+        public static final int strNotificationClickToRetry = 2131690256;
+        public static final int strNotificationClickToView = 2131690257;
+        public static final int strNotificationDownloadError = 2131690258;
+        public static final int strNotificationDownloadSucc = 2131690259;
+        public static final int strNotificationDownloading = 2131690260;
+        public static final int strNotificationHaveNewVersion = 2131690261;
+        public static final int strToastCheckUpgradeError = 2131690262;
+        public static final int strToastCheckingUpgrade = 2131690263;
+        public static final int strToastYourAreTheLatestVersion = 2131690264;
+        public static final int strUpgradeDialogCancelBtn = 2131690265;
+        public static final int strUpgradeDialogContinueBtn = 2131690266;
+        public static final int strUpgradeDialogFeatureLabel = 2131690267;
+        public static final int strUpgradeDialogFileSizeLabel = 2131690268;
+        public static final int strUpgradeDialogInstallBtn = 2131690269;
+        public static final int strUpgradeDialogRetryBtn = 2131690270;
+        public static final int strUpgradeDialogUpdateTimeLabel = 2131690271;
+        public static final int strUpgradeDialogUpgradeBtn = 2131690272;
+        public static final int strUpgradeDialogVersionLabel = 2131690273;
+        public static final int system_default_channel = 2131690276;
+        public static final int text_ad_pv = 2131690285;
+        public static final int title_mute_video = 2131690294;
+        public static final int title_pause_video = 2131690295;
+        public static final int title_play_video = 2131690296;
+        public static final int title_resume_video = 2131690298;
+        public static final int title_settings_dialog = 2131690299;
+        public static final int title_stop_video = 2131690300;
+        public static final int tt_appdownloader_button_cancel_download = 2131690305;
+        public static final int tt_appdownloader_button_queue_for_wifi = 2131690306;
+        public static final int tt_appdownloader_button_start_now = 2131690307;
+        public static final int tt_appdownloader_download_percent = 2131690308;
+        public static final int tt_appdownloader_download_remaining = 2131690309;
+        public static final int tt_appdownloader_download_unknown_title = 2131690310;
+        public static final int tt_appdownloader_duration_hours = 2131690311;
+        public static final int tt_appdownloader_duration_minutes = 2131690312;
+        public static final int tt_appdownloader_duration_seconds = 2131690313;
+        public static final int tt_appdownloader_jump_unknown_source = 2131690314;
+        public static final int tt_appdownloader_label_cancel = 2131690315;
+        public static final int tt_appdownloader_label_cancel_directly = 2131690316;
+        public static final int tt_appdownloader_label_ok = 2131690317;
+        public static final int tt_appdownloader_label_reserve_wifi = 2131690318;
+        public static final int tt_appdownloader_notification_download = 2131690319;
+        public static final int tt_appdownloader_notification_download_complete_open = 2131690320;
+        public static final int tt_appdownloader_notification_download_complete_with_install = 2131690321;
+        public static final int tt_appdownloader_notification_download_complete_without_install = 2131690322;
+        public static final int tt_appdownloader_notification_download_continue = 2131690323;
+        public static final int tt_appdownloader_notification_download_delete = 2131690324;
+        public static final int tt_appdownloader_notification_download_failed = 2131690325;
+        public static final int tt_appdownloader_notification_download_install = 2131690326;
+        public static final int tt_appdownloader_notification_download_open = 2131690327;
+        public static final int tt_appdownloader_notification_download_pause = 2131690328;
+        public static final int tt_appdownloader_notification_download_restart = 2131690329;
+        public static final int tt_appdownloader_notification_download_resume = 2131690330;
+        public static final int tt_appdownloader_notification_download_space_failed = 2131690331;
+        public static final int tt_appdownloader_notification_download_waiting_net = 2131690332;
+        public static final int tt_appdownloader_notification_download_waiting_wifi = 2131690333;
+        public static final int tt_appdownloader_notification_downloading = 2131690334;
+        public static final int tt_appdownloader_notification_install_finished_open = 2131690335;
+        public static final int tt_appdownloader_notification_insufficient_space_error = 2131690336;
+        public static final int tt_appdownloader_notification_need_wifi_for_size = 2131690337;
+        public static final int tt_appdownloader_notification_no_internet_error = 2131690338;
+        public static final int tt_appdownloader_notification_no_wifi_and_in_net = 2131690339;
+        public static final int tt_appdownloader_notification_paused_in_background = 2131690340;
+        public static final int tt_appdownloader_notification_pausing = 2131690341;
+        public static final int tt_appdownloader_notification_prepare = 2131690342;
+        public static final int tt_appdownloader_notification_request_btn_no = 2131690343;
+        public static final int tt_appdownloader_notification_request_btn_yes = 2131690344;
+        public static final int tt_appdownloader_notification_request_message = 2131690345;
+        public static final int tt_appdownloader_notification_request_title = 2131690346;
+        public static final int tt_appdownloader_notification_waiting_download_complete_handler = 2131690347;
+        public static final int tt_appdownloader_resume_in_wifi = 2131690348;
+        public static final int tt_appdownloader_tip = 2131690349;
+        public static final int tt_appdownloader_wifi_recommended_body = 2131690350;
+        public static final int tt_appdownloader_wifi_recommended_title = 2131690351;
+        public static final int tt_appdownloader_wifi_required_body = 2131690352;
+        public static final int tt_appdownloader_wifi_required_title = 2131690353;
+        public static final int tt_mediation_format_adapter_name = 2131690354;
+        public static final int tt_mediation_format_error_msg = 2131690355;
+        public static final int tt_mediation_format_no_ad_error_msg = 2131690356;
+        public static final int tt_mediation_format_setting_error_msg = 2131690357;
+        public static final int tt_mediation_format_show_success_msg = 2131690358;
+        public static final int tt_mediation_format_success_msg = 2131690359;
+        public static final int tt_mediation_label_cancel = 2131690360;
+        public static final int tt_mediation_label_ok = 2131690361;
+        public static final int tt_mediation_permission_denied = 2131690362;
+        public static final int tt_mediation_request_permission_descript_external_storage = 2131690363;
+        public static final int tt_mediation_request_permission_descript_location = 2131690364;
+        public static final int tt_mediation_request_permission_descript_read_phone_state = 2131690365;
+        public static final int ucache_type_backup = 2131690366;
+        public static final int ucache_type_dictionary = 2131690367;
+        public static final int ucache_type_downloaded_data = 2131690368;
+        public static final int ucache_type_exported_data = 2131690369;
+        public static final int ucache_type_history = 2131690370;
+        public static final int ucache_type_localisation = 2131690371;
+        public static final int ucache_type_obb = 2131690372;
+        public static final int ucache_type_offline_books = 2131690373;
+        public static final int ucache_type_offline_data = 2131690374;
+        public static final int ucache_type_offline_game_data = 2131690375;
+        public static final int ucache_type_offline_maps = 2131690376;
+        public static final int ucache_type_offline_media = 2131690377;
+        public static final int uninstall_success = 2131690380;
+        public static final int update_success = 2131690386;
+        public static final int updating_in_background = 2131690391;
+        public static final int upsdk_app_dl_installing = 2131690392;
+        public static final int upsdk_app_download_info_new = 2131690393;
+        public static final int upsdk_app_size = 2131690394;
+        public static final int upsdk_app_version = 2131690395;
+        public static final int upsdk_cancel = 2131690396;
+        public static final int upsdk_checking_update_prompt = 2131690397;
+        public static final int upsdk_choice_update = 2131690398;
+        public static final int upsdk_connect_server_fail_prompt_toast = 2131690399;
+        public static final int upsdk_detail = 2131690400;
+        public static final int upsdk_getting_message_fail_prompt_toast = 2131690401;
+        public static final int upsdk_install = 2131690402;
+        public static final int upsdk_no_available_network_prompt_toast = 2131690403;
+        public static final int upsdk_ota_app_name = 2131690404;
+        public static final int upsdk_ota_cancel = 2131690405;
+        public static final int upsdk_ota_force_cancel_new = 2131690406;
+        public static final int upsdk_ota_notify_updatebtn = 2131690407;
+        public static final int upsdk_ota_title = 2131690408;
+        public static final int upsdk_storage_utils = 2131690409;
+        public static final int upsdk_store_url = 2131690410;
+        public static final int upsdk_third_app_dl_cancel_download_prompt_ex = 2131690411;
+        public static final int upsdk_third_app_dl_install_failed = 2131690412;
+        public static final int upsdk_third_app_dl_sure_cancel_download = 2131690413;
+        public static final int upsdk_update_check_no_new_version = 2131690414;
+        public static final int upsdk_updating = 2131690415;
+        public static final int usage_perm_title = 2131690416;
+        public static final int use_pre_load = 2131690417;
+        public static final int v_cache = 2131690419;
+        public static final int v_delay = 2131690420;
+        public static final int vdec = 2131690421;
+        public static final int venc_dynamic = 2131690422;
+        public static final int venc_init = 2131690423;
+        public static final int video_codec = 2131690424;
+        public static final int welcome_desc = 2131690439;
+        public static final int welcome_perms = 2131690440;
+        public static final int welcome_use_our_app = 2131690441;
+        /**
+         * This is the highest id given an initializer on its own line. It is 2131690457, which is
+         * entry 985 (0x3D9). It is not the largest id in the class, because the static block below
+         * assigns 2131690458.
+         */
+        public static final int your_comment_is_very_important = 2131690457;
+        /**
+         * From here on the fields are blank finals with no initializer. Java requires each one to be
+         * assigned exactly once in the static block below. Missing an assignment or adding a second
+         * one is a compile error. Because they are not constant expressions, they cannot be used as
+         * switch case labels or annotation element values. Reading any of them first runs this class's
+         * static initializer.
+         */
+        public static final int always_bothered_by_notify;
+        public static final int analyze_app;
+        public static final int battery_low;
+        public static final int battery_save;
+        public static final int boost_strongly;
+        public static final int charge_quality_bad;
+        public static final int charge_quality_best;
+        public static final int charge_quality_good;
+        public static final int clean_after_time;
+        public static final int clean_next_time;
+        public static final int clean_now;
+        public static final int close_back_app;
+        public static final int cool_cpu2;
+        public static final int cpu_cooling;
+        public static final int cut_useless_notify;
+        public static final int download_progress;
+        public static final int enough_power_phone_good;
+        public static final int enough_power_please_charge;
+        public static final int find_app_and_click;
+        public static final int find_app_update;
+        public static final int find_new_version;
+        public static final int go_boost;
+        public static final int have_connectted;
+        public static final int have_hidden_notify_counts;
+        public static final int heigh_temp_make_phone_bad;
+        public static final int high_memery_will_slow;
+        public static final int hour_minutes;
+        public static final int install_success_def_appname;
+        public static final int install_success_dont_leave;
+        public static final int junk_to_photo;
+        public static final int junk_to_photo_install;
+        public static final int junk_to_photo_uninstall;
+        public static final int lot_of_junk_will_slow_down_phone;
+        public static final int low_power_please_charge;
+        public static final int notification_organizer;
+        public static final int notify_new_version;
+        public static final int one_key_boost;
+        public static final int one_key_clean;
+        public static final int one_key_optimized;
+        public static final int one_key_temp_down;
+        public static final int phone_will_fast_after_clean;
+        public static final int pic_space_to_release;
+        public static final int please_permission;
+        public static final int release_now;
+        public static final int remind_me_later;
+        public static final int stroge_space_cleaning;
+        public static final int toggle_weather_string;
+        public static final int total_reset_memery;
+        public static final int uninstall_success_dont_leave;
+        public static final int update_now;
+        public static final int update_to_get_more;
+        public static final int updated;
+        public static final int updating;
+        public static final int wifi_boost_done;
+        public static final int wifi_boost_text;
+        public static final int wifi_connected_no_name;
+        public static final int wx_clean;
+        public static final int x_days_not_clean_phone;
+        public static final int x_memery_used;
+        public static final int x_photo_can_compress;
+        public static final int your_phone_temp_high;
+
+        // Assigned at class initialization, so these ids are not inlined as compile-time constants.
+        static {
+            // Ids assigned here fall in the same range as the constants above. This value, 2131689541,
+            // lies between agree_and_continue (2131689535) and aout_info (2131689545). The two blocks
+            // therefore share one id space. A new field, in either block, must take an id that neither
+            // block already uses, and no two fields may hold the same id.
+            always_bothered_by_notify = 2131689541;
+            analyze_app = 2131689542;
+            battery_low = 2131689576;
+            battery_save = 2131689577;
+            boost_strongly = 2131689598;
+            charge_quality_bad = 2131689622;
+            charge_quality_best = 2131689623;
+            charge_quality_good = 2131689624;
+            clean_after_time = 2131689630;
+            clean_next_time = 2131689633;
+            clean_now = 2131689634;
+            close_back_app = 2131689656;
+            cool_cpu2 = 2131689674;
+            cpu_cooling = 2131689682;
+            cut_useless_notify = 2131689690;
+            // Assignments in this block run in the order written. Each one writes a distinct field, so
+            // the order itself carries no meaning. Reordering the lines is harmless, as long as every
+            // blank final above is still assigned exactly once.
+            download_progress = 2131689710;
+            enough_power_phone_good = 2131689715;
+            enough_power_please_charge = 2131689716;
+            find_app_and_click = 2131689737;
+            find_app_update = 2131689738;
+            find_new_version = 2131689741;
+            go_boost = 2131689755;
+            have_connectted = 2131689796;
+            have_hidden_notify_counts = 2131689797;
+            heigh_temp_make_phone_bad = 2131689799;
+            high_memery_will_slow = 2131689803;
+            hour_minutes = 2131689837;
+            install_success_def_appname = 2131689853;
+            install_success_dont_leave = 2131689854;
+            junk_to_photo = 2131689875;
+            junk_to_photo_install = 2131689876;
+            junk_to_photo_uninstall = 2131689877;
+            lot_of_junk_will_slow_down_phone = 2131689990;
+            low_power_please_charge = 2131689992;
+            notification_organizer = 2131690111;
+            notify_new_version = 2131690114;
+            one_key_boost = 2131690116;
+            one_key_clean = 2131690117;
+            one_key_optimized = 2131690120;
+            one_key_temp_down = 2131690121;
+            phone_will_fast_after_clean = 2131690157;
+            pic_space_to_release = 2131690161;
+            please_permission = 2131690172;
+            release_now = 2131690193;
+            remind_me_later = 2131690196;
+            stroge_space_cleaning = 2131690274;
+            toggle_weather_string = 2131690302;
+            total_reset_memery = 2131690304;
+            uninstall_success_dont_leave = 2131690381;
+            update_now = 2131690385;
+            update_to_get_more = 2131690387;
+            updated = 2131690389;
+            updating = 2131690390;
+            wifi_boost_done = 2131690442;
+            wifi_boost_text = 2131690443;
+            wifi_connected_no_name = 2131690444;
+            wx_clean = 2131690447;
+            x_days_not_clean_phone = 2131690453;
+            x_memery_used = 2131690454;
+            x_photo_can_compress = 2131690455;
+            // This is the largest id in the class: 2131690458 - 2131689472 = 986, which is entry
+            // 0x3DA. Entry indexes fit in 16 bits, so the layout allows at most 65536 entries of this
+            // type.
+            your_phone_temp_high = 2131690458;
+        }
+
+        /**
+         * The class holds only static ids. The private constructor stops code outside the class from
+         * creating an instance, and nothing inside the class creates one.
+         */
+        private string() {
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.n.notify.adapter;
 
+import com.n.notify.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -14,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.common.util.PackageUtils;
 import com.vallelia.cleaner.StringDecoder;
 import com.rallebex.lib.app_proxy.app.AppProxy;
-import com.n.notify.R$layout;
 import com.n.notify.view.RippleView;
 import com.ralvanix.bean.mireria.ApkFileBean;
 
@@ -114,7 +114,7 @@ public final class ApkListAdapter extends RecyclerView.Adapter<ApkListViewHolder
 
    public ApkListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Context context = this.mContext;
-      View view = LayoutInflater.from(context).inflate(R$layout.layout_apk_list_item, null, false);
+      View view = LayoutInflater.from(context).inflate(R.layout.layout_apk_list_item, null, false);
       return new ApkListViewHolder(view);
    }
 }

@@ -1,12 +1,12 @@
 package com.n.notify.adapter;
 
+import com.n.notify.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.n.notify.R$id;
 import com.n.notify.view.RippleView;
 
 public final class ApkListViewHolder extends RecyclerView.ViewHolder {
@@ -16,11 +16,11 @@ public final class ApkListViewHolder extends RecyclerView.ViewHolder {
 
    public ApkListViewHolder(View itemView) {
       super(itemView);
-      View view = itemView.findViewById(R$id.ripple_view);
+      View view = itemView.findViewById(R.id.ripple_view);
       this.ripple_view = (RippleView)view;
-      view = itemView.findViewById(R$id.img_app);
+      view = itemView.findViewById(R.id.img_app);
       this.img_app = (ImageView)view;
-      view = itemView.findViewById(R$id.tv_tag);
+      view = itemView.findViewById(R.id.tv_tag);
       this.tv_tag = (TextView)view;
    }
 

@@ -1,5 +1,6 @@
 package com.n.notify.notice;
 
+import com.n.notify.R;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.app.common.util.ActivityLauncher;
 import com.vallelia.cleaner.StringDecoder;
 import com.jaredrummler.android.processes.models.RunningAppProcessInfo;
-import com.n.notify.R$string;
 import com.n.notify.notice.base.BaseNewDialogActivity;
 
 import dl.settings.CleanerSettings;
@@ -58,7 +58,7 @@ public class AutoBoosterActivity extends BaseNewDialogActivity {
 
    protected void onFunctionCompleted(TextView titleView, TextView unitView, TextView valueView, TextView descView) {
       titleView.setText(StringDecoder.decode(""));
-      descView.setText(R$string.total_reset_memery);
+      descView.setText(R.string.total_reset_memery);
       if (this.useMemory > 1000) {
          valueView.setText(String.valueOf((new BigDecimal((float)this.useMemory * 1.0F / 1024.0F)).setScale(2, 0).floatValue()));
          unitView.setText(StringDecoder.decode(""));

@@ -1,12 +1,12 @@
 package com.n.notify.notice;
 
+import com.n.notify.R;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.vallelia.cleaner.StringDecoder;
-import com.n.notify.R$mipmap;
 import com.n.notify.notice.base.BaseCommonDialogActivity;
 
 import dl.features.FeatureFlags;
@@ -35,7 +35,7 @@ public class BatteryOptimizationDialogActivity extends BaseCommonDialogActivity 
       this.adsTag = TAG;
       int percent = RandomHolder.instance.nextInt(10, 30);
       FeatureFlags.setFlag(8);
-      this.ivLogo.setImageResource(R$mipmap.logo_battery_optimization);
+      this.ivLogo.setImageResource(R.mipmap.logo_battery_optimization);
       Spanned text = Html.fromHtml(StringDecoder.decode("") + percent + StringDecoder.decode(""));
       this.tvBlack.setText(text);
       this.tvGrey.setText(StringDecoder.decode(""));

@@ -1,5 +1,6 @@
 package com.n.notify.notice;
 
+import com.n.notify.R;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -7,8 +8,6 @@ import android.view.View;
 import com.app.common.util.ActivityLauncher;
 import com.vallelia.cleaner.StringDecoder;
 import com.rallebex.lib.app_proxy.app.AppProxy;
-import com.n.notify.R$drawable;
-import com.n.notify.R$string;
 import com.n.notify.notice.base.BaseCommonDialogActivity;
 
 import dl.ranges.IntRange;
@@ -20,15 +19,15 @@ public final class BoostGuideActivity extends BaseCommonDialogActivity {
    public static final BoostGuideCompanion Companion = new BoostGuideCompanion((ConstructorMarker)null);
 
    protected void initData() {
-      this.bigLogo.setImageResource(R$drawable.logo_guide_cpu);
+      this.bigLogo.setImageResource(R.drawable.logo_guide_cpu);
       this.ivLogo.setVisibility(View.GONE);
-      String memoryText = this.getString(R$string.x_memery_used, new Object[]{RandomUtils.nextInt(new IntRange(66, 86), RandomHolder.instance)});
+      String memoryText = this.getString(R.string.x_memery_used, new Object[]{RandomUtils.nextInt(new IntRange(66, 86), RandomHolder.instance)});
       this.tvBlack.setText(memoryText);
-      this.tvGrey.setText(R$string.high_memery_will_slow);
-      this.btnGo.setText(R$string.one_key_boost);
+      this.tvGrey.setText(R.string.high_memery_will_slow);
+      this.btnGo.setText(R.string.one_key_boost);
       this.btnGo.setTextColor(-1);
       this.btnCancel.setVisibility(View.VISIBLE);
-      this.btnCancel.setText(R$string.clean_after_time);
+      this.btnCancel.setText(R.string.clean_after_time);
    }
 
    protected String getScenario() {

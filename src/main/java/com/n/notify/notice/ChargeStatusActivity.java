@@ -1,5 +1,6 @@
 package com.n.notify.notice;
 
+import com.n.notify.R;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Html;
@@ -13,10 +14,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.app.common.util.ActivityLauncher;
 import com.app.common.util.ProcessUtils;
 import com.vallelia.cleaner.StringDecoder;
-import com.n.notify.R$drawable;
-import com.n.notify.R$id;
-import com.n.notify.R$layout;
-import com.n.notify.R$string;
 import com.n.notify.notice.base.BaseDialogAdActivity;
 import com.wx.widget.MoveLineFrameLayout;
 
@@ -53,7 +50,7 @@ public class ChargeStatusActivity extends BaseDialogAdActivity implements View.O
    }
 
    protected int getLayoutId() {
-      return R$layout.activity_charge_status;
+      return R.layout.activity_charge_status;
    }
 
    public String getNativeChanceValue() {
@@ -82,45 +79,45 @@ public class ChargeStatusActivity extends BaseDialogAdActivity implements View.O
 
       switch(result) {
       case -1:
-         this.ivBattery.setImageResource(R$drawable.battery_charge_bad);
-         this.tvChargeQuality.setText(Html.fromHtml(this.getString(R$string.charge_quality_bad)));
+         this.ivBattery.setImageResource(R.drawable.battery_charge_bad);
+         this.tvChargeQuality.setText(Html.fromHtml(this.getString(R.string.charge_quality_bad)));
          break;
       case 0:
-         this.ivBattery.setImageResource(R$drawable.battery_charge_good);
-         this.tvChargeQuality.setText(Html.fromHtml(this.getString(R$string.charge_quality_good)));
+         this.ivBattery.setImageResource(R.drawable.battery_charge_good);
+         this.tvChargeQuality.setText(Html.fromHtml(this.getString(R.string.charge_quality_good)));
          break;
       case 1:
-         this.ivBattery.setImageResource(R$drawable.battery_charge_best);
-         this.tvChargeQuality.setText(Html.fromHtml(this.getString(R$string.charge_quality_best)));
+         this.ivBattery.setImageResource(R.drawable.battery_charge_best);
+         this.tvChargeQuality.setText(Html.fromHtml(this.getString(R.string.charge_quality_best)));
       }
 
-      this.tvChargeTime.setText(this.getString(R$string.hour_minutes, new Object[]{h, m}));
+      this.tvChargeTime.setText(this.getString(R.string.hour_minutes, new Object[]{h, m}));
       this.tvChargePercent.setText(StringDecoder.decode("") + battery + StringDecoder.decode(""));
    }
 
    protected void initView() {
       this.adsTag = TAG;
-      this.nativeAdContainer = (ViewGroup)this.findViewById(R$id.fl_dialog_ad_wrapper);
-      this.ivBattery = (ImageView)findViewById(R$id.iv_battery);
-      this.viewClose = this.findViewById(R$id.fl_close_wrapper);
-      this.ivSettings = (ImageView)findViewById(R$id.iv_settings);
-      this.tvChargeQuality = (TextView)findViewById(R$id.tv_charge_quality);
-      this.tvChargeTime = (TextView)findViewById(R$id.tv_charge_time);
-      this.tvChargePercent = (TextView)findViewById(R$id.tv_charge_percent);
-      this.rlBtn = (RelativeLayout)findViewById(R$id.rl_btn);
-      this.mlfAdLine = (MoveLineFrameLayout)findViewById(R$id.mfl_ad_wrapper);
+      this.nativeAdContainer = (ViewGroup)this.findViewById(R.id.fl_dialog_ad_wrapper);
+      this.ivBattery = (ImageView)findViewById(R.id.iv_battery);
+      this.viewClose = this.findViewById(R.id.fl_close_wrapper);
+      this.ivSettings = (ImageView)findViewById(R.id.iv_settings);
+      this.tvChargeQuality = (TextView)findViewById(R.id.tv_charge_quality);
+      this.tvChargeTime = (TextView)findViewById(R.id.tv_charge_time);
+      this.tvChargePercent = (TextView)findViewById(R.id.tv_charge_percent);
+      this.rlBtn = (RelativeLayout)findViewById(R.id.rl_btn);
+      this.mlfAdLine = (MoveLineFrameLayout)findViewById(R.id.mfl_ad_wrapper);
       this.rlBtn.setOnClickListener(this);
       this.ivSettings.setOnClickListener(this);
    }
 
    public void onClick(View v) {
-      if (v.getId() == R$id.iv_settings) {
+      if (v.getId() == R.id.iv_settings) {
          KeyValueHolder event = new KeyValueHolder<>();
          event.setKey(StringDecoder.decode(""));
          EventBus.getDefault().post(event);
          EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode(""));
          this.finish();
-      } else if (v.getId() == R$id.rl_btn) {
+      } else if (v.getId() == R.id.rl_btn) {
          EventReporter.reportEventWithExtra(StringDecoder.decode(""), null, StringDecoder.decode(""), StringDecoder.decode(""));
          EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode("") + this.getScenario());
          KeyValueHolder event = new KeyValueHolder<>();

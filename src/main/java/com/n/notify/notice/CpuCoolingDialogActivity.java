@@ -1,5 +1,6 @@
 package com.n.notify.notice;
 
+import com.n.notify.R;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
@@ -7,7 +8,6 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.app.bgstarter.BackgroundStarter;
 import com.vallelia.cleaner.StringDecoder;
-import com.n.notify.R$drawable;
 import com.n.notify.notice.base.BaseCommonDialogActivity;
 
 import dl.ranges.IntRange;
@@ -45,7 +45,7 @@ public final class CpuCoolingDialogActivity extends BaseCommonDialogActivity {
    }
 
    protected void initData() {
-      this.bigLogo.setImageResource(R$drawable.logo_guide_cpu);
+      this.bigLogo.setImageResource(R.drawable.logo_guide_cpu);
       this.ivLogo.setVisibility(View.GONE);
       // Opened by the app itself: show a random temperature; otherwise keep the one passed in.
       if (100 == this.mFrom) {

@@ -1,7 +1,7 @@
 package com.privitro.common.config
 
 import com.vallelia.cleaner.StringDecoder
-import dl.json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Parsed from JSON by field name; a missing or null unitList leaves the default null, so callers

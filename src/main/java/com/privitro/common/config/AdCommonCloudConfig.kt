@@ -1,7 +1,7 @@
 package com.privitro.common.config
 
 import com.vallelia.cleaner.StringDecoder
-import dl.json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Every section defaults to null, so a payload may omit any of them and each must be null-checked

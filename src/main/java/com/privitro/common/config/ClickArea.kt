@@ -1,7 +1,7 @@
 package com.privitro.common.config
 
 import com.vallelia.cleaner.StringDecoder
-import dl.json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * The flag maps to the JSON key buttonClickOnly and has no default, so that key must be present.

@@ -1,7 +1,7 @@
 package com.privitro.common.config
 
 import com.vallelia.cleaner.StringDecoder
-import dl.json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * enableUserFunction defaults to false when the JSON omits it; samplePercent has no default and

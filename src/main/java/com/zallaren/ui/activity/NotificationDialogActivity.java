@@ -1,5 +1,6 @@
 package com.zallaren.ui.activity;
 
+import com.zallaren.ui.R;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,10 +26,6 @@ import com.app.common.util.ProcessUtils;
 import com.vallelia.cleaner.StringDecoder;
 import com.n.notify.notice.base.BaseDialogAdActivity;
 import com.zallaren.lib.checker.bean.NotificationInfo;
-import com.zallaren.ui.R$id;
-import com.zallaren.ui.R$layout;
-import com.zallaren.ui.R$mipmap;
-import com.zallaren.ui.R$string;
 import com.zallaren.ui.componet.notification.NotificationUiInfo;
 import com.zallaren.ui.widget.CenterTextView;
 import com.wx.widget.MoveLineFrameLayout;
@@ -112,7 +109,7 @@ public final class NotificationDialogActivity extends BaseDialogAdActivity imple
                         } else if (11 == typeRef.get()) {
                             // The type-11 path reads the text view ref without a null check,
                             // unlike the type-1 path.
-                            countDownTvRef.get().setText(act.getString(R$string.notification_dialog_exit_btn));
+                            countDownTvRef.get().setText(act.getString(R.string.notification_dialog_exit_btn));
                         }
 
                         // The close layout gets its click handler only after the countdown ends,
@@ -178,31 +175,31 @@ public final class NotificationDialogActivity extends BaseDialogAdActivity imple
     private void initInnerDialogLayout(LinearLayout layout, NotificationUiInfo in) {
         // The ad views are looked up from the whole activity here, but the system layout looks
         // mlfAdLine up inside the inflated layout.
-        mlfAdLine = (MoveLineFrameLayout) findViewById(R$id.mlf_ad_wrapper);
-        nativeAdContainer = (ViewGroup) findViewById(R$id.fl_dialog_ad_wrapper);
+        mlfAdLine = (MoveLineFrameLayout) findViewById(R.id.mlf_ad_wrapper);
+        nativeAdContainer = (ViewGroup) findViewById(R.id.fl_dialog_ad_wrapper);
 
-        tvExit = (AppCompatTextView) layout.findViewById(R$id.noti_dialog_exit_tv);
-        tvExit.setText(R$string.notification_dialog_exit_btn);
-        AppCompatTextView tvJump = (AppCompatTextView) layout.findViewById(R$id.noti_dialog_jump_tv);
+        tvExit = (AppCompatTextView) layout.findViewById(R.id.noti_dialog_exit_tv);
+        tvExit.setText(R.string.notification_dialog_exit_btn);
+        AppCompatTextView tvJump = (AppCompatTextView) layout.findViewById(R.id.noti_dialog_jump_tv);
         tvJump.setText(in.getButtonText());
 
-        AppCompatImageView iv = (AppCompatImageView) layout.findViewById(R$id.noti_inner_dia_bg);
+        AppCompatImageView iv = (AppCompatImageView) layout.findViewById(R.id.noti_inner_dia_bg);
         iv.setImageResource(in.getLevel());
 
-        CenterTextView ctv = (CenterTextView) layout.findViewById(R$id.noti_inner_dia_title);
+        CenterTextView ctv = (CenterTextView) layout.findViewById(R.id.noti_inner_dia_title);
         ctv.setText(Html.fromHtml(in.getTitle()));
 
-        ctv = (CenterTextView) layout.findViewById(R$id.noti_inner_dia_content);
+        ctv = (CenterTextView) layout.findViewById(R.id.noti_inner_dia_content);
         ctv.setText(Html.fromHtml(in.getContent()));
 
         // This is the same view as tvExit, so the countdown digits overwrite the exit label until
         // the close message restores it.
-        mCountDownTv = (AppCompatTextView) layout.findViewById(R$id.noti_dialog_exit_tv);
-        mCloseLayout = (LinearLayout) layout.findViewById(R$id.noti_dialog_exit);
+        mCountDownTv = (AppCompatTextView) layout.findViewById(R.id.noti_dialog_exit_tv);
+        mCloseLayout = (LinearLayout) layout.findViewById(R.id.noti_dialog_exit);
 
-        View ll = layout.findViewById(R$id.noti_dialog_coin_tips);
+        View ll = layout.findViewById(R.id.noti_dialog_coin_tips);
         ll.setOnClickListener(this);
-        ll = layout.findViewById(R$id.noti_dialog_jump);
+        ll = layout.findViewById(R.id.noti_dialog_jump);
         ll.setOnClickListener(this);
 
         mHandler = new CountDownHandler(this, 11, mCountDownTv, null, mCloseLayout);
@@ -215,33 +212,33 @@ public final class NotificationDialogActivity extends BaseDialogAdActivity imple
      * shown once the timer runs out.
      */
     private void initSysDialogLayout(LinearLayout layout, NotificationUiInfo in) {
-        mlfAdLine = (MoveLineFrameLayout) layout.findViewById(R$id.mlf_ad_wrapper);
-        nativeAdContainer = (ViewGroup) findViewById(R$id.fl_dialog_ad_wrapper);
+        mlfAdLine = (MoveLineFrameLayout) layout.findViewById(R.id.mlf_ad_wrapper);
+        nativeAdContainer = (ViewGroup) findViewById(R.id.fl_dialog_ad_wrapper);
 
-        TextView tvJump = (TextView) layout.findViewById(R$id.noti_dialog_tv);
+        TextView tvJump = (TextView) layout.findViewById(R.id.noti_dialog_tv);
         tvJump.setText(in.getButtonText());
 
-        AppCompatImageView iv = (AppCompatImageView) layout.findViewById(R$id.noti_sys_dia_bg);
+        AppCompatImageView iv = (AppCompatImageView) layout.findViewById(R.id.noti_sys_dia_bg);
         iv.setImageResource(in.getLevel());
 
-        CenterTextView ctv = (CenterTextView) layout.findViewById(R$id.noti_sys_dia_title);
+        CenterTextView ctv = (CenterTextView) layout.findViewById(R.id.noti_sys_dia_title);
         ctv.setText(Html.fromHtml(in.getTitle()));
 
-        ctv = (CenterTextView) layout.findViewById(R$id.noti_sys_dia_content);
+        ctv = (CenterTextView) layout.findViewById(R.id.noti_sys_dia_content);
         ctv.setText(Html.fromHtml(in.getContent()));
 
-        mCountDownView = (AppCompatImageView) layout.findViewById(R$id.noti_sys_dia_close_iv);
+        mCountDownView = (AppCompatImageView) layout.findViewById(R.id.noti_sys_dia_close_iv);
 
-        mCountDownTv = (AppCompatTextView) layout.findViewById(R$id.noti_count_down_tv);
-        mCloseLayout = (LinearLayout) layout.findViewById(R$id.noti_sys_dia_close);
+        mCountDownTv = (AppCompatTextView) layout.findViewById(R.id.noti_count_down_tv);
+        mCloseLayout = (LinearLayout) layout.findViewById(R.id.noti_sys_dia_close);
 
-        View ll = layout.findViewById(R$id.noti_sys_dialog_coin_tips);
+        View ll = layout.findViewById(R.id.noti_sys_dialog_coin_tips);
         ll.setOnClickListener(this);
-        ll = layout.findViewById(R$id.noti_sys_dia_jump);
+        ll = layout.findViewById(R.id.noti_sys_dia_jump);
         ll.setOnClickListener(this);
-        ll = layout.findViewById(R$id.noti_sys_dia_icon);
+        ll = layout.findViewById(R.id.noti_sys_dia_icon);
         ll.setOnClickListener(this);
-        ll = layout.findViewById(R$id.noti_sys_dia_setting);
+        ll = layout.findViewById(R.id.noti_sys_dia_setting);
         ll.setOnClickListener(this);
 
         mHandler = new CountDownHandler(this, 1, mCountDownTv, mCountDownView, mCloseLayout);
@@ -261,81 +258,81 @@ public final class NotificationDialogActivity extends BaseDialogAdActivity imple
         String subText = in.getText();
         int level = 0;
         if (NotifyConfig.INSTANCE.getConfig().notisPriority.junkHundred == in.getNotificationId()) {
-            title = String.format(getString(R$string.junk_dialog_title_100), in.getAppName());
-            content = String.format(getString(R$string.junk_dialog_content_100));
-            btn = String.format(getString(R$string.junk_dialog_btn));
-            level = R$mipmap.noti_sys_dia_junk;
+            title = String.format(getString(R.string.junk_dialog_title_100), in.getAppName());
+            content = String.format(getString(R.string.junk_dialog_content_100));
+            btn = String.format(getString(R.string.junk_dialog_btn));
+            level = R.mipmap.noti_sys_dia_junk;
             ChanceValue = StringDecoder
                     .decode("CxpXLzYbDy8v");
         } else if (NotifyConfig.INSTANCE.getConfig().notisPriority.junkTen == in.getNotificationId()) {
-            title = String.format(getString(R$string.junk_dialog_title_10), in.getAppName());
-            content = String.format(getString(R$string.junk_dialog_content_10));
-            btn = String.format(getString(R$string.junk_dialog_btn));
-            level = R$mipmap.noti_sys_dia_junk;
+            title = String.format(getString(R.string.junk_dialog_title_10), in.getAppName());
+            content = String.format(getString(R.string.junk_dialog_content_10));
+            btn = String.format(getString(R.string.junk_dialog_btn));
+            level = R.mipmap.noti_sys_dia_junk;
             ChanceValue = StringDecoder
                     .decode("CxpXLzYbDy8v");
         } else if (NotifyConfig.INSTANCE.getConfig().notisPriority.junkDepenTen == in.getNotificationId()) {
             // This title format takes two arguments, the app name and the notification text.
-            title = String.format(getString(R$string.junk_app_dialog_title_10), in.getAppName(), in.getText());
-            content = String.format(getString(R$string.junk_dialog_content_10));
-            btn = String.format(getString(R$string.junk_dialog_btn));
-            level = R$mipmap.noti_sys_dia_junk;
+            title = String.format(getString(R.string.junk_app_dialog_title_10), in.getAppName(), in.getText());
+            content = String.format(getString(R.string.junk_dialog_content_10));
+            btn = String.format(getString(R.string.junk_dialog_btn));
+            level = R.mipmap.noti_sys_dia_junk;
             ChanceValue = StringDecoder
                     .decode("CxpXLzYbDy8v");
         } else if (NotifyConfig.INSTANCE.getConfig().notisPriority.tempetureFortyFive == in.getNotificationId()) {
-            title = String.format(getString(R$string.cpu_dialog_title_45), in.getAppName());
-            content = String.format(getString(R$string.cpu_dialog_content_45), in.getTitle());
-            btn = String.format(getString(R$string.cpu_dialog_btn));
-            level = R$mipmap.noti_sys_dia_temp;
+            title = String.format(getString(R.string.cpu_dialog_title_45), in.getAppName());
+            content = String.format(getString(R.string.cpu_dialog_content_45), in.getTitle());
+            btn = String.format(getString(R.string.cpu_dialog_btn));
+            level = R.mipmap.noti_sys_dia_temp;
             ChanceValue = StringDecoder
                     .decode("Aj9s");
         } else if (NotifyConfig.INSTANCE.getConfig().notisPriority.tempetureThirtyFive == in.getNotificationId()) {
-            title = String.format(getString(R$string.cpu_dialog_title_45), in.getAppName());
+            title = String.format(getString(R.string.cpu_dialog_title_45), in.getAppName());
             // Only two language codes set content. For any other locale content stays null, and
             // that null is passed into NotificationUiInfo.
             if (java.util.Locale.getDefault().getLanguage() != null) {
                 if (java.util.Locale.getDefault().getLanguage().trim().toUpperCase().equals(StringDecoder
                         .decode("FCQ="))) {
-                    content = String.format(getString(R$string.cpu_dialog_content_35), "");
+                    content = String.format(getString(R.string.cpu_dialog_content_35), "");
                 } else if (java.util.Locale.getDefault()
                                    .getLanguage()
                                    .trim()
                                    .toUpperCase()
                                    .equals(StringDecoder
                                                    .decode("Gyc="))) {
-                    content = String.format(getString(R$string.cpu_dialog_content_35), in.getAppName());
+                    content = String.format(getString(R.string.cpu_dialog_content_35), in.getAppName());
                 }
             }
-            btn = String.format(getString(R$string.cpu_dialog_btn));
-            level = R$mipmap.noti_sys_dia_temp;
+            btn = String.format(getString(R.string.cpu_dialog_btn));
+            level = R.mipmap.noti_sys_dia_temp;
             ChanceValue = StringDecoder
                     .decode("Aj9s");
         } else if (NotifyConfig.INSTANCE.getConfig().notisPriority.consumeAppTen == in.getNotificationId()) {
-            title = String.format(getString(R$string.battery_dialog_title_10));
-            content = String.format(getString(R$string.battery_dialog_content_10), in.getTitle());
-            btn = String.format(getString(R$string.battery_dialog_btn_10));
-            level = R$mipmap.noti_sys_dia_apps;
+            title = String.format(getString(R.string.battery_dialog_title_10));
+            content = String.format(getString(R.string.battery_dialog_content_10), in.getTitle());
+            btn = String.format(getString(R.string.battery_dialog_btn_10));
+            level = R.mipmap.noti_sys_dia_apps;
             ChanceValue = StringDecoder
                     .decode("Aw5NMBAFEw==");
         } else if (NotifyConfig.INSTANCE.getConfig().notisPriority.consumeAppFive == in.getNotificationId()) {
-            title = String.format(getString(R$string.battery_dialog_title_10));
-            content = String.format(getString(R$string.battery_dialog_content_5), in.getTitle());
-            btn = String.format(getString(R$string.battery_dialog_btn_5));
-            level = R$mipmap.noti_sys_dia_apps;
+            title = String.format(getString(R.string.battery_dialog_title_10));
+            content = String.format(getString(R.string.battery_dialog_content_5), in.getTitle());
+            btn = String.format(getString(R.string.battery_dialog_btn_5));
+            level = R.mipmap.noti_sys_dia_apps;
             ChanceValue = StringDecoder
                     .decode("Aw5NMBAFEw==");
         } else if (NotifyConfig.INSTANCE.getConfig().notisPriority.memEightyPercent == in.getNotificationId()) {
-            title = String.format(getString(R$string.boost_dialog_title_80), in.getAppName());
-            content = String.format(getString(R$string.boost_dialog_content_80));
-            btn = String.format(getString(R$string.boost_dialog_btn));
-            level = R$mipmap.noti_sys_dia_img;
+            title = String.format(getString(R.string.boost_dialog_title_80), in.getAppName());
+            content = String.format(getString(R.string.boost_dialog_content_80));
+            btn = String.format(getString(R.string.boost_dialog_btn));
+            level = R.mipmap.noti_sys_dia_img;
             ChanceValue = StringDecoder
                     .decode("AwBWNwE=");
         } else if (NotifyConfig.INSTANCE.getConfig().notisPriority.memSixtyPercent == in.getNotificationId()) {
-            title = String.format(getString(R$string.boost_dialog_title_60), in.getAppName());
-            content = String.format(getString(R$string.boost_dialog_content_60));
-            btn = String.format(getString(R$string.boost_dialog_btn));
-            level = R$mipmap.noti_sys_dia_img;
+            title = String.format(getString(R.string.boost_dialog_title_60), in.getAppName());
+            content = String.format(getString(R.string.boost_dialog_content_60));
+            btn = String.format(getString(R.string.boost_dialog_btn));
+            level = R.mipmap.noti_sys_dia_img;
             ChanceValue = StringDecoder
                     .decode("AwBWNwE=");
         } else if (NotifyConfig.INSTANCE.getConfig().notisPriority.memHundred == in.getNotificationId()) {
@@ -343,7 +340,7 @@ public final class NotificationDialogActivity extends BaseDialogAdActivity imple
             if (java.util.Locale.getDefault().getLanguage() != null) {
                 if (java.util.Locale.getDefault().getLanguage().trim().toUpperCase().equals(StringDecoder
                         .decode("FCQ="))) {
-                    title = String.format(getString(R$string.boost_dialog_title_100), in.getAppName(),
+                    title = String.format(getString(R.string.boost_dialog_title_100), in.getAppName(),
                                           in.getText());
                 } else if (java.util.Locale.getDefault()
                                    .getLanguage()
@@ -351,20 +348,20 @@ public final class NotificationDialogActivity extends BaseDialogAdActivity imple
                                    .toUpperCase()
                                    .equals(StringDecoder
                                                    .decode("Gyc="))) {
-                    title = String.format(getString(R$string.boost_dialog_title_100), in.getAppName(),
+                    title = String.format(getString(R.string.boost_dialog_title_100), in.getAppName(),
                                           in.getText());
                 }
             }
-            content = String.format(getString(R$string.boost_dialog_content_100));
-            btn = String.format(getString(R$string.boost_dialog_btn));
-            level = R$mipmap.noti_sys_dia_img;
+            content = String.format(getString(R.string.boost_dialog_content_100));
+            btn = String.format(getString(R.string.boost_dialog_btn));
+            level = R.mipmap.noti_sys_dia_img;
             ChanceValue = StringDecoder
                     .decode("AwBWNwE=");
         } else {
-            title = String.format(getString(R$string.boost_dialog_title_80), in.getAppName());
-            content = String.format(getString(R$string.boost_dialog_content_80));
-            btn = String.format(getString(R$string.boost_dialog_btn));
-            level = R$mipmap.noti_sys_dia_img;
+            title = String.format(getString(R.string.boost_dialog_title_80), in.getAppName());
+            content = String.format(getString(R.string.boost_dialog_content_80));
+            btn = String.format(getString(R.string.boost_dialog_btn));
+            level = R.mipmap.noti_sys_dia_img;
             ChanceValue = StringDecoder
                     .decode("AwBWNwE=");
         }
@@ -432,7 +429,7 @@ public final class NotificationDialogActivity extends BaseDialogAdActivity imple
 
     @Override
     public int getLayoutId() {
-        return R$layout.activity_noti_dialog;
+        return R.layout.activity_noti_dialog;
     }
 
     @Override
@@ -463,13 +460,13 @@ public final class NotificationDialogActivity extends BaseDialogAdActivity imple
                 // Type 1 inflates the system layout and type 11 the inner layout. Any other type
                 // closes the activity at once.
                 if (1 == type) {
-                    notiDialog = (ViewStub) findViewById(R$id.noti_checker_dialog);
-                    notiDialog.setLayoutResource(R$layout.noti_sys_dialog);
+                    notiDialog = (ViewStub) findViewById(R.id.noti_checker_dialog);
+                    notiDialog.setLayoutResource(R.layout.noti_sys_dialog);
                     View v = notiDialog.inflate();
                     initSysDialogLayout((LinearLayout) v, in);
                 } else if (11 == type) {
-                    notiDialog = (ViewStub) findViewById(R$id.noti_checker_inner_dialog);
-                    notiDialog.setLayoutResource(R$layout.noti_inner_dialog);
+                    notiDialog = (ViewStub) findViewById(R.id.noti_checker_inner_dialog);
+                    notiDialog.setLayoutResource(R.layout.noti_inner_dialog);
                     View v = notiDialog.inflate();
                     initInnerDialogLayout((LinearLayout) v, in);
                     LogUtil.logFine(in.getSubText());
@@ -505,29 +502,29 @@ public final class NotificationDialogActivity extends BaseDialogAdActivity imple
 
         // Close clicks are only reported here and do not finish. In the normal flow, closing is
         // done by the listener that the handler installs after the countdown.
-        if (id == R$id.noti_dialog_exit || id == R$id.noti_sys_dia_close) {
-            if (id == R$id.noti_dialog_exit) {
+        if (id == R.id.noti_dialog_exit || id == R.id.noti_sys_dia_close) {
+            if (id == R.id.noti_dialog_exit) {
                 LogUtil.logNotice(getScenario());
-            } else if (id == R$id.noti_sys_dia_close) {
+            } else if (id == R.id.noti_sys_dia_close) {
                 StatusReporter.reportPrimary(StringDecoder
                                                      .decode("IgNcJRs="));
             }
-        } else if (id == R$id.noti_sys_dia_setting) {
+        } else if (id == R.id.noti_sys_dia_setting) {
             // The broadcast is sent before finish so it still uses this activity's context.
             startSettingActivity();
             StatusReporter
                     .reportTertiary(StringDecoder
                                             .decode("IgNcJRs="));
             finish();
-        } else if (id == R$id.noti_dialog_jump || id == R$id.noti_sys_dia_jump || id == R$id.noti_sys_dialog_coin_tips
-                || id == R$id.noti_dialog_coin_tips) {
+        } else if (id == R.id.noti_dialog_jump || id == R.id.noti_sys_dia_jump || id == R.id.noti_sys_dialog_coin_tips
+                || id == R.id.noti_dialog_coin_tips) {
             // Jump and coin-tip clicks post the event first, then record the jump, report it, and
             // finish.
             startActivity();
             ServiceController.INSTANCE.recordJump();
-            if (id == R$id.noti_dialog_jump || id == R$id.noti_dialog_coin_tips) {
+            if (id == R.id.noti_dialog_jump || id == R.id.noti_dialog_coin_tips) {
                 LogUtil.logVerbose(getScenario());
-            } else if (id == R$id.noti_sys_dia_jump || id == R$id.noti_sys_dialog_coin_tips) {
+            } else if (id == R.id.noti_sys_dia_jump || id == R.id.noti_sys_dialog_coin_tips) {
                 StatusReporter.reportSecondary(StringDecoder
                                                        .decode("IgNcJRs="));
             }

@@ -1,5 +1,6 @@
 package com.mf.mainfunctions.modules.mixweathervideo;
 
+import com.mf.mainfunctions.R;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Color;
@@ -27,10 +28,6 @@ import com.privitro.utils.DimenUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.vallelia.cleaner.StringDecoder;
-import com.mf.mainfunctions.R$drawable;
-import com.mf.mainfunctions.R$id;
-import com.mf.mainfunctions.R$layout;
-import com.mf.mainfunctions.R$string;
 import com.mf.mainfunctions.base.BaseModuleFutureFragment;
 import com.mf.mainfunctions.modules.baidufeed.BdChannelFragment;
 import com.mf.mainfunctions.modules.baidufeed.BdFeedsNativeFragment;
@@ -176,7 +173,7 @@ public class MixWeatherVideo2Fragment extends BaseModuleFutureFragment implement
 
     @Override
     protected int getLayoutResID() {
-        return R$layout.fragment_mix_weather_video_2;
+        return R.layout.fragment_mix_weather_video_2;
     }
 
     @Override
@@ -191,18 +188,18 @@ public class MixWeatherVideo2Fragment extends BaseModuleFutureFragment implement
 
     @Override
     protected void findView(View rootView, Bundle savedInstanceState) {
-        toolbar = rootView.findViewById(R$id.toolbar);
-        appBarLayout = rootView.findViewById(R$id.appbar);
-        ivBack = rootView.findViewById(R$id.iv_mix_back);
-        tvTitle = rootView.findViewById(R$id.tv_title);
+        toolbar = rootView.findViewById(R.id.toolbar);
+        appBarLayout = rootView.findViewById(R.id.appbar);
+        ivBack = rootView.findViewById(R.id.iv_mix_back);
+        tvTitle = rootView.findViewById(R.id.tv_title);
 
         fitStatusBar(toolbar);
 
         final int colorTitleTotal = Color.parseColor(StringDecoder.decode(""));
         //weather tab
-        weatherFragment = (WeatherFragment) getChildFragmentManager().findFragmentById(R$id.fragment_weather);
+        weatherFragment = (WeatherFragment) getChildFragmentManager().findFragmentById(R.id.fragment_weather);
         //video tab
-        channelFragment = (BdFeedsNativeFragment) getChildFragmentManager().findFragmentById(R$id.fragment_video);
+        channelFragment = (BdFeedsNativeFragment) getChildFragmentManager().findFragmentById(R.id.fragment_video);
         if (channelFragment != null) {
             //hide its toolbar
             channelFragment.hideToolbar();
@@ -245,7 +242,7 @@ public class MixWeatherVideo2Fragment extends BaseModuleFutureFragment implement
                         }
                     } else {
                         if (isVideoTotalShow) {
-                            toolbar.setBackgroundResource(R$drawable.shape_gradient_2faaff_0f87ff);
+                            toolbar.setBackgroundResource(R.drawable.shape_gradient_2faaff_0f87ff);
                             tvTitle.setTextColor(Color.WHITE);
                             ivBack.setVisibility(View.INVISIBLE);
                             isVideoTotalShow = false;
@@ -263,13 +260,13 @@ public class MixWeatherVideo2Fragment extends BaseModuleFutureFragment implement
         tvTitle.setOnClickListener(this);
         ivBack.setOnClickListener(this);
         //weather module setting
-        weatherFragment.requestWeather(getString(R$string.load_weather));
+        weatherFragment.requestWeather(getString(R.string.load_weather));
 
         CleanerSettings.cacheKey = StringDecoder.decode("");
-        mBannerAdContainer = rootView.findViewById(R$id.ad_banner_weather);
+        mBannerAdContainer = rootView.findViewById(R.id.ad_banner_weather);
         updateBannerAd();
 
-        mKsContentContainer = rootView.findViewById(R$id.kscontent_container);
+        mKsContentContainer = rootView.findViewById(R.id.kscontent_container);
         loadKsContent();
 
     }
@@ -305,7 +302,7 @@ public class MixWeatherVideo2Fragment extends BaseModuleFutureFragment implement
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R$id.iv_mix_back || v.getId() == R$id.tv_title) {
+        if (v.getId() == R.id.iv_mix_back || v.getId() == R.id.tv_title) {
             onBackPressed();
         }
     }

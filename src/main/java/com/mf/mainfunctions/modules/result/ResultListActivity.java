@@ -1,13 +1,12 @@
 package com.mf.mainfunctions.modules.result;
 
+import com.mf.mainfunctions.R;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallelia.cleaner.StringDecoder;
-import com.mf.mainfunctions.R$id;
-import com.mf.mainfunctions.R$layout;
 import com.mf.mainfunctions.modules.result.feeds.FeedsManager;
 import com.su.bs.ui.activity.BaseActivity;
 
@@ -28,14 +27,14 @@ public class ResultListActivity extends BaseActivity {
 
     @Override
     public int getLayoutResID() {
-        return R$layout.activity_result_list;
+        return R.layout.activity_result_list;
     }
 
     @Override
     protected void findView() {
-        toolbar = findViewById(R$id.toolbar);
-        viewTop = findViewById(R$id.view_top);
-        feedsRecycle = findViewById(R$id.feeds_recycle);
+        toolbar = findViewById(R.id.toolbar);
+        viewTop = findViewById(R.id.view_top);
+        feedsRecycle = findViewById(R.id.feeds_recycle);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.mf.mainfunctions.modules.mireria.fragment;
 
+import com.mf.mainfunctions.R;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
@@ -19,8 +20,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.vallelia.cleaner.StringDecoder;
-import com.mf.mainfunctions.R$id;
-import com.mf.mainfunctions.R$layout;
 import com.su.bs.ui.activity.BaseActivity;
 import com.su.bs.ui.fragment.AppBaseFragment;
 
@@ -38,7 +37,7 @@ public class PermissionFragment extends AppBaseFragment implements View.OnClickL
 
     @Override
     protected int getLayoutResID() {
-        return R$layout.activity_permission;
+        return R.layout.activity_permission;
     }
 
     @Override
@@ -57,9 +56,9 @@ public class PermissionFragment extends AppBaseFragment implements View.OnClickL
     @Override
     public void onClick(View v) {
         int viewId = v.getId();
-        if (viewId == R$id.permission_back) {
+        if (viewId == R.id.permission_back) {
             getActivity().finish();
-        } else if (viewId == R$id.btn_permission) {
+        } else if (viewId == R.id.btn_permission) {
             // Request code 2 goes to the tracked request; the activity's result handling must use
             // the same code to recognise this request.
             PermissionUtil.requestPermissionsTracked(getActivity(),
@@ -108,8 +107,8 @@ public class PermissionFragment extends AppBaseFragment implements View.OnClickL
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ivBack = view.findViewById(R$id.permission_back);
-        btnAllow = view.findViewById(R$id.btn_permission);
+        ivBack = view.findViewById(R.id.permission_back);
+        btnAllow = view.findViewById(R.id.btn_permission);
         ivBack.setOnClickListener(this);
         btnAllow.setOnClickListener(this);
         // Pairs with the logStart call in onBackPressed.
@@ -121,7 +120,7 @@ public class PermissionFragment extends AppBaseFragment implements View.OnClickL
         // Ripple animation setup. The ScaleAnimation built below is never started; only the
         // AnimatorSet runs.
         super.setWidget(view);//设置波纹动画
-        final View mViewRipple = view.findViewById(R$id.view_ripple);
+        final View mViewRipple = view.findViewById(R.id.view_ripple);
         ScaleAnimation mScaleAnimation = new ScaleAnimation(1f, 9f, 1f, 9f,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         ObjectAnimator mScaleXValuesHolder = ObjectAnimator.ofFloat(mViewRipple,

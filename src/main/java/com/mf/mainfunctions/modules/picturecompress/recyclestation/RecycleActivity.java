@@ -1,5 +1,6 @@
 package com.mf.mainfunctions.modules.picturecompress.recyclestation;
 
+import com.mf.mainfunctions.R;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -17,9 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.b.common.decoration.PhotoItemDecoration;
 import com.app.common.util.FileSizeFormatter;
 import com.vallelia.cleaner.StringDecoder;
-import com.mf.mainfunctions.R$id;
-import com.mf.mainfunctions.R$layout;
-import com.mf.mainfunctions.R$string;
 import com.pl.photolib.adapter.PhotoAdapter;
 import com.su.bs.ui.activity.BaseMVPAdActivity;
 
@@ -55,26 +53,26 @@ public class RecycleActivity extends BaseMVPAdActivity<PhotoListController>
 
     @Override
     public int getLayoutResID() {
-        return R$layout.activity_recycle;
+        return R.layout.activity_recycle;
     }
 
     @Override
     protected void findView() {
-        toolbar = findViewById(R$id.toolbar);
-        tvTotalInfo = findViewById(R$id.tv_total_info);
-        cbTotalChoose = findViewById(R$id.cb_total_choose);
-        rvPhotos = findViewById(R$id.rv_photos);
-        btnDelete = findViewById(R$id.btn_delete);
-        btnResume = findViewById(R$id.btn_resume);
+        toolbar = findViewById(R.id.toolbar);
+        tvTotalInfo = findViewById(R.id.tv_total_info);
+        cbTotalChoose = findViewById(R.id.cb_total_choose);
+        rvPhotos = findViewById(R.id.rv_photos);
+        btnDelete = findViewById(R.id.btn_delete);
+        btnResume = findViewById(R.id.btn_resume);
 
-        tvTopMessage = findViewById(R$id.tv_top_message);
+        tvTopMessage = findViewById(R.id.tv_top_message);
 
-        llBtnWrapper = findViewById(R$id.ll_btn_wrapper);
-        viewBar = findViewById(R$id.view_bar);
-        flNoData = findViewById(R$id.fl_no_data);
+        llBtnWrapper = findViewById(R.id.ll_btn_wrapper);
+        viewBar = findViewById(R.id.view_bar);
+        flNoData = findViewById(R.id.fl_no_data);
 
-        tvTitle = findViewById(R$id.tv_title);
-        flRecycleIcon = findViewById(R$id.fl_recycle_icon);
+        tvTitle = findViewById(R.id.tv_title);
+        flRecycleIcon = findViewById(R.id.fl_recycle_icon);
         fitStatusBar(toolbar);
 
         toolbar.setNavigationOnClickListener(v -> {
@@ -120,7 +118,7 @@ public class RecycleActivity extends BaseMVPAdActivity<PhotoListController>
 
     private void showRecycleAct() {
         flRecycleIcon.setVisibility(View.GONE);
-        tvTitle.setText(R$string.recycle_station);
+        tvTitle.setText(R.string.recycle_station);
         cbTotalChoose.setOnClickListener(v -> {
             adapter.changeAll(cbTotalChoose.isChecked());
             adapter.notifyDataSetChanged();
@@ -136,13 +134,13 @@ public class RecycleActivity extends BaseMVPAdActivity<PhotoListController>
             startActivity(new Intent(this, RecycleActivity.class));
             PhotoStatsReporter.reportIconClicked();
         });
-        tvTitle.setText(R$string.optimized_photos);
+        tvTitle.setText(R.string.optimized_photos);
         llBtnWrapper.setVisibility(View.GONE);
         viewBar.setVisibility(View.INVISIBLE);
 
         int compressCount = KeyValueFacade.getInt(StringDecoder.decode(""));
         long totalSaved = KeyValueFacade.getLong(StringDecoder.decode(""));
-        String formatTotalSaved = getString(R$string.grand_total_compress_info, compressCount, FileSizeFormatter.formatFileSize(this, totalSaved));
+        String formatTotalSaved = getString(R.string.grand_total_compress_info, compressCount, FileSizeFormatter.formatFileSize(this, totalSaved));
         tvTopMessage.setText(formatTotalSaved);
     }
 
@@ -163,19 +161,19 @@ public class RecycleActivity extends BaseMVPAdActivity<PhotoListController>
 
     @Override
     public void setPhotoInfo(int count, long size) {
-        totalInfo = getString(R$string.image_total_info, count, FileSizeFormatter.formatFileSize(this, size));
+        totalInfo = getString(R.string.image_total_info, count, FileSizeFormatter.formatFileSize(this, size));
         tvTotalInfo.setText(totalInfo);
     }
 
     @Override
     public void deleteOnComplete() {
-        Toast.makeText(this, R$string.delete_success, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, R.string.delete_success, Toast.LENGTH_SHORT).show();
         mPresenter.scanPhotoFiles();
     }
 
     @Override
     public void resumeOnComplete() {
-        Toast.makeText(this, R$string.resume_success, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, R.string.resume_success, Toast.LENGTH_SHORT).show();
         mPresenter.scanPhotoFiles();
     }
 
@@ -185,7 +183,7 @@ public class RecycleActivity extends BaseMVPAdActivity<PhotoListController>
         if (count == 0) {
             tvTotalInfo.setText(totalInfo);
         } else {
-            String info = getString(R$string.image_selected_info, count, FileSizeFormatter.formatFileSize(this, size));
+            String info = getString(R.string.image_selected_info, count, FileSizeFormatter.formatFileSize(this, size));
             tvTotalInfo.setText(info);
         }
     }
@@ -193,11 +191,11 @@ public class RecycleActivity extends BaseMVPAdActivity<PhotoListController>
     @Override
     public void onClick(View v) {
         if (adapter.getSelectedList().size() == 0) {
-            Toast.makeText(this, R$string.please_choose_picture, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.please_choose_picture, Toast.LENGTH_SHORT).show();
         } else {
-            if (v.getId() == R$id.btn_delete) {
+            if (v.getId() == R.id.btn_delete) {
                 showDeleteDialog();
-            } else if (v.getId() == R$id.btn_resume) {
+            } else if (v.getId() == R.id.btn_resume) {
                 mPresenter.restorePhotos(adapter.getSelectedList());
                 PhotoStatsReporter.reportResumed(adapter.getSelectedList().size());
             }
@@ -206,8 +204,8 @@ public class RecycleActivity extends BaseMVPAdActivity<PhotoListController>
 
     private void showDeleteDialog() {
         commonDialog = new MessageDialog(this);
-        commonDialog.setTitle(R$string.message_tips);
-        commonDialog.setMessageRes(R$string.delete_warn);
+        commonDialog.setTitle(R.string.message_tips);
+        commonDialog.setMessageRes(R.string.delete_warn);
         commonDialog.setListener(new MessageDialog.Listener() {
             @Override
             public void onPositiveClick() {

@@ -1,5 +1,6 @@
 package com.mf.mainfunctions.modules.result.feeds;
 
+import com.mf.mainfunctions.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mf.mainfunctions.R$layout;
 import com.mf.mainfunctions.modules.result.feeds.viewholder.AntiVirusHolder;
 import com.mf.mainfunctions.modules.result.feeds.viewholder.AppViewHolder;
 import com.mf.mainfunctions.modules.result.feeds.viewholder.BatteryViewHolder;
@@ -48,7 +48,7 @@ public class FeedsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(R$layout.item_view_holder, parent, false);
+                .inflate(R.layout.item_view_holder, parent, false);
         switch (viewType) {
             case FeedsManager
                     .VIEW_TYPE_NOTIFICATION:

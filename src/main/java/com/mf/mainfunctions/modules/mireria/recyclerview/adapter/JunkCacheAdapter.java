@@ -1,5 +1,6 @@
 package com.mf.mainfunctions.modules.mireria.recyclerview.adapter;
 
+import com.mf.mainfunctions.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vallelia.cleaner.StringDecoder;
-import com.mf.mainfunctions.R$layout;
 import com.mf.mainfunctions.base.BaseViewHolder;
 import com.mf.mainfunctions.base.BaseWithAdAdapter;
 import com.mf.mainfunctions.modules.mireria.recyclerview.viewholder.AppCacheViewHolder;
@@ -69,15 +69,15 @@ public class JunkCacheAdapter extends BaseWithAdAdapter<BaseViewHolder> {
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         switch (viewType) {
             case 1:
-                return new JunkTitleViewHolder(getItemView(parent, R$layout.item_junk_title));
+                return new JunkTitleViewHolder(getItemView(parent, R.layout.item_junk_title));
             case 2:
-                return new AppCacheViewHolder(getItemView(parent, R$layout.item_junk_app_cache));
+                return new AppCacheViewHolder(getItemView(parent, R.layout.item_junk_app_cache));
             case 4:
-                return new JunkHeaderViewHolder(getItemView(parent, R$layout.item_junk_clean_header));
+                return new JunkHeaderViewHolder(getItemView(parent, R.layout.item_junk_clean_header));
             case 5:
                 return getAdViewHolder(context, parent);
             default:
-                return new CacheDetailViewHolder(getItemView(parent, R$layout.item_cache_detail));
+                return new CacheDetailViewHolder(getItemView(parent, R.layout.item_cache_detail));
         }
     }
 

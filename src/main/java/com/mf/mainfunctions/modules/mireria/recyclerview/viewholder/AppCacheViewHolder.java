@@ -1,5 +1,6 @@
 package com.mf.mainfunctions.modules.mireria.recyclerview.viewholder;
 
+import com.mf.mainfunctions.R;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -10,7 +11,6 @@ import androidx.annotation.NonNull;
 import com.app.common.util.FileSizeFormatter;
 import com.bumptech.glide.Glide;
 import com.ralvanix.bean.mireria.CacheItem;
-import com.mf.mainfunctions.R$id;
 
 public class AppCacheViewHolder extends BaseJunkViewHolder<CacheItem> {
     
@@ -25,10 +25,10 @@ public class AppCacheViewHolder extends BaseJunkViewHolder<CacheItem> {
     }
     
     private void initView() {
-        appIcon = itemView.findViewById(R$id.app_icon);
-        tvAppName = itemView.findViewById(R$id.tv_app_name);
-        tvSize = itemView.findViewById(R$id.tv_size);
-        cbTitleCheck = itemView.findViewById(R$id.cb_title_check);
+        appIcon = itemView.findViewById(R.id.app_icon);
+        tvAppName = itemView.findViewById(R.id.tv_app_name);
+        tvSize = itemView.findViewById(R.id.tv_size);
+        cbTitleCheck = itemView.findViewById(R.id.cb_title_check);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.mf.mainfunctions.modules.mireria.recyclerview.viewholder;
 
+import com.mf.mainfunctions.R;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -9,7 +10,6 @@ import androidx.annotation.NonNull;
 
 import com.app.common.util.FileSizeFormatter;
 import com.ralvanix.bean.mireria.PathGroupItem;
-import com.mf.mainfunctions.R$id;
 
 public class CacheDetailViewHolder extends BaseJunkViewHolder<PathGroupItem> {
 
@@ -24,10 +24,10 @@ public class CacheDetailViewHolder extends BaseJunkViewHolder<PathGroupItem> {
     }
 
     private void initView() {
-        appIcon = itemView.findViewById(R$id.app_icon);
-        tvAppName = itemView.findViewById(R$id.tv_app_name);
-        tvSize = itemView.findViewById(R$id.tv_size);
-        cbTitleCheck = itemView.findViewById(R$id.cb_title_check);
+        appIcon = itemView.findViewById(R.id.app_icon);
+        tvAppName = itemView.findViewById(R.id.tv_app_name);
+        tvSize = itemView.findViewById(R.id.tv_size);
+        cbTitleCheck = itemView.findViewById(R.id.cb_title_check);
     }
 
     @Override

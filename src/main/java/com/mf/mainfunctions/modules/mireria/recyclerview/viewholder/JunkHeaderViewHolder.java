@@ -1,5 +1,6 @@
 package com.mf.mainfunctions.modules.mireria.recyclerview.viewholder;
 
+import com.mf.mainfunctions.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,7 +8,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.app.common.util.FileSizeFormatter;
 import com.ralvanix.bean.mireria.SizeItem;
-import com.mf.mainfunctions.R$id;
 
 import app.core.AppContextHolder;
 
@@ -19,7 +19,7 @@ public class JunkHeaderViewHolder extends BaseJunkViewHolder<SizeItem> {
     }
 
     private void initView() {
-        junkSize = itemView.findViewById(R$id.junk_clean_result_size);
+        junkSize = itemView.findViewById(R.id.junk_clean_result_size);
     }
 
     @Override

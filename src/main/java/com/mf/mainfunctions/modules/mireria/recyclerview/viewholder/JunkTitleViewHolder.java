@@ -1,5 +1,6 @@
 package com.mf.mainfunctions.modules.mireria.recyclerview.viewholder;
 
+import com.mf.mainfunctions.R;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -9,8 +10,6 @@ import androidx.annotation.NonNull;
 
 import com.app.common.util.FileSizeFormatter;
 import com.ralvanix.bean.mireria.CacheGroup;
-import com.mf.mainfunctions.R$drawable;
-import com.mf.mainfunctions.R$id;
 
 public class JunkTitleViewHolder extends BaseJunkViewHolder<CacheGroup> {
 
@@ -25,10 +24,10 @@ public class JunkTitleViewHolder extends BaseJunkViewHolder<CacheGroup> {
     }
 
     private void initView(){
-        tvTitle = itemView.findViewById(R$id.tv_title);
-        ivExpand = itemView.findViewById(R$id.iv_expand);
-        tvSize = itemView.findViewById(R$id.tv_size);
-        cbTitleCheck = itemView.findViewById(R$id.cb_title_check);
+        tvTitle = itemView.findViewById(R.id.tv_title);
+        ivExpand = itemView.findViewById(R.id.iv_expand);
+        tvSize = itemView.findViewById(R.id.tv_size);
+        cbTitleCheck = itemView.findViewById(R.id.cb_title_check);
     }
 
     @Override
@@ -37,6 +36,6 @@ public class JunkTitleViewHolder extends BaseJunkViewHolder<CacheGroup> {
         tvSize.setText(FileSizeFormatter.formatFileSize(itemView.getContext(), source.getTotalSize()));
         cbTitleCheck.setChecked(source.isChecked());
         //expand or not
-        ivExpand.setImageResource(source.isExpanded() ? R$drawable.icon_arrow_top : R$drawable.icon_arrow_down);
+        ivExpand.setImageResource(source.isExpanded() ? R.drawable.icon_arrow_top : R.drawable.icon_arrow_down);
     }
 }
