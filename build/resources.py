@@ -118,11 +118,16 @@ def defined_resources(res_dirs):
 
 def write_public(res_dirs):
     tables = r_sources()
-    values = {}
-    for table in tables.values():
+    values, names = {}, {}
+    for pkg, table in sorted(tables.items()):
         for key, value in table.items():
-            values.setdefault(key, value)
+            if values.setdefault(key, value) != value or names.setdefault((key[0], value), key[1]) != key[1]:
+                sys.exit('R tables disagree: %s.R.%s.%s = 0x%08x' % (pkg, key[0], key[1], value))
     found = defined_resources(res_dirs)
+    # every id the tables hold is defined, so that no id aapt gives a new name takes a held value
+    for key in values:
+        if key[0] == 'id':
+            found.setdefault(key, key[1])
     lines = ['<?xml version="1.0" encoding="utf-8"?>', '<resources>']
     for key in sorted(found):
         # Debian's aapt wants attr as the first type (0x01): ids that the tables give in 0x01 and

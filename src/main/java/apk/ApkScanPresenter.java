@@ -16,7 +16,7 @@ import app.scan.model2.FileJunkItem;
 import app.scan.model2.JunkGroup;
 import app.scan.model2.JunkItem;
 import app.scan.result.ExternalCacheDir;
-import dl.sync.TaskRunner;
+import dl.thread.TaskRunner;
 import dl.apkclean.ApkCleanView;
 import dl.apkclean.ApkListView;
 import dl.junk.cache.JunkCategoryStore;

@@ -74,7 +74,7 @@ public class CpuAdPresenter extends HolderBase<CpuAdListView>  implements CpuAdV
         cpuManager.setRequestParameter(builder.build());
         cpuManager.setRequestTimeoutMillis(10_000);
         boolean needPreload =  ConfigManager.isBaiduFeedEnabled()
-                && !AdCache.Companion.getInstance().isFull()
+                && !AdCache.companion.getInstance().isFull()
                 && AdRegistry.getSession(StringDecoder.decode("")).getAd() == null
                 && AdRegistry.getSession(StringDecoder.decode("")).getAd() == null;
         cpuManager.loadAd(pageIndex, adType, needPreload);

@@ -14,7 +14,7 @@ import app.rx.RxUtils;
 import boost.BoostPresenter;
 import boost.BoostView;
 import dl.function.ThrowingConsumer;
-import dl.reactive.Mapper;
+import io.reactivex.SingleTransformer;
 import dl.appkill.AppKiller;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public class BoostPresenterImpl extends HolderBase<BoostView> implements BoostPr
     public void startBoost() {
         bindController(new RunningProcessLoader(context, 1)
                 .observeRunningProcesses(AppContextHolder.appContext)
-                .map((Mapper<?, ?>) RxUtils::applySchedulers)
+                .compose((SingleTransformer) RxUtils::applySchedulers)
                 .subscribe((ThrowingConsumer<List>) customScanEntities -> {
                     totalCount = customScanEntities.size();
                     scanProcesses(customScanEntities);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.app.common.util.DisplayUtils;
+import com.app.common.util.DimenUtils2;
 import com.privitro.BannerAdView;
 import com.privitro.new1.AdChainController;
 import com.privitro.new1.AdListener;
@@ -93,7 +93,7 @@ public class AdResultCard extends ResultAnimator implements AdListener {
 
     private void slideIn(View contentView) {
         contentView.setVisibility(View.VISIBLE);
-        float screenW = DisplayUtils.getScreenWidth(activity);
+        float screenW = DimenUtils2.getScreenWidth(activity);
         ObjectAnimator slideAnim = ObjectAnimator.ofFloat(contentView, StringDecoder.decode(""), screenW, 0f);
         slideAnim.setDuration(800);
         slideAnim.setInterpolator(new AccelerateInterpolator());
@@ -124,7 +124,7 @@ public class AdResultCard extends ResultAnimator implements AdListener {
             count += 1;
             KeyValueFacade.putInt(countKey, count);
             if (count <= 2) {
-                EventRecorder.recordEvent(StringDecoder.decode("") + count);
+                EventRecorder.recordEvent2(StringDecoder.decode("") + count);
             }
         }
     }
@@ -168,7 +168,7 @@ public class AdResultCard extends ResultAnimator implements AdListener {
 
         if (adShowCount + 1 == 2) {
             // Second report
-            EventRecorder.recordEvent(StringDecoder.decode(""));
+            EventRecorder.recordEvent2(StringDecoder.decode(""));
         }
 
         adContainer = ((ViewGroup) wrapper.findViewById(R.id.fl_ad));

@@ -30,7 +30,7 @@ public class CleaningMiddleTextAnim extends ResultAnimator {
     @Override
     protected void animateShow(View circleView, Object paramObj, boolean isExit) {
         circleView.setVisibility(View.VISIBLE);
-        EventRecorder.recordEvent(StringDecoder.decode(""));
+        EventRecorder.recordEvent2(StringDecoder.decode(""));
         EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode(""));
         pic = circleView.findViewById(R.id.cleaning_middle_pic);
         desc = circleView.findViewById(R.id.cleaning_middle_desc);

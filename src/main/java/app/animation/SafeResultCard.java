@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.mf.mainfunctions.R;
 import dl.events.EventLogger;
-import dl.sync.FeatureFlags;
+import dl.cooldown.FeatureFlags;
 
 public class SafeResultCard extends ResultAnimator {
 
@@ -61,6 +61,6 @@ public class SafeResultCard extends ResultAnimator {
         set.start();
 
         EventLogger.logCleanFinish();
-        FeatureFlags.markFeatureUsed(19);
+        FeatureFlags.markTriggered(19);
     }
 }

@@ -26,9 +26,9 @@ public class WxJunkDoneAnim extends ResultAnimator {
     @Override
     protected void animateShow(View circleView, Object paramObj, boolean isExit) {
         circleView.setVisibility(View.VISIBLE);
-        EventRecorder.recordEvent(StringDecoder.decode(""));
+        EventRecorder.recordEvent2(StringDecoder.decode(""));
         EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode(""));
-        EventRecorder.recordEvent(StringDecoder.decode(""));
+        EventRecorder.recordEvent2(StringDecoder.decode(""));
         doneIcon = circleView.findViewById(R.id.app_wx_junk_done_iv);
         descText = circleView.findViewById(R.id.app_wx_junk_desc);
         AppCompatImageView star1 = circleView.findViewById(R.id.app_wx_junk_star1);

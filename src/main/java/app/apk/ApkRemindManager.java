@@ -18,15 +18,15 @@ import com.vallelia.cleaner.StringDecoder;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import dl.functional.Function0;
-import dl.lazy.LazyFactory;
-import dl.lazy.LazyValue;
-import dl.collections.CollectionUtils;
-import dl.compare.Comparisons;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import dl.config.ConfigManager;
-import dl.internal.ConstructorMarker;
-import dl.internal.LambdaBase;
-import dl.internal.ParamChecks;
-import dl.reflect.TypeToken;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -50,7 +50,7 @@ public final class ApkRemindManager {
 
     public static final class Companion {
         private Companion() {}
-        public Companion(ConstructorMarker o) { this(); }
+        public Companion(DefaultConstructorMarker o) { this(); }
     }
 
     public interface RemindListener {
@@ -60,7 +60,7 @@ public final class ApkRemindManager {
     // Orders APKs by ascending timestamp.
     public static final class AscendingApkComparator<T> implements java.util.Comparator<T> {
         @Override public int compare(T a, T b) {
-            return Comparisons.compareValues(
+            return ComparisonsKt.compareValues(
                     ((ApkInfo) a).getLastModified(),
                     ((ApkInfo) b).getLastModified());
         }
@@ -69,7 +69,7 @@ public final class ApkRemindManager {
     // Orders APKs newest first.
     public static final class DescendingApkComparator<T> implements java.util.Comparator<T> {
         @Override public int compare(T a, T b) {
-            return Comparisons.compareValues(
+            return ComparisonsKt.compareValues(
                     ((ApkInfo) b).getLastModified(),
                     ((ApkInfo) a).getLastModified());
         }
@@ -88,9 +88,9 @@ public final class ApkRemindManager {
     private long halfIntervalMs;
 
     // Lazy-initialised collaborators.
-    private final LazyValue gsonLazy;
-    private final LazyValue mainHandlerLazy;
-    private final LazyValue checkHandlerLazy;
+    private final Lazy gsonLazy;
+    private final Lazy mainHandlerLazy;
+    private final Lazy checkHandlerLazy;
 
     public ApkRemindManager(RemindListener listener) {
         this.listener = listener;
@@ -98,15 +98,15 @@ public final class ApkRemindManager {
         this.paused = true;
         this.halfIntervalMs = 10000L / 2L;
         updateInterval();
-        gsonLazy = LazyFactory.create(GsonProvider.INSTANCE);
-        mainHandlerLazy = LazyFactory.create(MainHandlerProvider.INSTANCE);
-        checkHandlerLazy = LazyFactory.create(
+        gsonLazy = LazyKt.lazy(GsonProvider.INSTANCE);
+        mainHandlerLazy = LazyKt.lazy(MainHandlerProvider.INSTANCE);
+        checkHandlerLazy = LazyKt.lazy(
                 new RemindHandlerProvider());
     }
 
     // ---- Collaborator suppliers ----
 
-    final class RemindHandlerProvider extends LambdaBase<RemindHandler> implements Function0<RemindHandler> {
+    final class RemindHandlerProvider extends Lambda<RemindHandler> implements Function0<RemindHandler> {
         @Override
         public final RemindHandler invoke() {
             HandlerThread thread = new HandlerThread(StringDecoder.decode(""));
@@ -120,7 +120,7 @@ public final class ApkRemindManager {
         }
     }
 
-    static final class MainHandlerProvider extends LambdaBase<Handler> implements Function0<Handler> {
+    static final class MainHandlerProvider extends Lambda<Handler> implements Function0<Handler> {
         public static final MainHandlerProvider INSTANCE = new MainHandlerProvider();
         @Override
         public final Handler invoke() { return new Handler(Looper.getMainLooper()); }
@@ -130,7 +130,7 @@ public final class ApkRemindManager {
         }
     }
 
-    static final class GsonProvider extends LambdaBase<Gson> implements Function0<Gson> {
+    static final class GsonProvider extends Lambda<Gson> implements Function0<Gson> {
         public static final GsonProvider INSTANCE = new GsonProvider();
         @Override
         public final Gson invoke() { return new GsonBuilder().create(); }
@@ -202,7 +202,7 @@ public final class ApkRemindManager {
 
     private final void checkApks(String tag) {
         updateInterval();
-        String key = ParamChecks.buildKey(APKS_KEY_PREFIX, tag);
+        String key = Intrinsics.stringPlus(APKS_KEY_PREFIX, tag);
         if (System.currentTimeMillis() - KeyValueFacade.getLong(key) <
                 TimeUnit.HOURS.toMillis(1L)) return;
 
@@ -215,14 +215,14 @@ public final class ApkRemindManager {
             for (Object obj : retrieved) {
                 ApkInfo apk = (ApkInfo) obj;
                 if (!ApkInstaller.isPackageInstalled(apk.getPackageName())) {
-                    ParamChecks.checkNotNullExpressionValue(apk, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullExpressionValue(apk, StringDecoder.decode(""));
                     if (!containsApk(apk, saved)) {
                         candidates.add(apk);
                     }
                 }
             }
             if (candidates.size() > 1) {
-                CollectionUtils.sortWith(candidates, new DescendingApkComparator());
+                CollectionsKt.sortWith(candidates, new DescendingApkComparator());
             }
             // Saved APKs are only used when no new candidate was found.
             if (candidates.size() != 0) saved = null;
@@ -243,12 +243,12 @@ public final class ApkRemindManager {
     }
 
     private static final void notifyListener(ApkRemindManager self, ArrayList<ApkInfo> apks) {
-        ParamChecks.checkNotNullParameter(self, StringDecoder.decode(""));
-        ParamChecks.checkNotNullParameter(apks, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(self, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(apks, StringDecoder.decode(""));
         RemindListener l = self.listener;
         if (l != null) {
             ApkInfo first = apks.get(0);
-            ParamChecks.checkNotNullExpressionValue(first, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(first, StringDecoder.decode(""));
             l.remind(first);
         }
     }
@@ -263,12 +263,12 @@ public final class ApkRemindManager {
     // ---- Recording ----
 
     public final void recordApk(ApkInfo apk) {
-        ParamChecks.checkNotNullParameter(apk, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(apk, StringDecoder.decode(""));
         apk.setLastModified(System.currentTimeMillis());
         ArrayList<ApkInfo> saved = readSavedApks();
         if (saved == null) saved = new ArrayList<ApkInfo>();
 
-        ArrayList<ApkInfo> merged = CollectionUtils.arrayListOf(new ApkInfo[]{apk});
+        ArrayList<ApkInfo> merged = CollectionsKt.arrayListOf(new ApkInfo[]{apk});
         for (Object obj : saved) {
             ApkInfo existing = (ApkInfo) obj;
             if (!ApkInstaller.isPackageInstalled(existing.getPackageName()) &&
@@ -277,16 +277,16 @@ public final class ApkRemindManager {
             }
         }
         if (merged.size() > 1) {
-            CollectionUtils.sortWith(merged, new AscendingApkComparator());
+            CollectionsKt.sortWith(merged, new AscendingApkComparator());
         }
         KeyValueFacade.putString(APKS_STORE_KEY, getGson().toJson(merged));
     }
 
     public final void onApkRemoved(String packageName) {
-        ParamChecks.checkNotNullParameter(packageName, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(packageName, StringDecoder.decode(""));
         ApkInfo cur = currentApk;
         if (TextUtils.equals(packageName, cur == null ? null : cur.getPackageName())) {
-            EventRecorder.recordEvent(StringDecoder.decode(""));
+            EventRecorder.recordEvent2(StringDecoder.decode(""));
         }
     }
 
@@ -302,7 +302,7 @@ public final class ApkRemindManager {
 
         @Override
         public void handleMessage(Message msg) {
-            ParamChecks.checkNotNullParameter(msg, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(msg, StringDecoder.decode(""));
             if (ApkRemindManager.isPaused(manager)) return;
 
             long elapsed = System.currentTimeMillis() -

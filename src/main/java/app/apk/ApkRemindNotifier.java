@@ -24,12 +24,12 @@ import com.yoyo.master.clean.cache.R;
 
 import app.core.EventRecorder;
 import dl.functional.Function0;
-import dl.internal.BaseLambda;
-import dl.internal.ConstructorMarker;
-import dl.internal.ParamChecks;
-import dl.lazy.LazyFactory;
-import dl.lazy.LazyMode;
-import dl.lazy.LazyValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import dl.settings.KeyTable;
 
 public final class ApkRemindNotifier {
@@ -38,19 +38,19 @@ public final class ApkRemindNotifier {
     public static final String channelId;
     public static final String channelName;
     public static final String groupKey;
-    private static final LazyValue<ApkRemindNotifier> instance;
+    private static final Lazy<ApkRemindNotifier> instance;
 
     private final Context context;
     private ApkInfo currentApk;
     private final NotificationManagerCompat notificationManager;
-    private final LazyValue packageManager;
+    private final Lazy packageManager;
 
     private final RemoteViews createRemoteViews(ApkInfo apkInfo) {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.notification_apk_install_remind_hw);
         remoteViews.setImageViewBitmap(R.id.toggle_remind_icon, BitmapUtils.toBitmap(PackageUtils.getArchiveIcon(getPackageManager(), apkInfo.getPath())));
         remoteViews.setTextViewText(R.id.toggle_remind_name, PackageUtils.getArchiveLabel(getPackageManager(), apkInfo.getPath()));
         if (NotificationSettingsHelper.isNotificationEnabled(AppProxy.getApplication())) {
-            EventRecorder.recordEvent(StringDecoder.decode(""));
+            EventRecorder.recordEvent2(StringDecoder.decode(""));
         }
         return remoteViews;
     }
@@ -65,24 +65,24 @@ public final class ApkRemindNotifier {
                 .setContentIntent(createPendingIntent(apkInfo))
                 .setAutoCancel(false)
                 .setGroup(groupKey);
-        ParamChecks.checkNotNullExpressionValue(when, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(when, StringDecoder.decode(""));
         when.setWhen(System.currentTimeMillis());
         if (SdkVersion.isOreoOrLater()) {
             when.setPriority(1);
         }
         Notification build = when.build();
-        ParamChecks.checkNotNullExpressionValue(build, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(build, StringDecoder.decode(""));
         return build;
     }
 
     public ApkRemindNotifier() {
         NotificationManagerCompat from = NotificationManagerCompat.from(AppProxy.getApplication());
-        ParamChecks.checkNotNullExpressionValue(from, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(from, StringDecoder.decode(""));
         this.notificationManager = from;
         Application instantiation = AppProxy.getApplication();
-        ParamChecks.checkNotNullExpressionValue(instantiation, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(instantiation, StringDecoder.decode(""));
         this.context = instantiation;
-        this.packageManager = LazyFactory.create(new PackageManagerProvider());
+        this.packageManager = LazyKt.lazy(new PackageManagerProvider());
     }
 
     private final void createChannel() {
@@ -109,24 +109,24 @@ public final class ApkRemindNotifier {
         // Oreo and later deliver the intent to a service, older versions broadcast it
         if (SdkVersion.isOreoOrLater()) {
             PendingIntent service = PendingIntent.getService(context, 125, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-            ParamChecks.checkNotNullExpressionValue(service, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(service, StringDecoder.decode(""));
             return service;
         }
 
         PendingIntent broadcast = PendingIntent.getBroadcast(context, 125, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        ParamChecks.checkNotNullExpressionValue(broadcast, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(broadcast, StringDecoder.decode(""));
         return broadcast;
     }
 
     public final void show(ApkInfo apkInfo) {
-        ParamChecks.checkNotNullParameter(apkInfo, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(apkInfo, StringDecoder.decode(""));
         currentApk = apkInfo;
         notificationManager.notify(152, buildNotification(apkInfo));
     }
 
 
     public final void cancelForPackage(String str) {
-        ParamChecks.checkNotNullParameter(str, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(""));
         ApkInfo apkInfo = currentApk;
         if (TextUtils.equals(str, apkInfo == null ? null : apkInfo.getPackageName())) {
             notificationManager.cancel(152);
@@ -141,7 +141,7 @@ public final class ApkRemindNotifier {
             return instance.getValue();
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -155,10 +155,10 @@ public final class ApkRemindNotifier {
         channelName = decode2;
         String decode3 = StringDecoder.decode("");
         groupKey = decode3;
-        instance = LazyFactory.createWithMode(LazyMode.SYNCHRONIZED, InstanceFactory.INSTANCE);
+        instance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, InstanceFactory.INSTANCE);
     }
 
-    private final class PackageManagerProvider extends BaseLambda<PackageManager> implements Function0<PackageManager> {
+    private final class PackageManagerProvider extends Lambda<PackageManager> implements Function0<PackageManager> {
         @Override
         public final PackageManager invoke() {
             return ApkRemindNotifier.this.getContext().getPackageManager();

@@ -10,10 +10,10 @@ import com.vallelia.cleaner.StringDecoder;
 import app.eventbus.EventBusHelper;
 import app.eventbus.EventMessage;
 import dl.functional.Function0;
-import dl.internal.BaseLambda;
-import dl.internal.ParamChecks;
-import dl.lazy.LazyFactory;
-import dl.lazy.LazyValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public final class ApkScanReceiver implements ApkRemindManager.RemindListener {
-    private final LazyValue notifierLazy = LazyFactory.create(new NotifierProvider());
+    private final Lazy notifierLazy = LazyKt.lazy(new NotifierProvider());
 
     public ApkScanReceiver() {
         EventBusHelper.register(this);
@@ -37,7 +37,7 @@ public final class ApkScanReceiver implements ApkRemindManager.RemindListener {
         PriviTroSdk.retrievalApksInInnerFile(new TimedAdEntry(new ApkRetrievalCache() {
             @Override
             public Set<ApkInfo> filterRetrievalApks(Set<? extends ApkInfo> tmp) {
-                ParamChecks.checkNotNullParameter(tmp, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(tmp, StringDecoder.decode(""));
                 HashSet<ApkInfo> filteredApks = new HashSet<>();
                 for (ApkInfo apk : tmp) {
                     if (ApkInstaller.isPackageInstalled(apk.getPackageName())) {
@@ -49,14 +49,14 @@ public final class ApkScanReceiver implements ApkRemindManager.RemindListener {
 
             @Override
             public boolean hasNewApks(Set<? extends ApkInfo> apks) {
-                ParamChecks.checkNotNullParameter(apks, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(apks, StringDecoder.decode(""));
                 getNotifier().remindCurrentLater();
                 return false;
             }
 
             @Override
             public void clearCacheFor(String packageName) {
-                ParamChecks.checkNotNullParameter(packageName, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(packageName, StringDecoder.decode(""));
             }
 
             @Override
@@ -67,7 +67,7 @@ public final class ApkScanReceiver implements ApkRemindManager.RemindListener {
 
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public final void onEventReceive(EventMessage<Object> what) {
-        ParamChecks.checkNotNullParameter(what, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(what, StringDecoder.decode(""));
         if (what.getWhat() == 104) {
             scanApks();
         }
@@ -75,11 +75,11 @@ public final class ApkScanReceiver implements ApkRemindManager.RemindListener {
 
     @Override
     public void remind(ApkInfo apk) {
-        ParamChecks.checkNotNullParameter(apk, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(apk, StringDecoder.decode(""));
         ApkRemindNotifier.companion.getInstance().show(apk);
     }
 
-    private final class NotifierProvider extends BaseLambda<ApkRemindManager> implements Function0<ApkRemindManager> {
+    private final class NotifierProvider extends Lambda<ApkRemindManager> implements Function0<ApkRemindManager> {
         @Override
         public final ApkRemindManager invoke() {
             return new ApkRemindManager(ApkScanReceiver.this);

@@ -1,9 +1,9 @@
 package app.apk;
 
 import dl.functional.Function0;
-import dl.internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-final class InstanceFactory extends BaseLambda<ApkRemindNotifier> implements Function0<ApkRemindNotifier> {
+final class InstanceFactory extends Lambda<ApkRemindNotifier> implements Function0<ApkRemindNotifier> {
     public static final InstanceFactory INSTANCE = new InstanceFactory();
 
     @Override

@@ -18,10 +18,10 @@ import app.storage.KeyValueFacade;
 import dl.callback2.FileScanCallback;
 import dl.callback2.TaskCallback;
 import dl.model.FileItem;
-import dl.observable.Observable;
-import dl.observable.Observer;
-import dl.disposable.Disposable;
-import dl.scheduler.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -101,8 +101,8 @@ public class PicCompressor {
      * 逐个处理文件集合, 完成后更新统计并回调
      */
     public void compressAll() {
-        Observable.fromIterable(items).subscribeOn(Schedulers.scheduler())
-                .observeOn(Schedulers.scheduler()).subscribe(new Observer<FileItem>() {
+        Observable.fromIterable(items).subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io()).subscribe(new Observer<FileItem>() {
 
             Disposable disposable;
 
@@ -142,8 +142,8 @@ public class PicCompressor {
      * 异步执行
      */
     public void delete() {
-        Observable.fromIterable(items).subscribeOn(Schedulers.scheduler())
-                .observeOn(Schedulers.scheduler()).subscribe(new Observer<FileItem>() {
+        Observable.fromIterable(items).subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io()).subscribe(new Observer<FileItem>() {
 
             Disposable disposable;
 

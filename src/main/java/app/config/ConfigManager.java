@@ -23,8 +23,8 @@ public class ConfigManager {
      * no separate setup step.
      */
     public static CleanConfig getConfig() {
-        dl.configstore.ConfigStore.INSTANCE.register(com.vallelia.cleaner.StringDecoder.decode("IgNcJRtZDi81"), CleanConfig.class);
-        return (CleanConfig) dl.configstore.ConfigStore.INSTANCE.get(com.vallelia.cleaner.StringDecoder.decode("IgNcJRtZDi81"));
+        dl.config.ConfigManager.INSTANCE.loadConfig(com.vallelia.cleaner.StringDecoder.decode("IgNcJRtZDi81"), CleanConfig.class);
+        return (CleanConfig) dl.config.ConfigManager.INSTANCE.getConfig(com.vallelia.cleaner.StringDecoder.decode("IgNcJRtZDi81"));
     }
     
     public static CleanConfig.FeedsConfig getFeedsConfig2(){

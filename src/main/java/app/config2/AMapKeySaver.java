@@ -17,7 +17,7 @@ public class AMapKeySaver {
 	 * Save the AMap key if the config provides one
 	 */
 	public static void saveAMapKey() {
-		String aMapKey = ConfigManager.INSTANCE.get()
+		String aMapKey = ConfigManager.INSTANCE.getConfig()
 			.getKeysConfig().aMapKey;
 
 		if (!TextUtils.isEmpty(aMapKey)) {

@@ -10,13 +10,13 @@ import com.tools.lib.dataupdate.bean.ConfBean;
 import com.tools.lib.dataupdate.bean.SelfBean;
 
 import app.activation.ActivationReporter;
-import dl.download.DownloadError;
-import dl.download.DownloadStatus;
-import dl.listener.DownloadInfoListener;
-import dl.listener.DownloadListener;
+import com.liulishuo.okdownload.core.cause.EndCause;
+import com.liulishuo.okdownload.core.cause.ResumeFailedCause;
+import com.liulishuo.okdownload.core.listener.DownloadListener1;
+import com.liulishuo.okdownload.core.listener.DownloadListener2;
 import app.prefs.StoreRegistry;
-import dl.progress.ProgressTracker.ProgressInfo;
-import dl.reflect.TypeToken;
+import com.liulishuo.okdownload.core.listener.assist.Listener1Assist.Listener1Model;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
 import java.io.IOException;
@@ -70,10 +70,10 @@ public class ConfigDownloader {
         downloadTasks = taskList.toArray(new DownloadTask[taskList.size()]);
         this.completedCount = 0;
         this.finishedCount = 0;
-        DownloadTask.enqueue(downloadTasks, new DownloadListener() {
+        DownloadTask.enqueue(downloadTasks, new DownloadListener2() {
             @Override
-            public void onTaskEnd(@NonNull DownloadTask task, @NonNull DownloadStatus status, @Nullable Exception exception) {
-                if (status == DownloadStatus.COMPLETED) {
+            public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause status, @Nullable Exception exception) {
+                if (status == EndCause.COMPLETED) {
                     completedCount = completedCount + 1;
                 }
                 finishedCount = finishedCount + 1;
@@ -95,7 +95,7 @@ public class ConfigDownloader {
             }
 
             @Override
-            public void onTaskStart(@NonNull DownloadTask task) {
+            public void taskStart(@NonNull DownloadTask task) {
 
             }
         });
@@ -106,23 +106,23 @@ public class ConfigDownloader {
 
         DownloadTask.Builder configBuilder = new DownloadTask.Builder(baseUrl, AppProxy.getContext().getFilesDir());
         configBuilder.setFilename(tempConfigFileName);
-        configBuilder.OooO00o(30);
-        configBuilder.OooO00o(false);
-        configBuilder.build().OooO00o(new DownloadInfoListener() {
+        configBuilder.setMinIntervalMillisCallbackProcess(30);
+        configBuilder.setPassIfAlreadyCompleted(false);
+        configBuilder.build().enqueue(new DownloadListener1() {
             @Override
-            public void onConnected(@NonNull DownloadTask task, int i, long j, long j2) {
+            public void connected(@NonNull DownloadTask task, int i, long j, long j2) {
 
             }
 
             @Override
-            public void onProgress(@NonNull DownloadTask task, long j, long j2) {
+            public void progress(@NonNull DownloadTask task, long j, long j2) {
 
             }
 
             @Override
-            public void onTaskEnd(@NonNull DownloadTask task, @NonNull DownloadStatus status, @Nullable Exception exc, @NonNull ProgressInfo progressInfo) {
+            public void taskEnd(@NonNull DownloadTask task, @NonNull EndCause status, @Nullable Exception exc, @NonNull Listener1Model progressInfo) {
 
-                if (status == DownloadStatus.COMPLETED) {
+                if (status == EndCause.COMPLETED) {
 
                     ConfigLoader.resetCheckTime();
 
@@ -148,8 +148,8 @@ public class ConfigDownloader {
                                                 if (confBean2.getVc() <= confBean.getVc()) {
                                                     DownloadTask.Builder builder = new DownloadTask.Builder(confBean.getUrl(), AppProxy.getContext().getFilesDir());
                                                     builder.setFilename(confBean.getFilename());
-                                                    builder.OooO00o(30);
-                                                    builder.OooO00o(false);
+                                                    builder.setMinIntervalMillisCallbackProcess(30);
+                                                    builder.setPassIfAlreadyCompleted(false);
                                                     DownloadTask task1 = builder.build();
                                                     taskList.add(task1);//更新
                                                 }
@@ -160,8 +160,8 @@ public class ConfigDownloader {
 
                                                 DownloadTask.Builder builder = new DownloadTask.Builder(confBean.getUrl(), AppProxy.getContext().getFilesDir());
                                                 builder.setFilename(confBean.getFilename());
-                                                builder.OooO00o(30);
-                                                builder.OooO00o(false);
+                                                builder.setMinIntervalMillisCallbackProcess(30);
+                                                builder.setPassIfAlreadyCompleted(false);
                                                 DownloadTask task1 = builder.build();
                                                 taskList.add(task1);//更新
                                             }
@@ -178,8 +178,8 @@ public class ConfigDownloader {
 
                                             DownloadTask.Builder builder = new DownloadTask.Builder(confBean.getUrl(), AppProxy.getContext().getFilesDir());
                                             builder.setFilename(confBean.getFilename());
-                                            builder.OooO00o(30);
-                                            builder.OooO00o(false);
+                                            builder.setMinIntervalMillisCallbackProcess(30);
+                                            builder.setPassIfAlreadyCompleted(false);
                                             DownloadTask task1 = builder.build();
                                             taskList.add(task1);//更新
                                             break;
@@ -189,8 +189,8 @@ public class ConfigDownloader {
                                         if (confBean2.getVc() <= confBean.getVc()) {
                                             DownloadTask.Builder builder = new DownloadTask.Builder(confBean.getUrl(), AppProxy.getContext().getFilesDir());
                                             builder.setFilename(confBean.getFilename());
-                                            builder.OooO00o(30);
-                                            builder.OooO00o(false);
+                                            builder.setMinIntervalMillisCallbackProcess(30);
+                                            builder.setPassIfAlreadyCompleted(false);
                                             DownloadTask task1 = builder.build();
                                             taskList.add(task1);//更新
                                         }
@@ -204,8 +204,8 @@ public class ConfigDownloader {
                                 if (!isInFilesDir(confBean.getFilename())) continue;
                                 DownloadTask.Builder builder = new DownloadTask.Builder(confBean.getUrl(), AppProxy.getContext().getFilesDir());
                                 builder.setFilename(confBean.getFilename());
-                                builder.OooO00o(30);
-                                builder.OooO00o(false);
+                                builder.setMinIntervalMillisCallbackProcess(30);
+                                builder.setPassIfAlreadyCompleted(false);
                                 DownloadTask task1 = builder.build();
                                 taskList.add(task1);//更新
                             }
@@ -221,12 +221,12 @@ public class ConfigDownloader {
             }
 
             @Override
-            public void onTaskStart(@NonNull DownloadTask task, @NonNull ProgressInfo progressInfo) {
+            public void taskStart(@NonNull DownloadTask task, @NonNull Listener1Model progressInfo) {
 
             }
 
             @Override
-            public void onError(@NonNull DownloadTask task, @NonNull DownloadError downloadError) {
+            public void retry(@NonNull DownloadTask task, @NonNull ResumeFailedCause downloadError) {
 
             }
         });

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.tools.lib.dataupdate.bean.ConfigItemBean;
 
-import dl.download.DownloadStatus;
-import dl.listener.DownloadListener;
+import com.liulishuo.okdownload.core.cause.EndCause;
+import com.liulishuo.okdownload.core.listener.DownloadListener2;
 
 import java.io.File;
 import java.io.IOException;
@@ -39,31 +39,31 @@ class ConfigDownloader2 {
          }
          com.liulishuo.okdownload.DownloadTask.Builder builder = new com.liulishuo.okdownload.DownloadTask.Builder(item.getUrl(), filesDir);
          builder.setFilename(item.getFilename());
-         builder.OooO00o(30);
-         builder.OooO00o(false);
+         builder.setMinIntervalMillisCallbackProcess(30);
+         builder.setPassIfAlreadyCompleted(false);
          list.add(builder.build());
       }
 
       if(list.size() != 0) {
          this.tasks = new com.liulishuo.okdownload.DownloadTask[list.size()];
          list.toArray(this.tasks);
-         com.liulishuo.okdownload.DownloadTask.enqueue(this.tasks, new DownloadListener() {
+         com.liulishuo.okdownload.DownloadTask.enqueue(this.tasks, new DownloadListener2() {
             @Override
-            public void onTaskEnd(@NonNull com.liulishuo.okdownload.DownloadTask task, @NonNull DownloadStatus status, @Nullable Exception error) {
+            public void taskEnd(@NonNull com.liulishuo.okdownload.DownloadTask task, @NonNull EndCause status, @Nullable Exception error) {
                org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
-               if(status == DownloadStatus.COMPLETED) {
+               if(status == EndCause.COMPLETED) {
                   ++ConfigDownloader2.this.successCount;
                   ConfigLoader.resetCheckTime();
-                  eventBus.OooO0O0(new UpdateManager.UpdateNotifyEvent(task.OooO00o()));
+                  eventBus.post(new UpdateManager.UpdateNotifyEvent(task.getFilename()));
                }
                ++ConfigDownloader2.this.finishedCount;
                if(ConfigDownloader2.this.finishedCount == ConfigDownloader2.this.tasks.length) {
-                  eventBus.OooO0O0(new UpdateManager.DownloadNotifyEvent(1, ConfigDownloader2.this.successCount));
+                  eventBus.post(new UpdateManager.DownloadNotifyEvent(1, ConfigDownloader2.this.successCount));
                }
             }
 
             @Override
-            public void onTaskStart(@NonNull com.liulishuo.okdownload.DownloadTask task) {}
+            public void taskStart(@NonNull com.liulishuo.okdownload.DownloadTask task) {}
          });
       }
    }

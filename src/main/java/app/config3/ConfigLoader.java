@@ -9,7 +9,7 @@ import com.rallebex.lib.app_proxy.app.AppProxy;
 import com.tools.lib.dataupdate.bean.ConfBean;
 
 import dl.device.AppLog;
-import dl.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.storage.KeyValueFacade;
 
 import java.io.File;

@@ -12,7 +12,7 @@ import com.tools.lib.dataupdate.bean.ConfigItemBean;
 
 import app.activation.ActivationReporter;
 import dl.device.DeviceInfo;
-import dl.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -12,7 +12,7 @@ import app.core.AppContextHolder;
 import dl.function.ThrowingConsumer;
 import app.holder.HolderBase;
 import dl.killer.AppKiller;
-import dl.mapper.Mapper;
+import io.reactivex.SingleTransformer;
 import app.process.RunningProcessLoader;
 import app.rx.RxUtils;
 
@@ -29,9 +29,9 @@ public class ProcessCoolPresenter extends HolderBase<CoolView> implements CoolPr
     @Override
     public void scanProcesses() {
         // Load the running processes, report them to the view, then start cooling them
-        set(new RunningProcessLoader(context, 3)
+        bindController(new RunningProcessLoader(context, 3)
                 .observeRunningProcesses(AppContextHolder.appContext)
-                .map((Mapper<?, ?>) RxUtils::applySchedulers)
+                .compose((SingleTransformer) RxUtils::applySchedulers)
                 .subscribe((ThrowingConsumer<List>) list -> {
                     value.onScanCompleted(list);
                     coolProcesses(list);

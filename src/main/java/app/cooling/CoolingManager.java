@@ -7,22 +7,22 @@ import com.vallelia.cleaner.StringDecoder;
 import com.rallebex.lib.app_proxy.app.AppProxy;
 
 import app.config.ConfigManager;
-import dl.o00OoO00.OooO0oO;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.storage.KeyValueFacade;
 
 import java.util.concurrent.TimeUnit;
 
 public final class CoolingManager {
     public static final Companion companion = new Companion(null);
-    private static final dl.o00Oo000.OooO0Oo<CoolingManager> lazyInstance = dl.o00Oo000.OooO0o0.OooO00o(
-            dl.o00Oo000.OooO0oo.SYNCHRONIZED,
+    private static final kotlin.Lazy<CoolingManager> lazyInstance = kotlin.LazyKt.lazy(
+            kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
             CoolingManagerFactory.INSTANCE
     );
 
     private CoolingManager() {
     }
 
-    public CoolingManager(OooO0oO marker) {
+    public CoolingManager(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -34,7 +34,7 @@ public final class CoolingManager {
         return diff > twoDaysInMillis;
     }
 
-    public static final dl.o00Oo000.OooO0Oo<CoolingManager> getLazyInstance() {
+    public static final kotlin.Lazy<CoolingManager> getLazyInstance() {
         return lazyInstance;
     }
 
@@ -104,7 +104,7 @@ public final class CoolingManager {
         private Companion() {
         }
 
-        public Companion(OooO0oO marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,9 +1,9 @@
 package app.cooling;
 
-import dl.functional.OooO00o;
-import dl.o00OoO00.OooOOO0;
+import dl.functional.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class CoolingManagerFactory extends OooOOO0<CoolingManager> implements OooO00o<CoolingManager> {
+final class CoolingManagerFactory extends Lambda<CoolingManager> implements Function0<CoolingManager> {
     public static final CoolingManagerFactory INSTANCE = new CoolingManagerFactory();
 
     @Override

@@ -8,24 +8,24 @@ import com.app.common.util.PackageUtils;
 import com.vallelia.cleaner.StringDecoder;
 import com.rallebex.lib.app_proxy.app.AppProxy;
 
-import dl.compat.FeatureFlags;
-import dl.internal.ConstructorMarker;
-import dl.internal.ParamChecks;
-import dl.lazy.LazyFactory;
-import dl.lazy.LazyValue;
+import dl.cooldown.FeatureFlags;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.plan.config.PlanConfig;
 import app.storage.KeyValueFacade;
 import dl.notifyaction.AdShowGate;
 
 public final class AlertSender {
-    private static final LazyValue<Handler> handlerHolder;
+    private static final Lazy<Handler> handlerHolder;
     public static final Sender sender;
 
     public static final class Sender {
         private Sender() {
         }
 
-        public Sender(ConstructorMarker marker) {
+        public Sender(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -35,41 +35,41 @@ public final class AlertSender {
 
         private static final void startAlertActivity(String action, Intent extra, int storageKey) {
             String decode = StringDecoder.decode("");
-            ParamChecks.checkParameterIsNotNull(action, decode);
+            Intrinsics.checkParameterIsNotNull(action, decode);
             decode = StringDecoder.decode("");
-            ParamChecks.checkParameterIsNotNull(extra, decode);
+            Intrinsics.checkParameterIsNotNull(extra, decode);
             BackgroundStarter.startRouterPage(AppProxy.getContext(), action, extra.getExtras());
-            KeyValueFacade.putLong(ParamChecks.buildKey(StringDecoder.decode(""), Integer.valueOf(storageKey)), System.currentTimeMillis());
+            KeyValueFacade.putLong(Intrinsics.stringPlus(StringDecoder.decode(""), Integer.valueOf(storageKey)), System.currentTimeMillis());
         }
 
         public final void sendPermissionAlert(String packageName) {
             String decode = StringDecoder.decode("");
-            ParamChecks.checkParameterIsNotNull(packageName, decode);
+            Intrinsics.checkParameterIsNotNull(packageName, decode);
             sendThrottled(packageName, 220077);
         }
 
         public final void sendSettingsAlert(String packageName) {
             String decode = StringDecoder.decode("");
-            ParamChecks.checkParameterIsNotNull(packageName, decode);
+            Intrinsics.checkParameterIsNotNull(packageName, decode);
             sendThrottled(packageName, 220076);
         }
 
         public final void sendAlert(String packageName) {
             String decode = StringDecoder.decode("");
-            ParamChecks.checkParameterIsNotNull(packageName, decode);
+            Intrinsics.checkParameterIsNotNull(packageName, decode);
             sendThrottled(packageName, 220075);
         }
 
         public final void sendThrottled(String pkg, int type) {
             String decode = StringDecoder.decode("");
-            ParamChecks.checkParameterIsNotNull(pkg, decode);
+            Intrinsics.checkParameterIsNotNull(pkg, decode);
             if (AdShowGate.INSTANCE.isShowAllowed()) {
                 if (PlanConfig.Companion.isPlanEnabled(type)) {
-                    if (System.currentTimeMillis() - KeyValueFacade.getLong(ParamChecks.buildKey(StringDecoder.decode(""), Integer.valueOf(type))) < PlanConfig.Companion.getFunDurationMillis(type)) {
+                    if (System.currentTimeMillis() - KeyValueFacade.getLong(Intrinsics.stringPlus(StringDecoder.decode(""), Integer.valueOf(type))) < PlanConfig.Companion.getFunDurationMillis(type)) {
                         return;
                     }
                     if (PlanConfig.Companion.getMaxTimes(type) > 0) {
-                        if (KeyValueFacade.getInt(ParamChecks.buildKey(StringDecoder.decode(""), Integer.valueOf(type))) >= PlanConfig.Companion.getMaxTimes(type)) {
+                        if (KeyValueFacade.getInt(Intrinsics.stringPlus(StringDecoder.decode(""), Integer.valueOf(type))) >= PlanConfig.Companion.getMaxTimes(type)) {
                             return;
                         }
                     }
@@ -80,7 +80,7 @@ public final class AlertSender {
                             action = StringDecoder.decode("");
                             break;
                         case 220077:
-                            if (FeatureFlags.isSupported(24)) {
+                            if (FeatureFlags.isCoolingDown(24)) {
                                 return;
                             }
                             action = StringDecoder.decode("");
@@ -103,10 +103,10 @@ public final class AlertSender {
     static {
         StringDecoder.decode("");
         sender = new Sender(null);
-        handlerHolder = LazyFactory.create(HandlerSupplier.INSTANCE);
+        handlerHolder = LazyKt.lazy(HandlerSupplier.INSTANCE);
     }
 
-    public static final LazyValue getHandlerHolder() {
+    public static final Lazy getHandlerHolder() {
         return handlerHolder;
     }
 }

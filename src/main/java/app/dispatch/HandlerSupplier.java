@@ -2,10 +2,10 @@ package app.dispatch;
 
 import android.os.Handler;
 
-import dl.functions.NoArgFunction;
-import dl.internal.FunctionBase;
+import dl.functional.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class HandlerSupplier extends FunctionBase<Handler> implements NoArgFunction<Handler> {
+final class HandlerSupplier extends Lambda<Handler> implements Function0<Handler> {
     public static final HandlerSupplier INSTANCE = new HandlerSupplier();
 
     HandlerSupplier() {

@@ -2,20 +2,20 @@ package app.draining;
 
 import android.content.Context;
 
-import com.cc.base.RxPresenter;
 import com.vallelia.cleaner.IDOApp;
 import com.vallelia.cleaner.StringDecoder;
 
 import app.draining.contract.DrainingAppsPresenter;
 import app.draining.contract.DrainingAppsView;
-import dl.function.OooO0OO;
-import dl.o00OO0o0.OooOo0o;
+import app.holder.HolderBase;
+import io.reactivex.SingleTransformer;
+import io.reactivex.functions.Consumer;
 import app.process.RunningProcessLoader;
 import app.rx.RxUtils;
 
 import java.util.List;
 
-public class DrainingAppsPresenterImpl extends RxPresenter<DrainingAppsView> implements DrainingAppsPresenter {
+public class DrainingAppsPresenterImpl extends HolderBase<DrainingAppsView> implements DrainingAppsPresenter {
     private Context context;
 
     static {
@@ -28,11 +28,11 @@ public class DrainingAppsPresenterImpl extends RxPresenter<DrainingAppsView> imp
 
     @Override
     public void loadDrainingApps() {
-        addDisposable(new RunningProcessLoader(context, 2).observeRunningProcesses(IDOApp.getContext())
-                .OooO00o((OooOo0o<?, ?>) RxUtils::applySchedulers)
-                .OooO00o((OooO0OO<List>) list -> {
-                    if (view != null) {
-                        view.displayDrainingApps(list);
+        bindController(new RunningProcessLoader(context, 2).observeRunningProcesses(IDOApp.getContext())
+                .compose((SingleTransformer) RxUtils::applySchedulers)
+                .subscribe((Consumer<List>) list -> {
+                    if (value != null) {
+                        value.displayDrainingApps(list);
                         list.size();
                     }
                 })

@@ -26,10 +26,10 @@ public class EventBusHelper {
     }
 
     public static void post(EventMessage message) {
-        EventBus.getDefault().OooO0O0(message);
+        EventBus.getDefault().post(message);
     }
 
     public static void postSticky(EventMessage message) {
-        EventBus.getDefault().OooO0OO(message);
+        EventBus.getDefault().postSticky(message);
     }
 }

@@ -1,7 +1,7 @@
 package app.holder;
 
-import dl.expandcontrol.Disposable;
-import dl.expandcontrol.ExpandController;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Base ViewHolder wrapper that manages common {@link ValueHolder} functionality.
@@ -11,7 +11,7 @@ import dl.expandcontrol.ExpandController;
  */
 public class HolderBase<T extends ListItem> implements ValueHolder<T> {
 
-	protected ExpandController controller;
+	protected CompositeDisposable controller;
 	public T value;
 
 	@Override
@@ -26,7 +26,7 @@ public class HolderBase<T extends ListItem> implements ValueHolder<T> {
 
 	protected void bindController(Disposable disposable) {
 		if (this.controller == null) {
-			this.controller = new ExpandController();
+			this.controller = new CompositeDisposable();
 		}
 		this.controller.add(disposable);
 	}

@@ -17,7 +17,7 @@ import com.mf.mainfunctions.modules.notifyorg.NotifyOriActivity;
 import com.mf.mainfunctions.modules.wxjunkclean.WxMireRiaActivity;
 import com.zallaren.ui.componet.notification.NotificationUiInfo;
 
-import dl.config.FeatureFlags;
+import dl.cooldown.FeatureFlags;
 import app.core.KeyValueHolder;
 
 /**
@@ -194,7 +194,7 @@ public class ActivityNavigator {
 
     public static void startTargetForResult(Class<?> target, Activity activity) {
         Intent intent = new Intent(activity, target);
-        if (FeatureFlags.isEnabled(getActivityType(target))) {
+        if (FeatureFlags.isCoolingDown(getActivityType(target))) {
             intent.putExtra(StringDecoder.decode(""), true);
         }
         if (activity != null) {
@@ -205,7 +205,7 @@ public class ActivityNavigator {
     public static void startTarget(Class<?> target, Context context, Intent intent) {
         if (context != null) {
             intent.setClass(context, target);
-            if (FeatureFlags.isEnabled(getActivityType(target))) {
+            if (FeatureFlags.isCoolingDown(getActivityType(target))) {
                 intent.putExtra(StringDecoder.decode(""), true);
             }
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

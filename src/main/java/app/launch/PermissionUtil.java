@@ -68,7 +68,7 @@ public class PermissionUtil {
         for (int i = 0; i < perms.length; i++) {
             if (perms[i].equals(StringDecoder.decode(""))
                     || perms[i].equals(StringDecoder.decode(""))) {
-                EventRecorder.recordEvent(StringDecoder.decode(""));
+                EventRecorder.recordEvent2(StringDecoder.decode(""));
                 break;
             }
         }

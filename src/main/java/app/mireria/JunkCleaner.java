@@ -14,8 +14,8 @@ import com.ralvanix.bean.mireria.PathGroupItem;
 import com.ralvanix.bean.mireria.PlainCacheItem;
 import com.ralvanix.bean.mireria.SelectableItem;
 
-import dl.task.Continuation;
-import dl.task.TaskRunner;
+import bolts.Continuation;
+import bolts.Task;
 
 import dl.junkcallback.CleanProgressListener;
 
@@ -71,21 +71,21 @@ public class JunkCleaner {
     }
 
     public void startClean() {
-        TaskRunner.call(new Callable<Void>() {
+        Task.call(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 cleanItems();
                 return null;
             }
-        }, TaskRunner.BACKGROUND_EXECUTOR).continueWith(new Continuation<Void, TaskRunner<Void>>() {
+        }, Task.BACKGROUND_EXECUTOR).continueWith(new Continuation<Void, Task<Void>>() {
             @Override
-            public TaskRunner<Void> then(TaskRunner<Void> task) throws Exception {
+            public Task<Void> then(Task<Void> task) throws Exception {
                 if (listener != null) {
                     listener.onComplete();
                 }
                 return null;
             }
-        }, TaskRunner.UI_EXECUTOR);
+        }, Task.UI_THREAD_EXECUTOR);
     }
 
     public void cancel() {

@@ -29,10 +29,10 @@ public class PelraVoHelper extends OrmLiteSqliteOpenHelper {
                     file.getParentFile().mkdir();
                 }
                 InputStream inputStream = context.getAssets().open(DATABASE_NAME);
-                org.apache.commons.io.OooO00o.OooO00o(inputStream, file);
+                org.apache.commons.io.FileUtils.copyInputStreamToFile(inputStream, file);
                 file.setReadable(true, true);
                 file.setWritable(true, true);
-                org.apache.commons.io.OooO0OO.OooO00o(inputStream);
+                org.apache.commons.io.IOUtils.closeQuietly(inputStream);
             }
 
             SQLiteDatabase database = getReadableDatabase();

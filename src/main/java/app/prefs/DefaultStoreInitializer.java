@@ -3,12 +3,12 @@ package app.prefs;
 import androidx.annotation.NonNull;
 
 import dl.functional.Function0;
-import dl.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the default store on first use.
  */
-final class DefaultStoreInitializer extends LambdaBase<KeyValueStore> implements Function0<KeyValueStore> {
+final class DefaultStoreInitializer extends Lambda<KeyValueStore> implements Function0<KeyValueStore> {
     public static final DefaultStoreInitializer INSTANCE = new DefaultStoreInitializer();
 
     DefaultStoreInitializer() {

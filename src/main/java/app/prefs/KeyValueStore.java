@@ -16,10 +16,10 @@ public interface KeyValueStore {
     boolean getBoolean(String key, boolean defaultValue);
     boolean contains(String key);
 
-    void putString2(String key, String value);
-    void putInt2(String key, int value);
-    void putLong2(String key, long value);
-    void putBoolean2(String key, boolean value);
+    void putString(String key, String value);
+    void putInt(String key, int value);
+    void putLong(String key, long value);
+    void putBoolean(String key, boolean value);
 
     int getIntValue(String key, int defaultValue);
 }

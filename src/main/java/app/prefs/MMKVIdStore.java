@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 import com.rallebex.lib.app_proxy.app.AppProxy;
 import com.tencent.mmkv.MMKV;
 
-import dl.runtime.ConstructorTag;
-import dl.runtime.ParamChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key-value store backed by the MMKV instance with the given id.
@@ -16,7 +16,7 @@ public final class MMKVIdStore implements KeyValueStore {
     public static final class ConstructorMarker {
         private ConstructorMarker() { }
 
-        public ConstructorMarker(ConstructorTag tag) {
+        public ConstructorMarker(DefaultConstructorMarker tag) {
             this();
         }
     }
@@ -36,10 +36,10 @@ public final class MMKVIdStore implements KeyValueStore {
     private final MMKV mmkv;
 
     public MMKVIdStore(@NonNull String storeId) {
-        ParamChecks.checkNotNullParameter(storeId, com.vallelia.cleaner.StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(storeId, com.vallelia.cleaner.StringDecoder.decode(""));
         this.storeId = storeId;
         MMKV m = MMKV.mmkvWithID(getStoreId());
-        ParamChecks.checkNotNullExpressionValue(m, com.vallelia.cleaner.StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(m, com.vallelia.cleaner.StringDecoder.decode(""));
         mmkv = m;
     }
 
@@ -50,117 +50,117 @@ public final class MMKVIdStore implements KeyValueStore {
 
     @Override
     public void setString(@NonNull String key, @Nullable String value) {
-        ParamChecks.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
         mmkv.edit().putString(key, value).apply();
     }
 
     @Override
     @Nullable
     public String getString(@NonNull String key, @Nullable String defaultValue) {
-        ParamChecks.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
         return mmkv.getString(key, defaultValue);
     }
 
     @Override
     public void setInt(@NonNull String key, int value) {
-        ParamChecks.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
         mmkv.edit().putInt(key, value).apply();
     }
 
     @Override
     public int getInt(@NonNull String key, int defaultValue) {
-        ParamChecks.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
         return mmkv.getInt(key, defaultValue);
     }
 
     @Override
     public void setLong(@NonNull String key, long value) {
-        ParamChecks.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
         mmkv.edit().putLong(key, value).apply();
     }
 
     @Override
     public long getLong(@NonNull String key, long defaultValue) {
-        ParamChecks.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
         return mmkv.getLong(key, defaultValue);
     }
 
     @Override
     public void setBoolean(@NonNull String key, boolean value) {
-        ParamChecks.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
         mmkv.edit().putBoolean(key, value).apply();
     }
 
     @Override
     public boolean getBoolean(@NonNull String key, boolean defaultValue) {
-        ParamChecks.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
         return mmkv.getBoolean(key, defaultValue);
     }
 
     @Override
     public boolean contains(@NonNull String key) {
-        ParamChecks.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
         return mmkv.contains(key);
     }
 
     @Override
-    public void putString2(String key, String value) {
-        ParamChecks.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
+    public void putString(String key, String value) {
+        Intrinsics.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
         setString(key, value);
     }
 
     @Override
-    public void putInt2(String key, int value) {
-        ParamChecks.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
+    public void putInt(String key, int value) {
+        Intrinsics.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
         setInt(key, value);
     }
 
     @Override
-    public void putLong2(String key, long value) {
-        ParamChecks.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
+    public void putLong(String key, long value) {
+        Intrinsics.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
         setLong(key, value);
     }
 
     @Override
-    public void putBoolean2(String key, boolean value) {
-        ParamChecks.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
+    public void putBoolean(String key, boolean value) {
+        Intrinsics.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
         setBoolean(key, value);
     }
 
     @Override
     public int getIntValue(String key, int defaultValue) {
-        ParamChecks.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
         return getInt(key, defaultValue);
     }
 
     @Override
     public int readInt(@NonNull String key) {
-        ParamChecks.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
         return getInt(key, 0);
     }
 
     @Override
     public long readLong(@NonNull String key) {
-        ParamChecks.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
         return getLong(key, 0L);
     }
 
     @Override
     public boolean readBoolean(@NonNull String key) {
-        ParamChecks.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
         return getBoolean(key, false);
     }
 
     @Override
     @Nullable
     public String readString(@NonNull String key) {
-        ParamChecks.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
         return getString(key, null);
     }
 
     @Override
     public boolean getFlag(String key, boolean defaultValue) {
-        ParamChecks.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(key, com.vallelia.cleaner.StringDecoder.decode(""));
         return getBoolean(key, defaultValue);
     }
 }

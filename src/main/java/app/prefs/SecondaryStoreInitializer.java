@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 
 import dl.device.AppLog;
 import dl.functional.Function0;
-import dl.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class SecondaryStoreInitializer extends LambdaBase<KeyValueStore> implements Function0<KeyValueStore> {
+final class SecondaryStoreInitializer extends Lambda<KeyValueStore> implements Function0<KeyValueStore> {
     public static final SecondaryStoreInitializer INSTANCE = new SecondaryStoreInitializer();
 
     SecondaryStoreInitializer() {

@@ -2,9 +2,9 @@ package app.prefs;
 
 import androidx.annotation.NonNull;
 
-import dl.lazy.LazyFactory;
-import dl.lazy.LazyValue;
-import dl.runtime.ParamChecks;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -23,7 +23,7 @@ public final class StoreRegistry {
 
     @NonNull
     public static final KeyValueStore forId(@NonNull String id) {
-        ParamChecks.checkNotNullParameter(id, com.vallelia.cleaner.StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(id, com.vallelia.cleaner.StringDecoder.decode(""));
         return INSTANCE.getOrCreate(id);
     }
 
@@ -55,12 +55,12 @@ public final class StoreRegistry {
         return store;
     }
 
-    private static final LazyValue defaultStore;
-    private static final LazyValue secondaryStore;
+    private static final Lazy defaultStore;
+    private static final Lazy secondaryStore;
 
     static {
-        defaultStore = LazyFactory.lazy(DefaultStoreInitializer.INSTANCE);
-        secondaryStore = LazyFactory.lazy(SecondaryStoreInitializer.INSTANCE);
+        defaultStore = LazyKt.lazy(DefaultStoreInitializer.INSTANCE);
+        secondaryStore = LazyKt.lazy(SecondaryStoreInitializer.INSTANCE);
     }
 
     private static final ConcurrentHashMap<String, KeyValueStore> stores = new ConcurrentHashMap<>();

@@ -7,9 +7,9 @@ import app.process.cache.ProcessCache;
 
 import com.jaredrummler.android.processes.models.RunningAppProcessInfo;
 
-import dl.sync.OnSubscribe;
-import dl.sync.SingleEmitter;
-import dl.sync.Task;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import java.util.List;
 
@@ -38,8 +38,8 @@ public class RunningProcessLoader {
 		return processes;
 	}
 
-	public Task<List<RunningAppProcessInfo>> observeRunningProcesses(final Context context){
-		return Task.create(new OnSubscribe<List<RunningAppProcessInfo>>() {
+	public Single<List<RunningAppProcessInfo>> observeRunningProcesses(final Context context){
+		return Single.create(new SingleOnSubscribe<List<RunningAppProcessInfo>>() {
 		@Override
 		public void subscribe(SingleEmitter<List<RunningAppProcessInfo>> emitter) {
 			 List<RunningAppProcessInfo> ps= getRunningProcesses(context);

@@ -1,9 +1,8 @@
 package app.rx;
 
-import dl.mainthread.MainSchedulers;
-import dl.observable.Observable2;
-import dl.observable.Task;
-import dl.schedulers.WorkSchedulers;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class RxUtils {
 
@@ -11,7 +10,7 @@ public class RxUtils {
      * Runs the work on a worker scheduler and delivers results on the main thread, so callers may
      * touch the UI in their observers.
      */
-    public static <T> Observable2<T> applySchedulers(Task<T> observable) {
-        return observable.subscribeOn(WorkSchedulers.worker()).observeOn(MainSchedulers.mainThread());
+    public static <T> Single<T> applySchedulers(Single<T> observable) {
+        return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -27,7 +27,7 @@ public class AppDataScanner extends FileScanner {
     }
 
     private void collectCategory(List<JunkGroup> results) {
-        reportStart(10);
+        notifyStep(10);
         scanPaths(results);
     }
 
@@ -40,23 +40,23 @@ public class AppDataScanner extends FileScanner {
         for (String name : StorageJunkScanner.getWhitelistNames()) {
             if (cancelled) break;
             File file = new File(storageDir, name);
-            reportItem(10,file.getAbsolutePath(),0,0, 0);
+            postProgress(10,file.getAbsolutePath(),0,0, 0);
             if (file.exists()) {
                 FileJunkItem item = new FileJunkItem();
                 item.setTitle(file.getName());
                 item.addDirectory(file.getAbsolutePath());
                 item.setChecked(true);
                 dir.addItem(item);
-                reportItem(10,file.getAbsolutePath(),0,0, item.getSize());
+                postProgress(10,file.getAbsolutePath(),0,0, item.getSize());
                 // 实时上报 size
-                reportSize(item.getSize());
+                notifyTotalSize(item.getSize());
             }
         }
 
         if (dir.getItems().size()>0) {
             Collections.sort(dir.getItems(),comparator);
             results.add(dir);
-            allGroups.add(dir);
+            this.results.add(dir);
         }
     }
 }

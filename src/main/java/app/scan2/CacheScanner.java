@@ -23,7 +23,7 @@ public class CacheScanner extends FileScanner {
 
     @Override
     protected void collect(List<JunkGroup> results) {
-        reportStart(6);
+        notifyStep(6);
         scanPaths(results);
     }
 
@@ -36,23 +36,23 @@ public class CacheScanner extends FileScanner {
         for (String name : StorageJunkScanner.getJunkFileNames()) {
             if (cancelled) break;
             File file = new File(storageDir, name);
-            reportItem(6,file.getAbsolutePath(),0,0, 0);
+            postProgress(6,file.getAbsolutePath(),0,0, 0);
             if (file.exists()) {
                 FileJunkItem item = new FileJunkItem();
                 item.setTitle(file.getName());
                 item.addDirectory(file.getAbsolutePath());
                 item.setChecked(true);
                 dir.addItem(item);
-                reportItem(6,file.getAbsolutePath(),0,0, item.getSize());
+                postProgress(6,file.getAbsolutePath(),0,0, item.getSize());
                 // 实时上报 size
-                reportSize(item.getSize());
+                notifyTotalSize(item.getSize());
             }
         }
 
         if (dir.getItems().size()>0) {
             Collections.sort(dir.getItems(),comparator);
             results.add(dir);
-            allGroups.add(dir);
+            this.results.add(dir);
         }
     }
 }

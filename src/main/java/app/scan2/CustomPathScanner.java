@@ -9,7 +9,7 @@ import app.config3.UpdateManager;
 import app.core.AppContextHolder;
 import app.scan.model2.FileJunkItem;
 import app.scan.model2.JunkGroup;
-import dl.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.scan.result.ExternalCacheDir;
 
 import java.io.File;
@@ -71,7 +71,7 @@ public class CustomPathScanner extends FileScanner {
                             item.setChecked(true);
                             item.addDirectory(file.getAbsolutePath());
                             dir.addItem(item);
-                            reportItem(16,file.getAbsolutePath(),0,0,file.length());
+                            postProgress(16,file.getAbsolutePath(),0,0,file.length());
                             return true;
                         }
                         return false;

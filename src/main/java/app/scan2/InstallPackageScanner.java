@@ -22,7 +22,7 @@ public class InstallPackageScanner extends FileScanner {
     }
 
     private void scanPackageFiles(List<JunkGroup> results) {
-        reportStart(8);
+        notifyStep(8);
         ThumbnailCacheDir dir = new ThumbnailCacheDir();
         ThumbnailCacheDir familyDir = new ThumbnailCacheDir();
         List<String> matchingDirs = StorageJunkScanner.findMatchingDirs();
@@ -34,7 +34,7 @@ public class InstallPackageScanner extends FileScanner {
         if (familyDir.getItems().size()>0){
             Collections.sort(familyDir.getItems(),comparator);
             results.add(familyDir);
-            allGroups.add(familyDir);
+            this.results.add(familyDir);
 
         }
 
@@ -95,7 +95,7 @@ public class InstallPackageScanner extends FileScanner {
                                 }
                                 item.setChecked(true);
                                 dir2.addItem(item);
-                                reportItem(8,file.getAbsolutePath(),0,0,size);
+                                postProgress(8,file.getAbsolutePath(),0,0,size);
                                 // 检查是否达到阈值
                                 if (dir2.getItems().size() >= threshold && !limitReached) {
                                     limitReached = true;

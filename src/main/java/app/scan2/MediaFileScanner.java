@@ -22,7 +22,7 @@ public class MediaFileScanner extends FileScanner {
     }
 
     private void scanMediaFiles(List<JunkGroup> results) {
-        reportStart(7);
+        notifyStep(7);
         ThumbnailCacheDir dir = new ThumbnailCacheDir();
         ThumbnailCacheDir familyDir = new ThumbnailCacheDir();
         List<String> matchingDirs = StorageJunkScanner.findMatchingDirs();
@@ -34,7 +34,7 @@ public class MediaFileScanner extends FileScanner {
         if (familyDir.getItems().size()>0){
             Collections.sort(familyDir.getItems(),comparator);
             results.add(familyDir);
-            allGroups.add(familyDir);
+            this.results.add(familyDir);
 
         }
 
@@ -73,14 +73,14 @@ public class MediaFileScanner extends FileScanner {
                                 file.getName().startsWith(StringDecoder.decode("")) ||
                                 file.getAbsolutePath().endsWith(StringDecoder.decode("")) ||
                                 StoragePaths.matches(file.getName()) || file.getAbsolutePath().endsWith(StringDecoder.decode(""))){
-                            long size = org.apache.commons.io.OooO00o.OooO0oo(file);
+                            long size = org.apache.commons.io.FileUtils.sizeOfDirectory(file);
                             if (0+size>0) {
                                 FileJunkItem item = new FileJunkItem();
                                 item.setTitle(file.getName());
                                 item.addDirectory(file.getAbsolutePath());
                                 item.setChecked(true);
                                 dir2.addItem(item);
-                                reportItem(7,file.getAbsolutePath(),0,0,file.length());
+                                postProgress(7,file.getAbsolutePath(),0,0,file.length());
                                 // 检查是否达到阈值
                                 if (dir2.getItems().size() >= threshold && !limitReached) {
                                     limitReached = true;

@@ -25,7 +25,7 @@ public class PathListScanner extends FileScanner {
 
     @Override
     protected void collect(List<JunkGroup> results) {
-        reportStart(6);
+        notifyStep(6);
         List<String> storages = StorageJunkScanner.findMatchingDirs();
         List<String> storagePaths = new ArrayList<>();
         for (String storage : storages) {
@@ -48,16 +48,16 @@ public class PathListScanner extends FileScanner {
                 item.addDirectory(file.getAbsolutePath());
                 item.setChecked(true);
                 dir.addItem(item);
-                reportItem(6,file.getAbsolutePath(),0,0, item.getSize());
+                postProgress(6,file.getAbsolutePath(),0,0, item.getSize());
                 // 实时上报 size
-                reportSize(item.getSize());
+                notifyTotalSize(item.getSize());
             }
         }
 
         if (dir.getItems().size()>0) {
             Collections.sort(dir.getItems(),comparator);
             results.add(dir);
-            allGroups.add(dir);
+            this.results.add(dir);
         }
     }
 }

@@ -28,14 +28,14 @@ public class ResidualDirScanner extends FileScanner {
     private void scanRoot(List<JunkGroup> results) {
         String path = StoragePaths.appDir.getAbsolutePath();
         File fileAppDir = new File(path);
-        reportStart(9);
+        notifyStep(9);
         TrashDir item = new TrashDir();
         scanDirectory(fileAppDir, item);
 
         if (item.getItems().size()>0){
             Collections.sort(item.getItems(),comparator);
             results.add(item);
-            allGroups.add(item);
+            this.results.add(item);
         }
     }
 
@@ -60,7 +60,7 @@ public class ResidualDirScanner extends FileScanner {
                 if (file.isDirectory()){
                     //当前记录应该扫描的目录
                     if (file.getAbsolutePath().contains(StringDecoder.decode(""))){
-                        reportItem(9,file.getAbsolutePath(),0,0, 0);
+                        postProgress(9,file.getAbsolutePath(),0,0, 0);
                     }
                     if (file.getName().equals(StringDecoder.decode(""))){
                         FileJunkItem item = new FileJunkItem();
@@ -68,7 +68,7 @@ public class ResidualDirScanner extends FileScanner {
                         item.addFile(file.getAbsolutePath());
                         item.setChecked(true);
                         dir2.addItem(item);
-                        reportItem(9,null,0,0, item.getSize());
+                        postProgress(9,null,0,0, item.getSize());
                         return true;
                     }else {
                         scanDirectory(file, dir2);

@@ -24,7 +24,7 @@ import app.apk.ApkRemindManager;
 import app.core.AppContextHolder;
 import app.core.EventRecorder;
 import app.launch.ActivityNavigator;
-import app.notification.toggle.PanelCollapser;
+import dl.toggle.ToggleHelper;
 import app.notification.toggle.ToggleNotifier;
 
 import dl.config2.ActionTracker;
@@ -187,7 +187,7 @@ public class ShortcutRouter {
                 }
                 new ApkRemindManager(null).getLastTouchTime(apkInfo);
             }
-            EventRecorder.recordEvent(StringDecoder.decode(""));
+            EventRecorder.recordEvent2(StringDecoder.decode(""));
 
         } else if (TextUtils.equals(action, packageName + StringDecoder.decode("") +
                 StringDecoder.decode(""))) {
@@ -197,7 +197,7 @@ public class ShortcutRouter {
 
         EventReporter.reportEvent(category, null, StringDecoder.decode(""));
         if (shouldCollapse) {
-            PanelCollapser.getInstance().collapsePanel(context);
+            ToggleHelper.getInstance().invokeServiceMethod(context);
         }
     }
 }

@@ -22,16 +22,16 @@ public class UpdateScheduler {
         if (System.currentTimeMillis() - lastScheduled < interval) return;
 
         CleanTask task1 = new CleanTask<>();
-        task1.setId(220036);
+        task1.setType(220036);
         TimedQueue.getInstance().enqueue(task1);
         CleanTask task2 = new CleanTask<>();
-        task2.setId(220037);
+        task2.setType(220037);
         TimedQueue.getInstance().enqueue(task2);
         CleanTask task3 = new CleanTask<>();
-        task3.setId(220039);
+        task3.setType(220039);
         TimedQueue.getInstance().enqueue(task3);
         CleanTask task4 = new CleanTask<>();
-        task4.setId(220038);
+        task4.setType(220038);
         TimedQueue.getInstance().enqueue(task4);
     }
 }

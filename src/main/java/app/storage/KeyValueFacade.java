@@ -14,6 +14,11 @@ public class KeyValueFacade {
         return store.getFlag(key, defaultValue);
     }
 
+    public static boolean getBoolean(String key) {
+        KeyValueStore store = getStore();
+        return store.readBoolean(key);
+    }
+
     public static void putBoolean(String key, boolean value) {
         KeyValueStore store = getStore();
         store.setBoolean(key, value);

@@ -5,8 +5,8 @@ import java.lang.reflect.InvocationTargetException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import dl.checks.ConstructorMarker;
-import dl.checks.ParamChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiResponse<T extends HeaderParams> {
     /**
@@ -21,7 +21,7 @@ public final class ApiResponse<T extends HeaderParams> {
     }
 
     public static final class Parser {
-        public Parser(ConstructorMarker constructorMarker) {
+        public Parser(DefaultConstructorMarker constructorMarker) {
         }
 
         /**
@@ -29,7 +29,7 @@ public final class ApiResponse<T extends HeaderParams> {
          * parse and leaves data null.
          */
         public final <T extends HeaderParams> ApiResponse<T> parse(String json, Class<T> clazz) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException {
-            ParamChecks.checkNotNullParameter(clazz, "clazz");
+            Intrinsics.checkNotNullParameter(clazz, "clazz");
             JSONObject object = new JSONObject(json);
             ApiResponse<T> response = new ApiResponse<>();
             // code and message are read but not kept

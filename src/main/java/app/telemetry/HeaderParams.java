@@ -7,8 +7,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import dl.checks.ConstructorMarker;
-import dl.checks.ParamChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HeaderParams {
     public static final Factory factory = new Factory(null);
@@ -26,10 +26,10 @@ public abstract class HeaderParams {
         Map<String, String> linkedHashMap = new HashMap<>();
         JSONObject jsonObject = toJson();
         Iterator<String> keys = jsonObject.keys();
-        ParamChecks.checkNotNullExpressionValue(keys, "keys()");
+        Intrinsics.checkNotNullExpressionValue(keys, "keys()");
         while (keys.hasNext()) {
             String str = keys.next();
-            ParamChecks.checkNotNullExpressionValue(str, "key");
+            Intrinsics.checkNotNullExpressionValue(str, "key");
             linkedHashMap.put(str, jsonObject.optString(str, null));
         }
         return linkedHashMap;
@@ -38,12 +38,12 @@ public abstract class HeaderParams {
     @Override
     public String toString() {
         String jsonObject = toJson().toString();
-        ParamChecks.checkNotNullExpressionValue(jsonObject, "toJson().toString()");
+        Intrinsics.checkNotNullExpressionValue(jsonObject, "toJson().toString()");
         return jsonObject;
     }
 
     public static final class Factory {
-        public Factory(ConstructorMarker constructorMarker) {
+        public Factory(DefaultConstructorMarker constructorMarker) {
         }
 
         /**
@@ -51,7 +51,7 @@ public abstract class HeaderParams {
          * constructor, or reflection throws. Every call builds a new instance.
          */
         public final <T extends HeaderParams> T create(JSONObject jsonObject, Class<T> cls) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
-            ParamChecks.checkNotNullParameter(cls, "clazz");
+            Intrinsics.checkNotNullParameter(cls, "clazz");
             T result = null;
             if (jsonObject != null) {
                 result = cls.getConstructor(new Class[0]).newInstance(new Object[0]);

@@ -17,13 +17,13 @@ import com.tools.lib.dataupdate.bean.ApkBean;
 
 import app.config3.UpdateManager;
 import dl.device.DeviceInfo;
-import dl.download.DownloadError;
-import dl.download.DownloadStatus;
+import com.liulishuo.okdownload.core.cause.EndCause;
+import com.liulishuo.okdownload.core.cause.ResumeFailedCause;
 import app.eventbus.EventBusHelper;
 import app.eventbus.EventMessage;
-import dl.listener.DownloadListenerAdapter;
-import dl.progress.DownloadProgress.ProgressInfo;
-import dl.reflect.TypeToken;
+import com.liulishuo.okdownload.core.listener.DownloadListener1;
+import com.liulishuo.okdownload.core.listener.assist.Listener1Assist.Listener1Model;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.File;
 
@@ -128,33 +128,33 @@ public class ApkUpdater {
          } else {
             com.liulishuo.okdownload.DownloadTask.Builder builder = new com.liulishuo.okdownload.DownloadTask.Builder(this.apkBean.getUrl(), this.apkFile.getParentFile());
             builder.setFilename(apkFileName);
-            builder.OooO00o(30);
-            builder.OooO00o(false);
-            builder.build().OooO00o(new DownloadListenerAdapter() {
+            builder.setMinIntervalMillisCallbackProcess(30);
+            builder.setPassIfAlreadyCompleted(false);
+            builder.build().enqueue(new DownloadListener1() {
                @Override
-               public void onConnected(@NonNull com.liulishuo.okdownload.DownloadTask task, int blockCount, long currentOffset, long totalLength) {
+               public void connected(@NonNull com.liulishuo.okdownload.DownloadTask task, int blockCount, long currentOffset, long totalLength) {
 
                }
 
                @Override
-               public void onError(@NonNull com.liulishuo.okdownload.DownloadTask task, @NonNull DownloadError error) {
+               public void retry(@NonNull com.liulishuo.okdownload.DownloadTask task, @NonNull ResumeFailedCause error) {
 
                }
 
                @Override
-               public void onProgress(@NonNull com.liulishuo.okdownload.DownloadTask task, long currentOffset, long totalLength) {
+               public void progress(@NonNull com.liulishuo.okdownload.DownloadTask task, long currentOffset, long totalLength) {
                   EventBusHelper.post(new EventMessage(20, Integer.valueOf((int)((float)currentOffset * 1.0F / (float)totalLength * 100.0F))));
                }
 
                @Override
-               public void onProgressInfo(@NonNull com.liulishuo.okdownload.DownloadTask task, @NonNull ProgressInfo info) {
+               public void taskStart(@NonNull com.liulishuo.okdownload.DownloadTask task, @NonNull Listener1Model info) {
                }
 
                @Override
-               public void onTaskEnd(@NonNull com.liulishuo.okdownload.DownloadTask task, @NonNull DownloadStatus status, @Nullable Exception error, @NonNull ProgressInfo info) {
+               public void taskEnd(@NonNull com.liulishuo.okdownload.DownloadTask task, @NonNull EndCause status, @Nullable Exception error, @NonNull Listener1Model info) {
                   ApkUpdater.this.downloading = false;
                   EventBusHelper.post(new EventMessage(20, Integer.valueOf(-1)));
-                  if(status == DownloadStatus.COMPLETED && ApkUpdater.this.isApkDownloaded() && autoInstall) {
+                  if(status == EndCause.COMPLETED && ApkUpdater.this.isApkDownloaded() && autoInstall) {
                      ApkUpdater.this.installApk();
                   }
                }

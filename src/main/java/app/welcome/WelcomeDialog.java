@@ -49,7 +49,7 @@ public class WelcomeDialog extends Dialog implements View.OnClickListener {
     private SpannableString getWelcomeText(){
         int colorText = ContextCompat.getColor(getContext(), R.color.main_blue);
         // 获取 app_name 的字符长度
-        int appNameLen = AppProxy.getContext().getString(com.kj.R.string.app_name).length();
+        int appNameLen = AppProxy.getContext().getString(R.string.app_name).length();
 
         int userStart = 16 + appNameLen;
         int userEnd = 20 + appNameLen;

@@ -24,9 +24,9 @@ import com.v.junk.bean.cachepaths.CachePath;
 import dl.junk.cache.AppCacheConfig;
 import dl.junk.cache.JunkSelection;
 import dl.junkcallback.CleanCallback;
-import dl.observers.Observer;
-import dl.disposables.Disposable;
-import dl.scheduling.SchedulerProvider;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import dl.settings.StringTable;
 import app.storage.KeyValueFacade;
 
@@ -179,8 +179,8 @@ public class JunkScanner {
     ExpressDatabase.getInstance(context)
         .getAppDetailDao()
         .getAllIncludeSysApp()
-        .subscribeOn(SchedulerProvider.getScheduler())
-        .observeOn(SchedulerProvider.getScheduler())
+        .subscribeOn(Schedulers.io())
+        .observeOn(Schedulers.io())
         .subscribe(new Observer<List<AppDetail>>() {
 
           Disposable disposable;

@@ -7,7 +7,7 @@ import com.app.common.util.LazyValue;
 import com.vallelia.cleaner.StringDecoder;
 import com.ralvanix.JunkScanner;
 
-import dl.config.FeatureFlags;
+import dl.cooldown.FeatureFlags;
 import app.core.AppContextHolder;
 import dl.junk.cache.JunkCategoryStore;
 import dl.junkcallback.CountListener;
@@ -58,7 +58,7 @@ public class MireRiaManager {
     }
 
     public void startScan() {
-        FeatureFlags.markFeature(14);
+        FeatureFlags.markTriggered(14);
         if (results == null) {
             results = new ArrayList<>();
         }

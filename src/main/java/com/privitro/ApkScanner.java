@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import app.prefs.StoreRegistry;
-import dl.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.privitro.sdk.TimedAdEntry;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;

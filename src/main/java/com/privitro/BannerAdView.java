@@ -14,10 +14,10 @@ import com.privitro.utils.AdUtils;
 import com.privitro.utils.DimenUtils;
 import com.vallelia.cleaner.StringDecoder;
 
-import dl.base.Unit;
+import kotlin.Unit;
 import dl.functional.Function1;
-import dl.internal.ConstructorMarker;
-import dl.internal.ParamChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -107,8 +107,8 @@ public final class BannerAdView implements AdListener {
 
 
     public BannerAdView(@NonNull Activity activity, @NonNull ViewGroup container, String chanceValue, String positionTag, int adHeightDp, int adWidthDp) {
-        ParamChecks.checkParameterIsNotNull(chanceValue, StringDecoder.decode(""));
-        ParamChecks.checkParameterIsNotNull(positionTag, StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(chanceValue, StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(positionTag, StringDecoder.decode(""));
         this.activity = activity;
         this.container = container;
         this.chanceValue = chanceValue;
@@ -146,10 +146,10 @@ public final class BannerAdView implements AdListener {
                 return BannerAdView.getChanceValue(BannerAdView.this);
             }
         }).build();
-        ParamChecks.checkExpressionValueIsNotNull(build,  StringDecoder.decode(""));
+        Intrinsics.checkExpressionValueIsNotNull(build,  StringDecoder.decode(""));
         this.adRequest = build;
         AdChainController session = AdRegistry.getSession(positionTag);
-        ParamChecks.checkExpressionValueIsNotNull(session,
+        Intrinsics.checkExpressionValueIsNotNull(session,
                  StringDecoder.decode("") );
         this.ad = session;
         this.ad.setCurrentSlot(this.adRequest);
@@ -157,17 +157,17 @@ public final class BannerAdView implements AdListener {
 
     public BannerAdView(Activity activity, ViewGroup container, String chanceValue, String positionTag) {
         this(activity, container, chanceValue, positionTag, DimenUtils.getAdHeightDp(200), DimenUtils.getAdWidthDp(5));
-        ParamChecks.checkParameterIsNotNull(activity,  StringDecoder.decode(""));
-        ParamChecks.checkParameterIsNotNull(container,  StringDecoder.decode(""));
-        ParamChecks.checkParameterIsNotNull(chanceValue,  StringDecoder.decode(""));
-        ParamChecks.checkParameterIsNotNull(positionTag,  StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(activity,  StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(container,  StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(chanceValue,  StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(positionTag,  StringDecoder.decode(""));
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -14,11 +14,11 @@ import com.privitro.utils.AdUtils;
 import com.privitro.utils.DimenUtils;
 import com.vallelia.cleaner.StringDecoder;
 
-import dl.base.Unit;
+import kotlin.Unit;
 import dl.functional.Function0;
 import dl.functional.Function1;
-import dl.internal.ConstructorMarker;
-import dl.internal.ParamChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class FrameBannerAdView implements AdListener {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -56,9 +56,9 @@ public final class FrameBannerAdView implements AdListener {
                              Function1<? super AdChainController, Unit> preparedCallback, Function1<? super FrameLayout,
                              Unit> closedCallback,
                              Function0<Unit> failedCallback) {
-        ParamChecks.checkParameterIsNotNull(activity,  StringDecoder.decode(""));
-        ParamChecks.checkParameterIsNotNull(chanceValue,  StringDecoder.decode(""));
-        ParamChecks.checkParameterIsNotNull(positionTag, StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(activity,  StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(chanceValue,  StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(positionTag, StringDecoder.decode(""));
         this.activity = activity;
         this.layout = layout;
         this.chanceValue = chanceValue;
@@ -99,10 +99,10 @@ public final class FrameBannerAdView implements AdListener {
                 return FrameBannerAdView.getChanceValue(FrameBannerAdView.this);
             }
         }).build();
-        ParamChecks.checkExpressionValueIsNotNull(build, StringDecoder.decode(""));
+        Intrinsics.checkExpressionValueIsNotNull(build, StringDecoder.decode(""));
         this.adRequest = build;
         AdChainController session = AdRegistry.getSession(positionTag);
-        ParamChecks.checkExpressionValueIsNotNull(session,StringDecoder.decode("") );
+        Intrinsics.checkExpressionValueIsNotNull(session,StringDecoder.decode("") );
         this.ad = session;
         this.ad.setCurrentSlot(this.adRequest);
     }
@@ -119,7 +119,7 @@ public final class FrameBannerAdView implements AdListener {
         if (this.closedCallback != null) {
             Function1<FrameLayout, Unit> function1 = this.closedCallback;
             FrameLayout frameLayout = this.layout;
-            ParamChecks.checkNotNull(frameLayout);
+            Intrinsics.checkNotNull(frameLayout);
             function1.invoke(frameLayout);
         }
     }
@@ -167,18 +167,18 @@ public final class FrameBannerAdView implements AdListener {
 
     public FrameBannerAdView(Activity activity, String chanceValue, String positionTag) {
         this(activity, null, chanceValue, positionTag, 0, DimenUtils.getAdWidthDp(5), null, null, null);
-        ParamChecks.checkParameterIsNotNull(activity,  StringDecoder.decode(""));
-        ParamChecks.checkParameterIsNotNull(chanceValue,  StringDecoder.decode(""));
-        ParamChecks.checkParameterIsNotNull(positionTag, StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(activity,  StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(chanceValue,  StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(positionTag, StringDecoder.decode(""));
     }
 
     public FrameBannerAdView(Activity activity, String chanceValue, String positionTag, Function1<? super AdChainController, Unit> preparedCallback, Function0<Unit> failedCallback) {
         this(activity, null, chanceValue, positionTag, 0, DimenUtils.getAdWidthDp(5), preparedCallback, null, failedCallback);
-        ParamChecks.checkParameterIsNotNull(activity,  StringDecoder.decode(""));
-        ParamChecks.checkParameterIsNotNull(chanceValue,  StringDecoder.decode(""));
-        ParamChecks.checkParameterIsNotNull(positionTag,  StringDecoder.decode(""));
-        ParamChecks.checkParameterIsNotNull(preparedCallback,  StringDecoder.decode(""));
-        ParamChecks.checkParameterIsNotNull(failedCallback, StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(activity,  StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(chanceValue,  StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(positionTag,  StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(preparedCallback,  StringDecoder.decode(""));
+        Intrinsics.checkParameterIsNotNull(failedCallback, StringDecoder.decode(""));
     }
 
 }

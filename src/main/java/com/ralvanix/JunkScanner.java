@@ -24,9 +24,9 @@ import app.scan.model2.TempGroup;
 import app.pelravo.AloneDir;
 import app.pelravo.DirManager;
 import app.pelravo.ResidualDir;
-import dl.task.TaskCanceller;
-import dl.task.TaskContinuation;
-import dl.task.TaskRunner;
+import bolts.CancellationTokenSource;
+import bolts.Continuation;
+import bolts.Task;
 import dl.appscan.PackageScanCallback;
 import dl.appscan.PackageScanResult;
 import dl.appscan.PackageScanner;
@@ -49,7 +49,7 @@ public class JunkScanner {
     protected PackageManager packageManager;
     protected List<JunkGroup> results;
     protected int scannedCount = 0;
-    protected TaskCanceller scanTask;
+    protected CancellationTokenSource scanTask;
     protected JunkItem.JunkItemComparator comparator = new JunkItem.JunkItemComparator();
     protected NameComparator nameComparator = new NameComparator();
     protected Handler handler = new Handler();
@@ -62,7 +62,7 @@ public class JunkScanner {
         this.context = context;
         this.results = new ArrayList<>();
         this.packageManager = context.getPackageManager();
-        this.scanTask = new TaskCanceller();
+        this.scanTask = new CancellationTokenSource();
     }
 
     public void setListener(ScanListener listener) {
@@ -82,24 +82,24 @@ public class JunkScanner {
         //先读取缓存
         final TimedJunkCache cacheData = TimedJunkCache.getInstance();
         if (cacheData.isExpired() || cacheData.getItems().size() <= 0 || calculateTotalSize(cacheData.getItems()) <= 0) {
-            TaskRunner.<Void>runInBackground(new Callable<Void>() {
+            Task.<Void>callInBackground(new Callable<Void>() {
                 @Override
                 public Void call() {
                     scanAppCaches(items);
                     return null;
                 }
             }, scanTask.getToken())
-                .continueWith(new TaskContinuation<Void, Object>() {
+                .continueWith(new Continuation<Void, Object>() {
 
                     @Override
-                    public Object then(TaskRunner<Void> task) {
+                    public Object then(Task<Void> task) {
                         scanExternalStorage(items);
                         return null;
                     }
-                }, TaskRunner.BACKGROUND_EXECUTOR)
-                .onSuccess(new TaskContinuation<Object, Object>() {
+                }, Task.BACKGROUND_EXECUTOR)
+                .onSuccess(new Continuation<Object, Object>() {
                     @Override
-                    public Object then(TaskRunner<Object> task) {
+                    public Object then(Task<Object> task) {
                         //保存缓存记录
                         if (cache) {
                             cacheData.setItems(items);
@@ -111,10 +111,10 @@ public class JunkScanner {
                         }
                         return null;
                     }
-                }, TaskRunner.UI_EXECUTOR);
+                }, Task.UI_THREAD_EXECUTOR);
         } else {
             //使用缓存
-            TaskRunner.call(new Callable<Void>() {
+            Task.call(new Callable<Void>() {
                 @Override
                 public Void call() {
                     if (listener != null) {
@@ -123,7 +123,7 @@ public class JunkScanner {
                     }
                     return null;
                 }
-            }, TaskRunner.UI_EXECUTOR);
+            }, Task.UI_THREAD_EXECUTOR);
         }
     }
 
@@ -382,16 +382,16 @@ public class JunkScanner {
     public void startScan() {
         final JunkResultCache cache = JunkResultCache.getInstance();
         final List<JunkGroup> items = new ArrayList<>();
-        TaskRunner.<Void>runInBackground(new Callable<Void>() {
+        Task.<Void>callInBackground(new Callable<Void>() {
             @Override
             public Void call() {
                 scanPackages(items);
                 return null;
             }
         }, scanTask.getToken())
-        .onSuccess(new TaskContinuation<Void, Void>() {
+        .onSuccess(new Continuation<Void, Void>() {
             @Override
-            public Void then(TaskRunner<Void> task) {
+            public Void then(Task<Void> task) {
                 //保存缓存记录
                 cache.setItems(items);
                 //通知用户
@@ -401,7 +401,7 @@ public class JunkScanner {
                 }
                 return null;
             }
-        }, TaskRunner.UI_EXECUTOR);
+        }, Task.UI_THREAD_EXECUTOR);
     }
 
     protected void notifyStep(int step) {

@@ -4,12 +4,12 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.vallelia.cleaner.StringDecoder;
 
 import app.config.ConfigManager;
-import dl.internal.ConstructorMarker;
-import dl.internal.FunctionReferenceImpl;
-import dl.internal.ParamChecks;
-import dl.lazy.LazyFactory;
-import dl.lazy.LazyThreadSafetyMode;
-import dl.lazy.LazyValue;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import dl.functional.Function0;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class AdCache {
 
-    static final class Factory extends FunctionReferenceImpl<AdCache> implements Function0<AdCache> {
+    static final class Factory extends Lambda<AdCache> implements Function0<AdCache> {
         public static final Factory INSTANCE = new Factory();
 
         @Override
@@ -35,7 +35,7 @@ public final class AdCache {
         private long timestamp;
 
         public Entry() {
-            ParamChecks.checkNotNullParameter(AdCache.this, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(AdCache.this, StringDecoder.decode(""));
         }
 
         public final long getTimestamp() {
@@ -61,7 +61,7 @@ public final class AdCache {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -72,15 +72,15 @@ public final class AdCache {
     }
 
     private final CopyOnWriteArrayList<Entry> entries = new CopyOnWriteArrayList<>();
-    private static final LazyValue<AdCache> instanceLazy;
+    private static final Lazy<AdCache> instanceLazy;
 
     static {
         StringDecoder.decode("");
         companion = new Companion(null);
-        instanceLazy = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, Factory.INSTANCE);
+        instanceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, Factory.INSTANCE);
     }
 
-    public static final LazyValue getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return instanceLazy;
     }
 
@@ -96,7 +96,7 @@ public final class AdCache {
     }
 
     public final void addAd(IBasicCPUData data) {
-        ParamChecks.checkNotNullParameter(data, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(""));
         CopyOnWriteArrayList<Entry> copyOnWriteArrayList = this.entries;
         Entry entry = new Entry();
         entry.setData(data);

@@ -7,14 +7,14 @@ import com.privitro.new1.AdRegistry;
 import com.privitro.new1.InterstitialAdSource;
 import com.vallelia.cleaner.StringDecoder;
 
-import dl.internal.ParamChecks;
-import dl.lazy.LazyFactory;
-import dl.lazy.LazyValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import dl.functional.Function0;
 
 public final class AdLoader {
     private final Activity activity;
-    private final LazyValue<FrameBannerAdView> lazyAdProvider = LazyFactory.create(new Function0<FrameBannerAdView>() {
+    private final Lazy<FrameBannerAdView> lazyAdProvider = LazyKt.lazy(new Function0<FrameBannerAdView>() {
                 @Override
                 public FrameBannerAdView invoke() {
                     return new FrameBannerAdView(AdLoader.this.activity, StringDecoder.decode(""), StringDecoder.decode(""));
@@ -23,7 +23,7 @@ public final class AdLoader {
     );
 
     public AdLoader(Activity activity) {
-        ParamChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
         this.activity = activity;
     }
 
@@ -42,7 +42,7 @@ public final class AdLoader {
     }
 
     public final InterstitialAdSource findAd(String name) {
-        ParamChecks.checkNotNullParameter(name, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(""));
         return AdRegistry.getSession(name).getSource();
     }
 }

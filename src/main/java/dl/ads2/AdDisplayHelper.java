@@ -10,7 +10,7 @@ import com.privitro.utils.DimenUtils;
 import com.vallelia.cleaner.StringDecoder;
 import com.rallebex.lib.app_proxy.app.AppProxy;
 
-import dl.checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import dl.cleanmodule.AdSlot2;
 import dl.cleanmodule.CleanModules;
 import app.storage.KeyValueFacade;
@@ -22,9 +22,9 @@ public final class AdDisplayHelper {
      * state.
      */
     public static final void showDialogAd(Activity activity, String adType, AdSlot2 slot) {
-        ParamChecks.checkNotNull(activity, StringDecoder.decode(""));
-        ParamChecks.checkNotNull(adType, StringDecoder.decode(""));
-        ParamChecks.checkNotNull(slot, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(activity, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(adType, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(slot, StringDecoder.decode(""));
         if (AdFrequencyPolicy.canShowAdGated(220032)) {
             AdLauncher.showAd(activity, StringDecoder.decode(""), adType,
                     DimenUtils.getAdWidthDp(24), 68);
@@ -42,7 +42,7 @@ public final class AdDisplayHelper {
     }
 
     public static final boolean canShowAd(AdSlot2 slot) {
-        ParamChecks.checkNotNull(slot, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(slot, StringDecoder.decode(""));
         return ScreenStateUtils.isScreenOn(AppProxy.getContext()) && AdUtils.isAdEnabled() && (
 
                 TextUtils.equals(KeyValueFacade.getString(

@@ -11,7 +11,7 @@ import com.privitro.utils.AdUtils;
 import com.privitro.utils.DimenUtils;
 import com.vallelia.cleaner.StringDecoder;
 
-import dl.checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ public final class AdLauncher {
      * Opens an ad slot using the default ad width and height.
      */
     public static final void showAd(Activity activity, String placement, String adType) {
-        ParamChecks.checkNotNull(activity, StringDecoder.decode(""));
-        ParamChecks.checkNotNull(placement, StringDecoder.decode(""));
-        ParamChecks.checkNotNull(adType, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(activity, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(placement, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(adType, StringDecoder.decode(""));
         showAd(activity, placement, adType, DimenUtils.getAdWidthDp(5), DimenUtils.getAdHeightDp(200));
     }
 
@@ -38,13 +38,13 @@ public final class AdLauncher {
      */
     public static final void showAd(Activity activity, String placement, String adType, int width,
                                     int height) {
-        ParamChecks.checkNotNull(activity, StringDecoder.decode(""));
-        ParamChecks.checkNotNull(placement, StringDecoder.decode(""));
-        ParamChecks.checkNotNull(adType, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(activity, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(placement, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(adType, StringDecoder.decode(""));
         final AdChainController session =
                 AdRegistry.getSession(
                         placement);
-        ParamChecks.checkExpressionNotNull(session,
+        Intrinsics.checkNotNullExpressionValue(session,
                 StringDecoder.decode(""));
         session.setCurrentSlot(
                 new AdChainController.SlotConfig.SlotBuilder(new AdListener() {
@@ -81,8 +81,8 @@ public final class AdLauncher {
      */
     public static final AdSizeInfo createAdConfig(String adType, String placement, int width,
                                                   int height) {
-        ParamChecks.checkNotNull(adType, StringDecoder.decode(""));
-        ParamChecks.checkNotNull(placement, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(adType, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(placement, StringDecoder.decode(""));
         return new AdSizeInfo() {
             @Override
             public String getAdPositionTag() {

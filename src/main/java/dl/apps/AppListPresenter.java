@@ -7,19 +7,19 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import app.activation.ActivationReporter;
-import dl.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.eventbus.EventBusHelper;
 import app.eventbus.EventMessage;
-import dl.flags.FeatureFlags;
+import dl.cooldown.FeatureFlags;
 import app.holder.HolderBase;
 import app.launch.PermissionUtil;
-import dl.rx.Observable;
-import dl.rxandroid.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.scan.model2.AppDataItem;
 import app.scan.model2.JunkGroup;
 import app.scan.model2.JunkItem;
 import app.scan.model2.TempGroup;
-import dl.schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import com.a.appinfos.AppInfoScanner;
 import com.app.common.util.PackageUtils;
@@ -102,7 +102,7 @@ public class AppListPresenter extends HolderBase<PermissionView> implements Perm
     }
 
     public void loadAppsSorted(int sort) {
-        if (!FeatureFlags.isEnabled(18)) {
+        if (!FeatureFlags.isCoolingDown(18)) {
             scanAppUsage(sort);
         } else if (sort == 3) {
             scanAppUsage(sort);
@@ -150,7 +150,7 @@ public class AppListPresenter extends HolderBase<PermissionView> implements Perm
                         break;
                     }
                 }
-                FeatureFlags.setEnabled(18);
+                FeatureFlags.markTriggered(18);
                 loadAppsByName();
             } else {
                 view.showList(appDetails);
@@ -189,7 +189,7 @@ public class AppListPresenter extends HolderBase<PermissionView> implements Perm
                         }
                     }
                     loadAppsBySortType(sortType);
-                    FeatureFlags.setEnabled(18);
+                    FeatureFlags.markTriggered(18);
                 }
                 EventBusHelper.post(new EventMessage(514));
             }

@@ -9,12 +9,12 @@ import com.vallelia.cleaner.StringDecoder;
 import com.mf.mainfunctions.modules.apkmanager.ApkManagerActivity;
 import com.yoyo.master.clean.cache.R;
 
-import dl.base.ItemCard;
+import dl.clean2.ItemCard;
 import app.scan2.CustomPathScanner;
-import dl.stats.EventTracker;
+import dl.log2.EventTracker;
 
 public class ApkManagerCard extends ItemCard {
-    private final CustomPathScanner scanner = new CustomPathScanner(this.context);
+    private final CustomPathScanner scanner = new CustomPathScanner(this.activity);
 
     @Override
     protected int getIconRes() {
@@ -36,22 +36,22 @@ public class ApkManagerCard extends ItemCard {
     }
 
     @Override
-    protected String getSubtitle() {
+    protected String getDescription() {
         return StringDecoder.decode("");
     }
 
     @Override
-    public void refresh() {
-        super.refresh();
+    public void hideButton() {
+        super.hideButton();
         this.scanning = true;
         this.scanner.setListener(new ApkScanListener(this));
         this.scanner.scan();
     }
 
     @Override
-    protected void onCardClick() {
-        EventTracker.logClick(StringDecoder.decode(""));
-        Intent intent = new Intent(this.context, ApkManagerActivity.class);
+    protected void performClean() {
+        EventTracker.logTagged(StringDecoder.decode(""));
+        Intent intent = new Intent(this.activity, ApkManagerActivity.class);
         this.fragment.startActivityForResult(intent, 670);
     }
 }

@@ -13,9 +13,9 @@ import com.yoyo.master.clean.cache.R;
 
 import java.util.Random;
 
-import dl.base.ItemCard;
-import dl.flags.FeatureFlags;
-import dl.stats.EventTracker;
+import dl.clean2.ItemCard;
+import dl.cooldown.FeatureFlags;
+import dl.log2.EventTracker;
 
 public class MireRiaCard extends ItemCard {
     int junkCount = 0;
@@ -40,19 +40,19 @@ public class MireRiaCard extends ItemCard {
     }
 
     @Override
-    protected CharSequence getSubtitle() {
+    protected CharSequence getDescription() {
         return Html.fromHtml(StringDecoder.decode("") + Build.BRAND + StringDecoder.decode(""));
     }
 
     @Override
-    public boolean hasProgress() {
+    public boolean canClean() {
         return false;
     }
 
     @Override
-    public void refresh() {
-        super.refresh();
-        if (FeatureFlags.isEnabled(22)) {
+    public void hideButton() {
+        super.hideButton();
+        if (FeatureFlags.isCoolingDown(22)) {
             showCachedResult();
             return;
         }
@@ -60,15 +60,15 @@ public class MireRiaCard extends ItemCard {
         resetViews();
         // Random value between 10000 and 99999
         this.junkCount = new Random().nextInt(90000) + 10000;
-        this.valueView.setText(this.junkCount + StringDecoder.decode(""));
-        showResult(this.junkCount);
+        this.sizeView.setText(this.junkCount + StringDecoder.decode(""));
+        updateButton(this.junkCount);
         this.scanning = false;
     }
 
     @Override
-    protected void onCardClick() {
-        EventTracker.logClick(StringDecoder.decode(""));
-        Intent intent = new Intent(this.context, MireRiaActivity.class);
+    protected void performClean() {
+        EventTracker.logTagged(StringDecoder.decode(""));
+        Intent intent = new Intent(this.activity, MireRiaActivity.class);
         intent.putExtra(StringDecoder.decode(""), 4);
         intent.putExtra(StringDecoder.decode(""), this.junkCount);
         intent.putExtra(StringDecoder.decode(""), true);

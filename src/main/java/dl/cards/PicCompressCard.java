@@ -10,8 +10,8 @@ import com.mf.mainfunctions.modules.picturecompress.gallery.GalleryActivity;
 import com.lorvono.photolib.PhotoLoader;
 import com.yoyo.master.clean.cache.R;
 
-import dl.base.ItemCard;
-import dl.stats.EventTracker;
+import dl.clean2.ItemCard;
+import dl.log2.EventTracker;
 
 public class PicCompressCard extends ItemCard {
     @Override
@@ -26,8 +26,8 @@ public class PicCompressCard extends ItemCard {
 
     public PicCompressCard(View view, Fragment fragment) {
         super(view, fragment);
-        new PhotoLoader(this.context);
-        this.badgeView.setVisibility(8);
+        new PhotoLoader(this.activity);
+        this.cleanButton.setVisibility(8);
     }
 
     @Override
@@ -41,18 +41,18 @@ public class PicCompressCard extends ItemCard {
     }
 
     @Override
-    protected String getSubtitle() {
+    protected String getDescription() {
         return StringDecoder.decode("");
     }
 
     @Override
-    public void refresh() {
-        super.refresh();
+    public void hideButton() {
+        super.hideButton();
     }
 
     @Override
-    protected void onCardClick() {
-        EventTracker.logClick(StringDecoder.decode(""));
-        this.fragment.startActivityForResult(new Intent(this.context, GalleryActivity.class), 669);
+    protected void performClean() {
+        EventTracker.logTagged(StringDecoder.decode(""));
+        this.fragment.startActivityForResult(new Intent(this.activity, GalleryActivity.class), 669);
     }
 }

@@ -13,9 +13,9 @@ import com.yoyo.master.clean.cache.R;
 
 import java.util.Random;
 
-import dl.base.ItemCard;
-import dl.flags.FeatureFlags;
-import dl.stats.EventTracker;
+import dl.clean2.ItemCard;
+import dl.cooldown.FeatureFlags;
+import dl.log2.EventTracker;
 
 public class PowerBoostCard extends ItemCard {
     @Override
@@ -43,39 +43,39 @@ public class PowerBoostCard extends ItemCard {
     }
 
     @Override
-    protected CharSequence getSubtitle() {
+    protected CharSequence getDescription() {
         return Html.fromHtml(StringDecoder.decode("") + Build.BRAND + StringDecoder.decode(""));
     }
 
     @Override
-    public void refresh() {
-        super.refresh();
+    public void hideButton() {
+        super.hideButton();
         this.scanning = true;
-        if (!FeatureFlags.isEnabled(23)) {
+        if (!FeatureFlags.isCoolingDown(23)) {
             // Random value between 5 and 19
             int percent = new Random().nextInt(15) + 5;
-            this.valueView.setVisibility(0);
-            this.valueView.setText(percent + StringDecoder.decode(""));
+            this.sizeView.setVisibility(0);
+            this.sizeView.setText(percent + StringDecoder.decode(""));
             this.unitView.setVisibility(4);
         } else {
-            this.valueView.setVisibility(4);
+            this.sizeView.setVisibility(4);
         }
-        this.indicatorView.setVisibility(0);
-        this.badgeView.setVisibility(0);
+        this.progressBar.setVisibility(0);
+        this.cleanButton.setVisibility(0);
         this.scanning = false;
     }
 
     @Override
-    public boolean hasProgress() {
+    public boolean canClean() {
         return false;
     }
 
     @Override
-    protected void onCardClick() {
-        EventTracker.logClick(StringDecoder.decode(""));
-        Intent intent = new Intent(this.context, PhoneBoostActivity.class);
+    protected void performClean() {
+        EventTracker.logTagged(StringDecoder.decode(""));
+        Intent intent = new Intent(this.activity, PhoneBoostActivity.class);
         intent.putExtra(StringDecoder.decode(""), 1);
-        intent.putExtra(StringDecoder.decode(""), FeatureFlags.isEnabled(23));
+        intent.putExtra(StringDecoder.decode(""), FeatureFlags.isCoolingDown(23));
         this.fragment.startActivityForResult(intent, 672);
     }
 }

@@ -18,9 +18,9 @@ class ProgressUpdater implements Runnable {
         ApkScanListener apkScanListener = this.listener;
         apkScanListener.count++;
         apkScanListener.totalSize += this.size;
-        if (apkScanListener.owner.summaryView != null) {
-            this.listener.owner.updateTotalSize(this.listener.totalSize);
-            this.listener.owner.summaryView.setText(Html.fromHtml(StringDecoder.decode("") + this.listener.count + StringDecoder.decode("")));
+        if (apkScanListener.owner.descView != null) {
+            this.listener.owner.showSize(this.listener.totalSize);
+            this.listener.owner.descView.setText(Html.fromHtml(StringDecoder.decode("") + this.listener.count + StringDecoder.decode("")));
         }
     }
 }

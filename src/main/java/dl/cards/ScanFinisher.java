@@ -2,7 +2,7 @@ package dl.cards;
 
 import com.vallelia.cleaner.StringDecoder;
 
-import dl.stats.EventTracker;
+import dl.log2.EventTracker;
 
 class ScanFinisher implements Runnable {
     final ApkScanListener listener;
@@ -14,9 +14,9 @@ class ScanFinisher implements Runnable {
     @Override
     public void run() {
         if (this.listener.totalSize > 0) {
-            EventTracker.logResult(StringDecoder.decode(""));
+            EventTracker.log(StringDecoder.decode(""));
         }
         ApkScanListener apkScanListener = this.listener;
-        apkScanListener.owner.showResult(apkScanListener.totalSize);
+        apkScanListener.owner.updateButton(apkScanListener.totalSize);
     }
 }

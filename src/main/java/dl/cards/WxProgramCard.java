@@ -12,11 +12,11 @@ import com.yoyo.master.clean.cache.R;
 
 import java.util.List;
 
-import dl.base.ItemCard;
+import dl.clean2.ItemCard;
 import dl.junk.cache.JunkCategoryStore;
 import app.scan.model2.JunkGroup;
 import app.scan2.AppDataScanner;
-import dl.stats.EventTracker;
+import dl.log2.EventTracker;
 
 public class WxProgramCard extends ItemCard {
     private final JunkScanner.ScanListener listener = new JunkScanner.NoOpListener() {
@@ -27,7 +27,7 @@ public class WxProgramCard extends ItemCard {
                 public void run() {
                     WxProgramCard.this.totalSize += size;
                     WxProgramCard wxProgramCard = WxProgramCard.this;
-                    wxProgramCard.updateTotalSize(wxProgramCard.totalSize);
+                    wxProgramCard.showSize(wxProgramCard.totalSize);
                 }
             });
         }
@@ -42,13 +42,13 @@ public class WxProgramCard extends ItemCard {
             WxProgramCard.this.scanning = false;
             JunkCategoryStore.getInstance().setAdItems(results);
             if (WxProgramCard.this.totalSize > 0) {
-                EventTracker.logResult(StringDecoder.decode(""));
+                EventTracker.log(StringDecoder.decode(""));
             }
             WxProgramCard.this.handler.post(new Runnable() {
                 @Override
                 public void run() {
                     WxProgramCard wxProgramCard = WxProgramCard.this;
-                    wxProgramCard.showResult(wxProgramCard.totalSize);
+                    wxProgramCard.updateButton(wxProgramCard.totalSize);
                 }
             });
         }
@@ -70,7 +70,7 @@ public class WxProgramCard extends ItemCard {
         this.scanner.setListener(this.listener);
     }
 
-    private AppDataScanner scanner = new AppDataScanner(this.context);
+    private AppDataScanner scanner = new AppDataScanner(this.activity);
 
     @Override
     protected String getTitle() {
@@ -78,22 +78,22 @@ public class WxProgramCard extends ItemCard {
     }
 
     @Override
-    protected String getSubtitle() {
+    protected String getDescription() {
         return StringDecoder.decode("");
     }
 
     @Override
-    public void refresh() {
-        super.refresh();
+    public void hideButton() {
+        super.hideButton();
         this.totalSize = 0;
         this.scanning = true;
         this.scanner.scan();
     }
 
     @Override
-    protected void onCardClick() {
-        EventTracker.logClick(StringDecoder.decode(""));
-        Intent intent = new Intent(this.context, WxMireRiaActivity.class);
+    protected void performClean() {
+        EventTracker.logTagged(StringDecoder.decode(""));
+        Intent intent = new Intent(this.activity, WxMireRiaActivity.class);
         intent.putExtra(StringDecoder.decode(""), 10);
         this.fragment.startActivityForResult(intent, 667);
     }

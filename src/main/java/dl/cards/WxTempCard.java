@@ -12,11 +12,11 @@ import com.yoyo.master.clean.cache.R;
 
 import java.util.List;
 
-import dl.base.ItemCard;
+import dl.clean2.ItemCard;
 import dl.junk.cache.JunkCategoryStore;
 import app.scan.model2.JunkGroup;
 import app.scan2.PathListScanner;
-import dl.stats.EventTracker;
+import dl.log2.EventTracker;
 
 public class WxTempCard extends ItemCard {
     private final JunkScanner.ScanListener listener = new JunkScanner.NoOpListener() {
@@ -27,7 +27,7 @@ public class WxTempCard extends ItemCard {
                 public void run() {
                     WxTempCard.this.totalSize += size;
                     WxTempCard wxTempCard = WxTempCard.this;
-                    wxTempCard.updateTotalSize(wxTempCard.totalSize);
+                    wxTempCard.showSize(wxTempCard.totalSize);
                 }
             });
         }
@@ -42,13 +42,13 @@ public class WxTempCard extends ItemCard {
             WxTempCard.this.scanning = false;
             JunkCategoryStore.getInstance().setResidualItems(results);
             if (WxTempCard.this.totalSize > 0) {
-                EventTracker.logResult(StringDecoder.decode(""));
+                EventTracker.log(StringDecoder.decode(""));
             }
             WxTempCard.this.handler.post(new Runnable() {
                 @Override
                 public void run() {
                     WxTempCard wxTempCard = WxTempCard.this;
-                    wxTempCard.showResult(wxTempCard.totalSize);
+                    wxTempCard.updateButton(wxTempCard.totalSize);
                 }
             });
         }
@@ -70,7 +70,7 @@ public class WxTempCard extends ItemCard {
         this.scanner.setListener(this.listener);
     }
 
-    private final PathListScanner scanner = new PathListScanner(this.context);
+    private final PathListScanner scanner = new PathListScanner(this.activity);
 
     @Override
     protected String getTitle() {
@@ -78,22 +78,22 @@ public class WxTempCard extends ItemCard {
     }
 
     @Override
-    protected String getSubtitle() {
+    protected String getDescription() {
         return StringDecoder.decode("");
     }
 
     @Override
-    public void refresh() {
-        super.refresh();
+    public void hideButton() {
+        super.hideButton();
         this.totalSize = 0;
         this.scanning = true;
         this.scanner.scan();
     }
 
     @Override
-    protected void onCardClick() {
-        EventTracker.logClick(StringDecoder.decode(""));
-        Intent intent = new Intent(this.context, WxMireRiaActivity.class);
+    protected void performClean() {
+        EventTracker.logTagged(StringDecoder.decode(""));
+        Intent intent = new Intent(this.activity, WxMireRiaActivity.class);
         intent.putExtra(StringDecoder.decode(""), 15);
         this.fragment.startActivityForResult(intent, 668);
     }

@@ -9,7 +9,7 @@ import app.eventbus.EventBusHelper;
 import app.eventbus.EventMessage;
 import app.process.RunningProcessLoader;
 import app.process.cache.ProcessCache;
-import dl.sync.TaskRunner;
+import dl.thread.TaskRunner;
 
 import java.util.concurrent.Callable;
 
@@ -59,7 +59,7 @@ public class CleanEventHandler {
 
                     @Override
                     public Void call() {
-                        primaryCleaner.observeRunningProcesses(appContext);
+                        primaryCleaner.getRunningProcesses(appContext);
                         return null;
                     }
                 });
@@ -69,7 +69,7 @@ public class CleanEventHandler {
 
                     @Override
                     public Void call() {
-                        secondaryCleaner.observeRunningProcesses(appContext);
+                        secondaryCleaner.getRunningProcesses(appContext);
                         return null;
                     }
                 });

@@ -87,4 +87,10 @@ public class HomeCardManager
     public void showItem(int item){
         this.tasks.get(item).show();
     }
+
+    public void refresh(){
+        for (int i = 0; i < this.tasks.size(); i++){
+            this.tasks.valueAt(i).refresh();
+        }
+    }
 }

@@ -31,14 +31,15 @@ public abstract class ItemCard
     protected Button cleanButton;
     protected TextView titleView;
     protected Activity activity;
-    protected TextView descView;
+    public TextView descView;
     protected TextView sizeView;
+    protected TextView unitView;
     protected ImageView iconView;
     protected ProgressBar progressBar;
     protected View rootView;
     protected Fragment fragment;
-    protected final Handler handler = new Handler();
-    protected boolean scanning = false;
+    public final Handler handler = new Handler();
+    public boolean scanning = false;
 
     public boolean canClean(){
         return true;
@@ -107,6 +108,10 @@ public abstract class ItemCard
         return StringDecoder.decode("");
     }
 
+    protected String getCardKey() {
+        return null;
+    }
+
     public void hide(){
         if (this.rootView != null){
             rootView.setVisibility(View.GONE);
@@ -130,6 +135,7 @@ public abstract class ItemCard
         descView = (TextView) rootView.findViewById(R.id.tv_item_desc);
         progressBar =  rootView.findViewById(R.id.wx_progress);
         sizeView = (TextView) rootView.findViewById(R.id.tv_cache_size);
+        unitView = (TextView) rootView.findViewById(R.id.tv_unit);
         cleanButton = (Button) rootView.findViewById(R.id.btn_clean);
 
     }
@@ -144,12 +150,12 @@ public abstract class ItemCard
 
     protected abstract void performClean();
 
-    protected void showSize(long size)
+    public void showSize(long size)
     {
         sizeView.setText(FileSizeFormatter.formatFileSize(AppContextHolder.appContext, size));
     }
 
-    protected void updateButton(long totalSize)
+    public void updateButton(long totalSize)
     {
         if (totalSize > 0)
         {
@@ -159,5 +165,19 @@ public abstract class ItemCard
         else{
             rootView.setVisibility(View.GONE);
         }
+    }
+
+    protected void resetViews()
+    {
+        sizeView.setText(null);
+        unitView.setVisibility(View.VISIBLE);
+        cleanButton.setVisibility(View.GONE);
+        progressBar.setVisibility(View.VISIBLE);
+    }
+
+    protected void showCachedResult()
+    {
+        progressBar.setVisibility(View.INVISIBLE);
+        cleanButton.setVisibility(View.VISIBLE);
     }
 }

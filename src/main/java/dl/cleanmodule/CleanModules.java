@@ -2,7 +2,7 @@ package dl.cleanmodule;
 
 import com.vallelia.cleaner.StringDecoder;
 
-import dl.checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import dl.comparison.ModuleOrder;
 import dl.sorting.ListSorter;
 import app.storage.KeyValueFacade;
@@ -68,7 +68,7 @@ public final class CleanModules {
     }
 
     public static final ModuleType getNextModule(ModuleType currentModule) {
-        ParamChecks.checkNotNull(currentModule, StringDecoder.decode(""));
+        Intrinsics.checkNotNull(currentModule, StringDecoder.decode(""));
         ArrayList nextModules = otherModulesExcept(currentModule);
         if (nextModules.size() <= 0) {
             return null;

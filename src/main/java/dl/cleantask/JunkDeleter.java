@@ -8,9 +8,9 @@ import app.scan.model2.FileJunkItem;
 import app.scan.model2.JunkGroup;
 import app.scan.model2.JunkItem;
 import app.scan.model2.PathSetGroup;
-import dl.task.TaskContinuation;
-import dl.task.TaskRunner;
-import dl.task.TaskTokenSource;
+import bolts.CancellationTokenSource;
+import bolts.Continuation;
+import bolts.Task;
 
 import java.io.File;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
 
 public class JunkDeleter {
 
-    TaskTokenSource taskRunner = new TaskTokenSource();
+    CancellationTokenSource taskRunner = new CancellationTokenSource();
 
     boolean cancelled;
 
@@ -47,7 +47,7 @@ public class JunkDeleter {
 
                             try {
                                 File stupidFile = new File(path);
-                                org.apache.commons.io.OooO00o.OooO0Oo(stupidFile);
+                                org.apache.commons.io.FileUtils.deleteQuietly(stupidFile);
                             } catch (Exception ee) {
                                 ee.printStackTrace();
                             }
@@ -66,7 +66,7 @@ public class JunkDeleter {
         cancelled = false;
 
         TimedJunkCache.getInstance().clear();
-        TaskRunner<Void> backgroundTask = TaskRunner.call(new Callable<Void>() {
+        Task<Void> backgroundTask = Task.callInBackground(new Callable<Void>() {
             @Override
             public Void call() {
                 for (JunkGroup junkGroup : junkGroups) {
@@ -81,14 +81,14 @@ public class JunkDeleter {
             }
         }, taskRunner.getToken());
 
-        backgroundTask.continueWith(new TaskContinuation<Void, Void>() {
+        backgroundTask.continueWith(new Continuation<Void, Void>() {
             @Override
-            public Void then(TaskRunner<Void> task) {
+            public Void then(Task<Void> task) {
                 if (callback != null) {
                     callback.run();
                 }
                 return null;
             }
-        }, TaskRunner.COMPLETION_EXECUTOR);
+        }, Task.UI_THREAD_EXECUTOR);
     }
 }

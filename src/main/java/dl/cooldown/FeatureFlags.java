@@ -28,6 +28,13 @@ public class FeatureFlags {
         return (System.currentTimeMillis() - lastTime < getInterval(featureId));
     }
 
+    /**
+     * 剩余冷却时间（毫秒），不在冷却期时不大于0
+     */
+    public static long getRemaining(int featureId) {
+        return getInterval(featureId) - (System.currentTimeMillis() - getSavedTime(featureId));
+    }
+
     public static void resetIfExpired() {
         if (!isCoolingDown(5)) {
             clearTimers();

@@ -6,13 +6,13 @@ import android.provider.Settings;
 
 import com.vallelia.cleaner.StringDecoder;
 import com.rallebex.lib.app_proxy.app.AppProxy;
-import com.rallebex.lib.app_proxy.app.ProxyContext;
+import com.rallebex.lib.app_proxy.app.AppContext;
 
 import dl.functional.Function0;
-import dl.internal.ArityFunction;
-import dl.internal.ParamChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-final class AndroidIdProvider extends ArityFunction<String> implements Function0<String> {
+final class AndroidIdProvider extends Lambda<String> implements Function0<String> {
     public static final AndroidIdProvider instance = new AndroidIdProvider();
 
     @Override
@@ -20,10 +20,10 @@ final class AndroidIdProvider extends ArityFunction<String> implements Function0
         String value = "";
 
         try {
-            ProxyContext proxy = AppProxy.getProxyContext();
-            ParamChecks.checkValue(proxy, StringDecoder.decode(""));
+            AppContext proxy = AppProxy.getAppContext();
+            Intrinsics.checkNotNullExpressionValue(proxy, StringDecoder.decode(""));
             Context context = proxy.getApplicationContext();
-            ParamChecks.checkValue(context, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(""));
             ContentResolver resolver = context.getContentResolver();
 
             value = Settings.Secure.getString(resolver, StringDecoder.decode(""));

@@ -12,9 +12,9 @@ import com.rallebex.lib.app_proxy.app.AppProxy;
 import app.prefs.StoreRegistry;
 import app.storage.KeyValueFacade;
 
-import dl.lazyinit.LazyFactory;
-import dl.lazyinit.LazyValue;
-import dl.internal.ParamChecks;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
@@ -26,25 +26,25 @@ public final class DeviceInfo {
     private static String cachedDeviceId;
     public static final DeviceInfo INSTANCE = new DeviceInfo();
 
-    private static final LazyValue packageInfoLazy = LazyFactory.create(PackageInfoProvider.instance);
-    private static final LazyValue versionCodeLazy = LazyFactory.create(VersionCodeProvider.instance);
-    private static final LazyValue versionNameLazy = LazyFactory.create(VersionNameProvider.instance);
-    private static final LazyValue androidIdLazy = LazyFactory.create(AndroidIdProvider.instance);
+    private static final Lazy packageInfoLazy = LazyKt.lazy(PackageInfoProvider.instance);
+    private static final Lazy versionCodeLazy = LazyKt.lazy(VersionCodeProvider.instance);
+    private static final Lazy versionNameLazy = LazyKt.lazy(VersionNameProvider.instance);
+    private static final Lazy androidIdLazy = LazyKt.lazy(AndroidIdProvider.instance);
 
     static {
         // These lazy values are created but never stored.
-        LazyFactory.create(ModelProvider.instance);
-        LazyFactory.create(ManufacturerProvider.instance);
-        LazyFactory.create(SdkIntProvider.instance);
+        LazyKt.lazy(ModelProvider.instance);
+        LazyKt.lazy(ManufacturerProvider.instance);
+        LazyKt.lazy(SdkIntProvider.instance);
     }
 
-    private static final LazyValue signatureHashLazy = LazyFactory.create(SignatureHashProvider.instance);
+    private static final Lazy signatureHashLazy = LazyKt.lazy(SignatureHashProvider.instance);
 
     private DeviceInfo() {
     }
 
     public static final String hashHex(String value) {
-        ParamChecks.checkParameter(value, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(""));
 
         String digestText;
 
@@ -55,12 +55,12 @@ public final class DeviceInfo {
             }
             MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode(""));
             Charset charset = Charset.forName(StringDecoder.decode(""));
-            ParamChecks.checkValue(charset, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(charset, StringDecoder.decode(""));
             byte[] bytes = value.getBytes(charset);
-            ParamChecks.checkValue(bytes, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(bytes, StringDecoder.decode(""));
 
             byte[] digestBytes = messageDigest.digest(bytes);
-            ParamChecks.checkValue(digestBytes, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(digestBytes, StringDecoder.decode(""));
             byte[] digest = digestBytes;
 
             StringBuilder builder = new StringBuilder(digest.length * 2);
@@ -81,7 +81,7 @@ public final class DeviceInfo {
             throw new RuntimeException(StringDecoder.decode(""), exception);
         }
 
-        ParamChecks.checkValue(digestText, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(digestText, StringDecoder.decode(""));
         return digestText;
     }
 
@@ -113,7 +113,7 @@ public final class DeviceInfo {
 
     public static final String getStoredSignatureHash() {
         String store = KeyValueFacade.getString(StringDecoder.decode(""));
-        return (ParamChecks.areEqual(StringDecoder.decode(""), store) || store == null) ? "" : store;
+        return (Intrinsics.areEqual(StringDecoder.decode(""), store) || store == null) ? "" : store;
     }
 
     public final String getTelephonyDeviceId() {

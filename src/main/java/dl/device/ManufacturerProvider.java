@@ -3,9 +3,9 @@ package dl.device;
 import android.os.Build;
 
 import dl.functional.Function0;
-import dl.internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
-final class ManufacturerProvider extends ArityFunction<String> implements Function0<String> {
+final class ManufacturerProvider extends Lambda<String> implements Function0<String> {
     public static final ManufacturerProvider instance = new ManufacturerProvider();
 
     @Override

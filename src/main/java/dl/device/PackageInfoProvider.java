@@ -6,22 +6,22 @@ import android.content.pm.PackageManager;
 
 import com.vallelia.cleaner.StringDecoder;
 import com.rallebex.lib.app_proxy.app.AppProxy;
-import com.rallebex.lib.app_proxy.app.ProxyContext;
+import com.rallebex.lib.app_proxy.app.AppContext;
 
 import dl.functional.Function0;
-import dl.internal.ArityFunction;
-import dl.internal.ParamChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-final class PackageInfoProvider extends ArityFunction<PackageInfo> implements Function0<PackageInfo> {
+final class PackageInfoProvider extends Lambda<PackageInfo> implements Function0<PackageInfo> {
     public static final PackageInfoProvider instance = new PackageInfoProvider();
 
     @Override
     public final PackageInfo invoke() {
         try {
-            ProxyContext proxy = AppProxy.getProxyContext();
-            ParamChecks.checkValue(proxy, StringDecoder.decode(""));
+            AppContext proxy = AppProxy.getAppContext();
+            Intrinsics.checkNotNullExpressionValue(proxy, StringDecoder.decode(""));
             Context context = proxy.getApplicationContext();
-            ParamChecks.checkValue(context, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(""));
             PackageManager packageManager = context.getPackageManager();
             return packageManager.getPackageInfo(context.getPackageName(), 0);
         } catch (Throwable exception) {

@@ -3,9 +3,9 @@ package dl.device;
 import android.os.Build;
 
 import dl.functional.Function0;
-import dl.internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
-final class SdkIntProvider extends ArityFunction<Integer> implements Function0<Integer> {
+final class SdkIntProvider extends Lambda<Integer> implements Function0<Integer> {
     public static final SdkIntProvider instance = new SdkIntProvider();
 
     @Override

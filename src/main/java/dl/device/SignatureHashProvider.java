@@ -8,13 +8,13 @@ import android.content.pm.Signature;
 
 import com.vallelia.cleaner.StringDecoder;
 import com.rallebex.lib.app_proxy.app.AppProxy;
-import com.rallebex.lib.app_proxy.app.ProxyContext;
+import com.rallebex.lib.app_proxy.app.AppContext;
 
 import dl.functional.Function0;
-import dl.internal.ArityFunction;
-import dl.internal.ParamChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-final class SignatureHashProvider extends ArityFunction<String> implements Function0<String> {
+final class SignatureHashProvider extends Lambda<String> implements Function0<String> {
     public static final SignatureHashProvider instance = new SignatureHashProvider();
 
     @Override
@@ -22,21 +22,21 @@ final class SignatureHashProvider extends ArityFunction<String> implements Funct
         String value = "";
 
         try {
-            ProxyContext proxy = AppProxy.getProxyContext();
-            ParamChecks.checkValue(proxy, StringDecoder.decode(""));
+            AppContext proxy = AppProxy.getAppContext();
+            Intrinsics.checkNotNullExpressionValue(proxy, StringDecoder.decode(""));
             Context context = proxy.getApplicationContext();
-            ParamChecks.checkValue(context, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(""));
             PackageManager packageManager = context.getPackageManager();
 
             Application app = AppProxy.getApplication();
-            ParamChecks.checkValue(app, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(app, StringDecoder.decode(""));
 
             PackageInfo packageInfo = packageManager.getPackageInfo(app.getPackageName(), 1 << 6);
             Signature[] signatures = packageInfo.signatures;
 
             if (signatures != null && !(signatures.length == 0)) {
                 String chars = signatures[0].toCharsString();
-                ParamChecks.checkValue(chars, StringDecoder.decode(""));
+                Intrinsics.checkNotNullExpressionValue(chars, StringDecoder.decode(""));
                 value = DeviceInfo.hashHex(chars);
             } else {
                 AppLog.info(StringDecoder.decode(""), StringDecoder.decode(""));

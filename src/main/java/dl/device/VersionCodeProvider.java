@@ -6,10 +6,10 @@ import android.os.Build;
 import com.vallelia.cleaner.StringDecoder;
 
 import dl.functional.Function0;
-import dl.internal.ArityFunction;
-import dl.internal.ParamChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-final class VersionCodeProvider extends ArityFunction<Long> implements Function0<Long> {
+final class VersionCodeProvider extends Lambda<Long> implements Function0<Long> {
     public static final VersionCodeProvider instance = new VersionCodeProvider();
 
     @Override
@@ -17,7 +17,7 @@ final class VersionCodeProvider extends ArityFunction<Long> implements Function0
         long value;
         if (Build.VERSION.SDK_INT >= 28) {
             PackageInfo packageInfo = DeviceInfo.getPackageInfo();
-            ParamChecks.checkValue(packageInfo, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(packageInfo, StringDecoder.decode(""));
             value = packageInfo.getLongVersionCode();
         } else {
             value = DeviceInfo.getPackageInfo().versionCode;

@@ -1,9 +1,9 @@
 package dl.device;
 
 import dl.functional.Function0;
-import dl.internal.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 
-final class VersionNameProvider extends ArityFunction<String> implements Function0<String> {
+final class VersionNameProvider extends Lambda<String> implements Function0<String> {
     public static final VersionNameProvider instance = new VersionNameProvider();
 
     @Override

@@ -15,11 +15,11 @@ public class EventLogger {
     }
 
     public static void logStart() {
-        EventRecorder.recordEvent(StringDecoder.decode(""));
+        EventRecorder.recordEvent2(StringDecoder.decode(""));
     }
 
     public static void logEnd() {
-        EventRecorder.recordEvent(StringDecoder.decode(""));
+        EventRecorder.recordEvent2(StringDecoder.decode(""));
     }
 
     public static void logRecord() {
@@ -27,19 +27,19 @@ public class EventLogger {
     }
 
     public static void logTap() {
-        EventRecorder.recordEvent(StringDecoder.decode(""));
+        EventRecorder.recordEvent2(StringDecoder.decode(""));
     }
 
     public static void logSkip() {
-        EventRecorder.recordEvent(StringDecoder.decode(""));
+        EventRecorder.recordEvent2(StringDecoder.decode(""));
     }
 
     public static void logOpen() {
-        EventRecorder.recordEvent(StringDecoder.decode(""));
+        EventRecorder.recordEvent2(StringDecoder.decode(""));
     }
 
     public static void logClose() {
-        EventRecorder.recordEvent(StringDecoder.decode(""));
+        EventRecorder.recordEvent2(StringDecoder.decode(""));
     }
 
     public static void logError(String errLog) {

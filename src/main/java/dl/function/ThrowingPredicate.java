@@ -1,6 +1,8 @@
 package dl.function;
 
+import io.reactivex.functions.Predicate;
+
 @FunctionalInterface
-public interface ThrowingPredicate<T> {
+public interface ThrowingPredicate<T> extends Predicate<T> {
     boolean test(T t) throws Exception;
 }

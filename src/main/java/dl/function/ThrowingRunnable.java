@@ -1,6 +1,8 @@
 package dl.function;
 
+import io.reactivex.functions.Action;
+
 @FunctionalInterface
-public interface ThrowingRunnable{
+public interface ThrowingRunnable extends Action {
     void run() throws Exception;
 }

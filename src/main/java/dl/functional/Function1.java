@@ -1,10 +1,8 @@
 package dl.functional;
 
-import dl.base.Function;
-
 /**
  * One-argument function; P1 is the parameter type and R the result type.
  */
-public interface Function1<P1, R> extends Function<R>{
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>{
     R invoke(P1 p1);
 }

@@ -1,6 +1,6 @@
 package dl.functional;
 
-import dl.base.Function;
+import kotlin.Function;
 
 /**
  * Ten-parameter arity marker; it declares no invoke method of its own.

@@ -1,6 +1,6 @@
 package dl.functional;
 
-import dl.base.Function;
+import kotlin.Function;
 
 /**
  * Two-argument function; P1 and P2 are parameter types, R the result.

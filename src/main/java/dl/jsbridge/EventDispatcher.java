@@ -3,7 +3,7 @@ package dl.jsbridge;
 import android.webkit.ValueCallback;
 
 import dl.bridgeapi.WebViewHost;
-import dl.internal.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import dl.util.Digests;
 
 import org.json.JSONException;
@@ -16,7 +16,7 @@ public final class EventDispatcher {
     private final WebViewHost bridge;
 
     public EventDispatcher(WebViewHost webViewHost) {
-        ParamChecks.checkNotNullParameter(webViewHost, "bridgeWebView");
+        Intrinsics.checkNotNullParameter(webViewHost, "bridgeWebView");
         this.bridge = webViewHost;
     }
 
@@ -40,11 +40,11 @@ public final class EventDispatcher {
         jsonMessage.put("params", params);
         Digests.DigestEncoder encoder = Digests.ENCODER;
         String messageText = jsonMessage.toString();
-        ParamChecks.checkNotNullExpressionValue(messageText, "jsonMessage.toString()");
+        Intrinsics.checkNotNullExpressionValue(messageText, "jsonMessage.toString()");
         String encode = encoder.encode(messageText);
         // The digest covers the encoded text followed by the key, so the page can check it against
         // the same key.
-        String digest = Digests.ENCODER.digest(ParamChecks.concat(encode, this.bridge.getWebHelper().getKey()));
+        String digest = Digests.ENCODER.digest(Intrinsics.stringPlus(encode, this.bridge.getWebHelper().getKey()));
         JSONObject json = new JSONObject();
         json.put("jsonMessage", encode);
         json.put("shaKey", digest);
@@ -58,8 +58,8 @@ public final class EventDispatcher {
      * Event name and params must be non-null; a null callback is passed through unchanged.
      */
     public final void dispatchEvent(String str, JSONObject jSONObject, ValueCallback<String> valueCallback) throws JSONException {
-        ParamChecks.checkNotNullParameter(str, "eventName");
-        ParamChecks.checkNotNullParameter(jSONObject, "jsonObject");
+        Intrinsics.checkNotNullParameter(str, "eventName");
+        Intrinsics.checkNotNullParameter(jSONObject, "jsonObject");
 
         sendEvent(str, jSONObject, valueCallback);
     }

@@ -3,8 +3,8 @@ package dl.jsbridge;
 import android.webkit.JavascriptInterface;
 
 import dl.bridgeapi.WebViewHost;
-import dl.internal.ConstructorMarker;
-import dl.internal.ParamChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import dl.util.Logger2;
 
 import java.lang.ref.WeakReference;
@@ -22,7 +22,7 @@ public final class JsBridgeInterface {
     }
 
     public JsBridgeInterface(WebViewHost webViewHost) {
-        ParamChecks.checkNotNullParameter(webViewHost, "bridgeWebView");
+        Intrinsics.checkNotNullParameter(webViewHost, "bridgeWebView");
         this.bridge = webViewHost;
     }
 
@@ -33,7 +33,7 @@ public final class JsBridgeInterface {
      */
     @JavascriptInterface
     public final void _sendMessage(String str) {
-        Logger2.INSTANCE.log(ParamChecks.concat("bridge _sendMessage:", str));
+        Logger2.INSTANCE.log(Intrinsics.stringPlus("bridge _sendMessage:", str));
         if (str != null) {
             try {
                 JsMessage jsMessage = JsMessage.Parser.parse(str, this.bridge.getWebHelper().getKey());
@@ -42,7 +42,7 @@ public final class JsBridgeInterface {
                 ResponseCallback responseCallback = new ResponseCallback(jsMessage, new WeakReference<>(this.bridge));
                 this.bridge.getWebHelper().send(jsMessage.getCallbackId(), jsMessage.getPayload(), responseCallback);
             } catch (Exception e) {
-                Logger2.INSTANCE.log(ParamChecks.concat("_sendMessage  e:", e));
+                Logger2.INSTANCE.log(Intrinsics.stringPlus("_sendMessage  e:", e));
             }
         }
     }
@@ -54,7 +54,7 @@ public final class JsBridgeInterface {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

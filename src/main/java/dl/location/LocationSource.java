@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.config2.CacheConfig;
 import app.core.EventRecorder;
 import app.storage.KeyValueFacade;
-import dl.sync.ConfigManager;
+import dl.config.ConfigManager;
 import com.vallelia.cleaner.StringDecoder;
 
 import java.util.concurrent.TimeUnit;

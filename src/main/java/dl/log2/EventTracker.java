@@ -13,6 +13,6 @@ public class EventTracker
 
     public static void log(String event)
     {
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + event);
+        EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode("") + event);
     }
 }

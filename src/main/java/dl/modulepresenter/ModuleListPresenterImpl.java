@@ -14,11 +14,11 @@ import com.mf.mainfunctions.modules.allmodule.bean.ModuleBean;
 import com.re.co.b.RemoteConfig;
 
 import app.holder.HolderBase;
-import dl.jsontype.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.config3.UpdateManager;
 import dl.modulelist.ModuleListPresenter;
 import dl.modulelist.ModuleListView;
-import dl.remoteconfig.ConfigManager;
+import dl.config.ConfigManager;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

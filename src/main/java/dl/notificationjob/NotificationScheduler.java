@@ -11,7 +11,7 @@ import app.bean.NotificationInfoBean;
 import app.notification.builder.OrganizerNotification;
 import app.notification.builder.PromptNotification;
 import dl.eventlog.EventLogger;
-import dl.schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 import dl.settings.CleanerSettings;
 import dl.function.ThrowingConsumer;
 import dl.function.ThrowingRunnable;
@@ -37,9 +37,8 @@ public class NotificationScheduler {
     @SuppressLint("CheckResult")
     public static void showRecordNotification(final Context context) {
         ExpressDatabase.getInstance(context.getApplicationContext()).getRecordDao().getAll2()
-                .firstElement()
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(SchedulerProvider.io())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .doOnSuccess(new ThrowingConsumer<List<NotificationRecord>>() {
                     @Override
                     public void accept(List<NotificationRecord> records) throws Exception {

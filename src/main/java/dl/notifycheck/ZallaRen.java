@@ -9,7 +9,7 @@ import com.re.co.b.RemoteConfig;
 import dl.clean.ProcessInfoProvider;
 import dl.config.ConfigManager;
 import app.core.AppContextHolder;
-import dl.feature.FeatureFlags;
+import dl.cooldown.FeatureFlags;
 import app.notify.NotificationCenter;
 
 import java.util.Map;
@@ -51,7 +51,7 @@ public class ZallaRen {
                 int gb = (int)(size / 1000 / 1000);
                 String readable = FileSizeFormatter.formatShortFileSize(AppContextHolder.appContext, size);
 
-                long sinceBoost = now - FeatureFlags.getTimestampHoursAgo(20);
+                long sinceBoost = now - FeatureFlags.getSavedTime(20);
                 long cooldown = TimeUnit.HOURS.toMillis(conds.getJunkCond().intervalHour);
                 if (sinceBoost >= cooldown && gb > conds.getJunkCond().limit) {
                     String tag = StringDecoder.decode("");
@@ -66,7 +66,7 @@ public class ZallaRen {
                 int score = ConfigManager.INSTANCE.getConfig().getPriority().memSixtyPercent;
                 int memPct = statsCollector.getMemoryUsagePercent();
 
-                long sinceBoost = now - FeatureFlags.getTimestampHoursAgo(2);
+                long sinceBoost = now - FeatureFlags.getSavedTime(2);
                 long cooldown = TimeUnit.HOURS.toMillis(conds.getBoostCond().intervalHour);
                 if (sinceBoost >= cooldown && memPct > conds.getBoostCond().limit) {
                     String tag = StringDecoder.decode("");
@@ -81,7 +81,7 @@ public class ZallaRen {
                 int score = ConfigManager.INSTANCE.getConfig().getPriority().tempetureFortyFive;
                 int cores = statsCollector.getCpuCoreCount();
 
-                long sinceBoost = now - FeatureFlags.getTimestampHoursAgo(4);
+                long sinceBoost = now - FeatureFlags.getSavedTime(4);
                 long cooldown = TimeUnit.HOURS.toMillis(conds.getCpuCond().intervalHour);
                 if (sinceBoost >= cooldown && cores > conds.getCpuCond().limit) {
                     String tag = StringDecoder.decode("");
@@ -96,7 +96,7 @@ public class ZallaRen {
                 int score = ConfigManager.INSTANCE.getConfig().getPriority().consumeAppTen;
                 int procs = statsCollector.getProcessCount();
 
-                long sinceBoost = now - FeatureFlags.getTimestampHoursAgo(3);
+                long sinceBoost = now - FeatureFlags.getSavedTime(3);
                 long cooldown = TimeUnit.HOURS.toMillis(conds.getBatteryCond().intervalHour);
                 if (sinceBoost >= cooldown && procs > conds.getBatteryCond().limit) {
                     String tag = StringDecoder.decode("");

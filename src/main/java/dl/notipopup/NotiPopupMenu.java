@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
-import com.app.common.util.ScreenUtils;
+import com.app.common.util.DimenUtils2;
 import com.vallelia.cleaner.StringDecoder;
 import com.no.notification_organizer_ui.R;
 
@@ -49,7 +49,7 @@ public class NotiPopupMenu extends PopupWindow implements View.OnClickListener {
 
     private void initWindow() {
         setContentView(contentView);
-        setWidth(ScreenUtils.toPixels(128));
+        setWidth(DimenUtils2.dp2px(128));
         // height is assigned only when mode is 1; in any other mode it keeps its default of 0.
         setHeight(height);
         setFocusable(true);
@@ -94,7 +94,7 @@ public class NotiPopupMenu extends PopupWindow implements View.OnClickListener {
         contentView.findViewById(R.id.noti_pop_up_menu).setOnClickListener(this);
         if (1 == mode) {
             LinearLayout.LayoutParams menuLayoutParams = (LinearLayout.LayoutParams) menuLayout.getLayoutParams();
-            menuLayoutParams.width = ScreenUtils.toPixels(128);
+            menuLayoutParams.width = DimenUtils2.dp2px(128);
             menuLayoutParams.setMargins(0, 0, 0, 0);
             height = menuLayoutParams.height;
             // The menu row's layout params are reused for the root, so the root takes the 128-unit
@@ -106,7 +106,7 @@ public class NotiPopupMenu extends PopupWindow implements View.OnClickListener {
     public void showAt(View anchor, int x, int y) {
         // Shifts the popup left by the 128-unit menu width, then right by x. It is raised 9 units
         // above y, so its right edge lines up near the anchor's x.
-        showAsDropDown(anchor, -1 * ScreenUtils.toPixels(128) + x, y - ScreenUtils.toPixels(9));
+        showAsDropDown(anchor, -1 * DimenUtils2.dp2px(128) + x, y - DimenUtils2.dp2px(9));
     }
 
     public void setOnMenuClickListener(MenuClickListener listener) {

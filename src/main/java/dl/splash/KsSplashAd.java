@@ -39,7 +39,7 @@ public class KsSplashAd extends SplashAdBase {
         // With no skip view, no countdown runs, so only SDK callbacks can dismiss the ad.
         if (skipView != null) {
             skipView.setVisibility(View.VISIBLE);
-            ((TextView) skipView).setText(AppProxy.OooO0Oo().getString(R.string.do_ads_click_to_skip, countdown));
+            ((TextView) skipView).setText(AppProxy.getContext().getString(R.string.do_ads_click_to_skip, countdown));
             skipView.postDelayed(countdownRunnable, 1000);
             // Config can make skip clickable at once; otherwise it binds when the countdown falls
             // below 3.
@@ -61,7 +61,7 @@ public class KsSplashAd extends SplashAdBase {
     Runnable countdownRunnable = new Runnable() {
         @Override
         public void run() {
-            ((TextView) skipView).setText(AppProxy.OooO0Oo().getString(R.string.do_ads_click_to_skip, countdown));
+            ((TextView) skipView).setText(AppProxy.getContext().getString(R.string.do_ads_click_to_skip, countdown));
             if (countdown < 3) {
                 bindSkipClick();
             }
@@ -100,7 +100,7 @@ public class KsSplashAd extends SplashAdBase {
             // A click on the ad also makes the skip button clickable.
             bindSkipClick();
             reportClick();
-            Toast.makeText(AppProxy.OooO0Oo(), StringDecoder.decode("p8Kaoenfj+rFiKnCmsvmpu7Y3uz4kurXrtO1TpP1wqr48NzL2pPR66btgKH6xI72y4ee1pb3+qb23NH78pTq3w=="), Toast.LENGTH_LONG).show();
+            Toast.makeText(AppProxy.getContext(), StringDecoder.decode("p8Kaoenfj+rFiKnCmsvmpu7Y3uz4kurXrtO1TpP1wqr48NzL2pPR66btgKH6xI72y4ee1pb3+qb23NH78pTq3w=="), Toast.LENGTH_LONG).show();
         }
 
         @Override

@@ -45,7 +45,7 @@ class NativeSplashAd extends SplashAdBase {
         this.nativeHandler = nativeHandler;
         this.campaign = campaign;
         layoutRes = R.layout.mtg_native_custom_splash;
-        Context context = AppProxy.OooO0Oo();
+        Context context = AppProxy.getContext();
         // Host app label and icon are read once here and later shown beside the ad.
         appName = context.getPackageManager().getApplicationLabel(context.getApplicationInfo());
         appIcon = context.getPackageManager().getApplicationIcon(context.getApplicationInfo());
@@ -90,7 +90,7 @@ class NativeSplashAd extends SplashAdBase {
 
     private void startCountdown() {
         skipView.setVisibility(View.VISIBLE);
-        ((TextView) skipView).setText(AppProxy.OooO0Oo().getString(R.string.do_ads_click_to_skip, remainingSeconds));
+        ((TextView) skipView).setText(AppProxy.getContext().getString(R.string.do_ads_click_to_skip, remainingSeconds));
         skipView.postDelayed(countdownRunnable, 1000);
         if (AdUtils.OooO00o(ParametersConfig.splashConfigs, getAdPositionTag(), bean)) {
             bindSkipClick();
@@ -104,7 +104,7 @@ class NativeSplashAd extends SplashAdBase {
     Runnable countdownRunnable = new Runnable() {
         @Override
         public void run() {
-            ((TextView) skipView).setText(AppProxy.OooO0Oo().getString(R.string.do_ads_click_to_skip, remainingSeconds));
+            ((TextView) skipView).setText(AppProxy.getContext().getString(R.string.do_ads_click_to_skip, remainingSeconds));
             if (remainingSeconds < 3) {
                 bindSkipClick();
             }

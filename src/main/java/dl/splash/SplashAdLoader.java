@@ -64,7 +64,7 @@ import com.sigmob.windad.natives.WindNativeAdRequest;
 import com.sigmob.windad.natives.WindNativeUnifiedAd;
 
 import dl.ads.AdConfigManager;
-import dl.util.StringPair;
+import kotlin.Pair;
 import app.core.AdAnalytics;
 import ads.control.AdLimiter;
 
@@ -611,7 +611,7 @@ class SplashAdLoader {
 
         String config = adConfig.getAdPositionTag();
         String orderKey = adConfig.getChanceValue();
-        StringPair<String, String> source = AdReporter.mapAdSource(bean.getAdTypeId());
+        Pair<String, String> source = AdReporter.mapAdSource(bean.getAdTypeId());
         AdReporter.reportAdDetail(
                 config, orderKey, requestId,
                 String.valueOf(errorCode),

@@ -25,7 +25,7 @@ import com.privitro.zpinterstitialV2.AdQueue;
 import com.vallelia.cleaner.StringDecoder;
 import com.rallebex.lib.app_proxy.analytics.Analytics;
 import dl.device.AppLog;
-import dl.common.StringPair;
+import kotlin.Pair;
 import app.core.AdAnalytics;
 import ads.control.AdLimiter;
 
@@ -170,7 +170,7 @@ class SplashAdLoader2 implements AdShowerProvider {
         if (currentSlot != null && currentSlot.callback != null) {
             SplashAdLoader2.this.slot.callback.onAdClosed();
         }
-        StringPair<String, String> pair = AdReporter.mapAdSource(task.getItemInfo().getAdTypeId());
+        Pair<String, String> pair = AdReporter.mapAdSource(task.getItemInfo().getAdTypeId());
         AdReporter.reportAdLoadFailure(task.getAdPositionTag(), SplashAdLoader2.this.chance.getChanceValue(),
                 task.getAdUnitId(), SystemClock.elapsedRealtime() - task.getLoadedTime(),
                 SplashAdLoader2.this.layer, task.getAdId(), pair.getFirst(), pair.getSecond());
@@ -193,7 +193,7 @@ class SplashAdLoader2 implements AdShowerProvider {
                 chance.getChanceKey(), chance.getChanceValue());
 
         ad.pause();
-        StringPair<String, String> pair = AdReporter.mapAdSource(ad.getItemInfo().getAdTypeId());
+        Pair<String, String> pair = AdReporter.mapAdSource(ad.getItemInfo().getAdTypeId());
         AdReporter.reportAdReward(ad.getAdPositionTag(), chance.getChanceValue(), ad.getAdUnitId(),
                 ad.isClosed(), SystemClock.elapsedRealtime() - ad.getShowTime(), layer, ad.getAdId(), pair.getFirst(), pair.getSecond(), AdReporter.parseTrailingInt(price));
 
@@ -338,7 +338,7 @@ class SplashAdLoader2 implements AdShowerProvider {
         if (currentSlot != null && currentSlot.callback != null) {
             SplashAdLoader2.this.slot.callback.onAdClicked();
         }
-        StringPair<String, String> pair = AdReporter.mapAdSource(ad.getItemInfo().getAdTypeId());
+        Pair<String, String> pair = AdReporter.mapAdSource(ad.getItemInfo().getAdTypeId());
         AdReporter.reportAdClick(ad.getAdPositionTag(), chance.getChanceValue(), ad.getAdUnitId(),
                 SystemClock.elapsedRealtime() - ad.getLoadedTime(), layer, ad.getAdId(), pair.getFirst(),
                 pair.getSecond(), AdReporter.parseTrailingInt(ad.getItemInfo().getName()));

@@ -28,6 +28,7 @@ public class HomeInitializer
 {
     private static final int fakeStatusBarId = R.id.statusbarutil_fake_status_bar_view;
     private static final int translucentViewId = R.id.statusbarutil_translucent_view;
+    private static final int DEFAULT_STATUS_BAR_ALPHA = 112;
 
     public static void applyStatusBarPadding(final Context context, final View target) {
         final int height = getStatusBarHeight(context);
@@ -93,6 +94,11 @@ public class HomeInitializer
         applyTransparentFlags(activity);
     }
 
+
+    public static void setTranslucentStatus(Activity activity)
+    {
+        setTranslucentStatus(activity, DEFAULT_STATUS_BAR_ALPHA);
+    }
 
     /**
      * 使状态栏透明,并且自定义透明度

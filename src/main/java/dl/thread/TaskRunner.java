@@ -1,5 +1,6 @@
 package dl.thread;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -18,6 +19,12 @@ public abstract class TaskRunner implements Runnable {
     public static void execute(Runnable runnable) {
         if (runnable != null) {
             executor.submit(runnable);
+        }
+    }
+
+    public static void execute(Callable<?> callable) {
+        if (callable != null) {
+            executor.submit(callable);
         }
     }
 

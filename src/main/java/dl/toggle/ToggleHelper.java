@@ -5,6 +5,8 @@ import android.os.Build;
 
 import com.vallelia.cleaner.StringDecoder;
 
+import app.notification.toggle.ToggleNotifier;
+
 import java.lang.reflect.Method;
 
 public class ToggleHelper {

@@ -1,8 +1,8 @@
 package app.draining.contract;
 
-import com.cc.base.BasePresenter;
+import app.holder.ValueHolder;
 
-public interface DrainingAppsPresenter extends BasePresenter<DrainingAppsView> {
+public interface DrainingAppsPresenter extends ValueHolder<DrainingAppsView> {
 
    void loadDrainingApps();
 }

@@ -1,10 +1,10 @@
 package app.draining.contract;
 
-import com.cc.base.BaseView;
+import app.holder.ListItem;
 import com.jaredrummler.android.processes.models.RunningAppProcessInfo;
 
 import java.util.List;
 
-public interface DrainingAppsView extends BaseView{
+public interface DrainingAppsView extends ListItem{
    void displayDrainingApps(List<RunningAppProcessInfo> selected);
 }

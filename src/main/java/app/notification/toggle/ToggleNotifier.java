@@ -41,7 +41,7 @@ import app.activation.ActivationReporter;
 import dl.settings.CleanerSettings;
 import dl.clicklimit.ClickLimit;
 import app.config.ConfigManager;
-import dl.feature.FeatureStatus;
+import dl.cooldown.FeatureFlags;
 import app.model2.DetailInfo;
 import app.model2.GroupEntry;
 import app.launch.PermissionUtil;
@@ -175,7 +175,7 @@ public class ToggleNotifier {
     }
 
     private int getTextColor(String key) {
-        if (FeatureStatus.isBlocked(itemTypeOf(key))) {
+        if (FeatureFlags.isCoolingDown(itemTypeOf(key))) {
             return -1;
         }
         return ContextCompat.getColor(appContext, R.color.color_fff5a0);
@@ -424,11 +424,11 @@ public class ToggleNotifier {
 
     private int getIconRes(String key) {
         if (key.equals(StringDecoder.decode(""))) {
-            return FeatureStatus.isBlocked(itemTypeOf(key)) ? R.drawable.icon_toggle_battery_white : R.drawable.icon_toggle_battery;
+            return FeatureFlags.isCoolingDown(itemTypeOf(key)) ? R.drawable.icon_toggle_battery_white : R.drawable.icon_toggle_battery;
         } else if (key.equals(StringDecoder.decode(""))) {
-            return FeatureStatus.isBlocked(itemTypeOf(key)) ? R.drawable.icon_toggle_clean_white : R.drawable.icon_toggle_clean;
+            return FeatureFlags.isCoolingDown(itemTypeOf(key)) ? R.drawable.icon_toggle_clean_white : R.drawable.icon_toggle_clean;
         } else if (key.equals(StringDecoder.decode(""))) {
-            return FeatureStatus.isBlocked(itemTypeOf(key)) ? R.drawable.icon_toggle_cpu_white : R.drawable.icon_toggle_cpu;
+            return FeatureFlags.isCoolingDown(itemTypeOf(key)) ? R.drawable.icon_toggle_cpu_white : R.drawable.icon_toggle_cpu;
         }
         return R.drawable.icon_toggle_notification;
     }
@@ -489,7 +489,7 @@ public class ToggleNotifier {
 
     private Bitmap createProgressBitmap() {
 
-        Bitmap bitmap = Bitmap.createBitmap(DimenUtils2.dpToPx(appContext, 30), DimenUtils2.dpToPx(appContext, 30), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(DimenUtils2.dp2px(appContext, 30), DimenUtils2.dp2px(appContext, 30), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         Paint paint = new Paint();
         if (CleanerSettings.notifyEnabled)
@@ -499,7 +499,7 @@ public class ToggleNotifier {
         paint.setStrokeWidth(10);
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.STROKE);
-        RectF oval = new RectF(DimenUtils2.dpToPx(appContext, 3), DimenUtils2.dpToPx(appContext, 3), DimenUtils2.dpToPx(appContext, 27), DimenUtils2.dpToPx(appContext, 27));
+        RectF oval = new RectF(DimenUtils2.dp2px(appContext, 3), DimenUtils2.dp2px(appContext, 3), DimenUtils2.dp2px(appContext, 27), DimenUtils2.dp2px(appContext, 27));
         float sweep = (float) (CleanerSettings.qualityLimit / 100d * 360);
         canvas.drawArc(oval, 270, sweep, false, paint);
 
@@ -525,7 +525,7 @@ public class ToggleNotifier {
 
                 case 4:
 
-                    if (!FeatureStatus.isSuppressed(22)
+                    if (!FeatureFlags.isCoolingDown(22)
                             && System.currentTimeMillis() - lastShownTimes.get(lastType) >= TimeUnit.HOURS.toMillis(2)) {
                         return lastType;
                     }
@@ -534,7 +534,7 @@ public class ToggleNotifier {
 
                 case 5:
 
-                    if (!FeatureStatus.isSuppressed(19)
+                    if (!FeatureFlags.isCoolingDown(19)
                             && System.currentTimeMillis() - lastShownTimes.get(lastType) >= TimeUnit.HOURS.toMillis(2)) {
 
                         return lastType;
@@ -542,19 +542,19 @@ public class ToggleNotifier {
                     break;
                 case 1:
                     if (PermissionUtil.hasPermissions(appContext, PermissionUtil.requiredPermissions)
-                            && !FeatureStatus.isSuppressed(1)
+                            && !FeatureFlags.isCoolingDown(1)
                             && System.currentTimeMillis() - lastShownTimes.get(lastType) >= TimeUnit.HOURS.toMillis(2)) {
                         return lastType;
                     }
                     break;
                 case 2:
-                    if (FeatureStatus.isSuppressed(2)
+                    if (FeatureFlags.isCoolingDown(2)
                             || System.currentTimeMillis() - lastShownTimes.get(lastType) < TimeUnit.HOURS.toMillis(2)) {
                         break;
                     }
                     // Mode 2 also has to pass the check of mode 3.
                 case 3:
-                    if (!FeatureStatus.isSuppressed(4)
+                    if (!FeatureFlags.isCoolingDown(4)
                             && System.currentTimeMillis() - lastShownTimes.get(lastType) >= TimeUnit.HOURS.toMillis(2)) {
                         return lastType;
                     }

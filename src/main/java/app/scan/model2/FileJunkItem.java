@@ -12,12 +12,12 @@ public class FileJunkItem extends AbstractJunkItem {
 
     public void addFile(String path) {
         this.paths.add(path);
-        this.size += org.apache.commons.io.OooO00o.OooOO0(new File(path));
+        this.size += org.apache.commons.io.FileUtils.sizeOf(new File(path));
     }
 
     public void addDirectory(String path) {
         this.paths.add(path);
-        this.size += org.apache.commons.io.OooO00o.OooO0oo(new File(path));
+        this.size += org.apache.commons.io.FileUtils.sizeOfDirectory(new File(path));
     }
 
     @Override

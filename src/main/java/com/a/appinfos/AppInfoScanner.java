@@ -13,14 +13,14 @@ import com.vallelia.cleaner.StringDecoder;
 
 import app.activation.ActivationReporter;
 import app.core.AppContextHolder;
-import dl.disposables.Disposable;
-import dl.functions.Function;
-import dl.functions.Predicate;
-import dl.reactivex.Observable;
-import dl.reactivex.ObservableOnSubscribe;
-import dl.reactivex.ObservableSource;
-import dl.reactivex.Observer;
-import dl.schedulers.Schedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.schedulers.Schedulers;
 import dl.settings.StringTable;
 
 import java.util.HashMap;
@@ -86,11 +86,11 @@ public class AppInfoScanner {
         }
         // 删除不存在的应用详情
         ExpressDatabase.getInstance(AppContextHolder.appContext).getAppDetailDao().getAllByName()
-                .OooO0O0(Schedulers.OooO0O0())
-                .OooO00o(Schedulers.OooO0O0())
-                .OooO00o((Function) (Function<List, Observable>) Observable::OooO00o)
-                .OooO00o((Predicate<AppDetail>) appDetail -> !whiteListMap.containsKey(appDetail.getPkgName()))
-                .OooO00o(new Observer<AppDetail>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap((Function) (Function<List, Observable>) Observable::fromIterable)
+                .filter((Predicate<AppDetail>) appDetail -> !whiteListMap.containsKey(appDetail.getPkgName()))
+                .subscribe(new Observer<AppDetail>() {
                     Disposable disposable;
 
                     @Override
@@ -106,24 +106,24 @@ public class AppInfoScanner {
                     }
 
                     @Override
-                    public void OooO00o(Disposable d) {
+                    public void onSubscribe(Disposable d) {
                         this.disposable = d;
                     }
 
                     @Override
-                    public void OooO00o(AppDetail appDetail) {
+                    public void onNext(AppDetail appDetail) {
                         ExpressDatabase.getInstance(AppContextHolder.appContext).getAppDetailDao()
                                 .deleteAppInfoByPkgName(appDetail.getPkgName());
                     }
                 });
         // 删除不存在的白名单项
         ExpressDatabase.getInstance(AppContextHolder.appContext).getWhiteListDao().getAll()
-                .OooO00o()
-                .OooO0O0(Schedulers.OooO0O0())
-                .OooO00o(Schedulers.OooO0O0())
-                .OooO00o((Function) (Function<List, Observable>) Observable::OooO00o)
-                .OooO00o((Predicate<NotificationWhiteList>) e -> !whiteListMap.containsKey(e.getPackageName()))
-                .OooO00o(new Observer<NotificationWhiteList>() {
+                .toObservable()
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap((Function) (Function<List, Observable>) Observable::fromIterable)
+                .filter((Predicate<NotificationWhiteList>) e -> !whiteListMap.containsKey(e.getPackageName()))
+                .subscribe(new Observer<NotificationWhiteList>() {
                     Disposable disposable;
 
                     @Override
@@ -139,28 +139,28 @@ public class AppInfoScanner {
                     }
 
                     @Override
-                    public void OooO00o(Disposable disposable) {
+                    public void onSubscribe(Disposable disposable) {
                         this.disposable = disposable;
                     }
 
                     @Override
-                    public void OooO00o(NotificationWhiteList notificationWhiteList) {
+                    public void onNext(NotificationWhiteList notificationWhiteList) {
                         ExpressDatabase.getInstance(AppContextHolder.appContext).getWhiteListDao().delete(notificationWhiteList);
                     }
                 });
         // 插入白名单
-        Observable.OooO00o(packageInfoList)
-                .OooO00o((Predicate<PackageInfo>) e -> (e.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) <= 0
+        Observable.fromIterable(packageInfoList)
+                .filter((Predicate<PackageInfo>) e -> (e.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) <= 0
                         || keepPackages.contains(e.packageName))
-                .OooO0O0(Schedulers.OooO0O0())
-                .OooO00o(Schedulers.OooO0O0())
-                .OooO00o((Function<PackageInfo, ObservableSource>) e -> Observable.OooO00o((ObservableOnSubscribe<Object>) emitter -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap((Function<PackageInfo, ObservableSource<NotificationWhiteList>>) e -> Observable.create((ObservableOnSubscribe<NotificationWhiteList>) emitter -> {
                     if (!AppContextHolder.appContext.getPackageName().equals(e.packageName)) {
-                        emitter.OooO00o(createWhiteListItem(packageManager, e));
+                        emitter.onNext(createWhiteListItem(packageManager, e));
                         emitter.onComplete();
                     }
                 }))
-                .OooO0OO(e -> ExpressDatabase.getInstance(AppContextHolder.appContext).getWhiteListDao().insertAll(e));
+                .subscribe(e -> ExpressDatabase.getInstance(AppContextHolder.appContext).getWhiteListDao().insertAll(e));
     }
 
 

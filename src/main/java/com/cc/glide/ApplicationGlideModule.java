@@ -27,7 +27,6 @@ import com.bumptech.glide.load.resource.drawable.DrawableResource;
 import com.bumptech.glide.module.AppGlideModule;
 import com.bumptech.glide.signature.ObjectKey;
 import com.bumptech.glide.util.Util;
-import com.vallelia.cleaner.StringDecoder;
 
 /**
  * Registered through annotation processing, so this module's components apply to every Glide
@@ -64,7 +63,7 @@ public class ApplicationGlideModule extends AppGlideModule {
         private final PackageManager packageManager;
 
         public AppIconDecoder(Context context) {
-            ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode("IAxNLQMeHjc="));
+            ActivityManager activityManager = context.getSystemService(ActivityManager.class);
             // Read once per decoder and reused for every icon this decoder loads.
             iconDensity = activityManager.getLauncherLargeIconDensity();
             packageManager = context.getPackageManager();

@@ -42,7 +42,7 @@ public class CoreService extends Service {
         long lastCheckTime = KeyValueFacade.getLong(lastCheckTimeKey);
         long currentTime = System.currentTimeMillis();
         if (currentTime - lastCheckTime > TimeUnit.MINUTES.toMillis(5)) {
-            EventRecorder.recordEvent(cacheKey);
+            EventRecorder.recordEvent2(cacheKey);
             KeyValueFacade.putLong(lastCheckTimeKey, currentTime);
         }
     }

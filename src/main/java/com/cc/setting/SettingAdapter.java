@@ -14,7 +14,7 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.b.common.manager.SettingBean;
-import com.app.common.util.DeviceInfo;
+import dl.device.DeviceInfo;
 import com.app.common.util.NotificationPermission;
 import com.app.common.util.NotificationSettingsHelper;
 import com.privitro.sdk.PriviTroSdk;
@@ -77,7 +77,7 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                 if (StringDecoder.decode("").equals(settingBeans.get(position).getModuleName())) {
                     contentHolder.tvVersionName.setText(context.getString(R.string.about_version_name,
-                            DeviceInfo.getVersionName(context)));
+                            DeviceInfo.getVersionName()));
                     contentHolder.tvVersionName.setVisibility(View.VISIBLE);
                 } else {
                     contentHolder.tvVersionName.setVisibility(View.GONE);

@@ -10,12 +10,12 @@ import com.d.database.db.ExpressDatabase;
 import com.d.database.entity.CompressedPic;
 import com.vallelia.cleaner.StringDecoder;
 
-import dl.androidschedulers.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import dl.callback2.ResultCallback;
-import dl.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import dl.model.FileItem;
-import dl.observers.Observer;
-import dl.schedulers.Schedulers;
+import io.reactivex.Observer;
+import io.reactivex.schedulers.Schedulers;
 import app.storage.KeyValueFacade;
 
 import java.io.File;

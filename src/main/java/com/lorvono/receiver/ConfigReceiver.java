@@ -12,8 +12,8 @@ import com.vallelia.cleaner.StringDecoder;
 
 import dl.config.ConfigManager;
 import app.dispatch.ScreenOnQueue;
-import dl.jvm.ConstructorMarker;
-import dl.jvm.ParamChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import dl.task.CleanTask;
 
 public final class ConfigReceiver extends BroadcastReceiver {
@@ -27,7 +27,7 @@ public final class ConfigReceiver extends BroadcastReceiver {
     @SuppressLint("WrongConstant")
     @Override
     public void onReceive(Context context, Intent intent) {
-        Log.d(TAG, ParamChecks.concat(StringDecoder.decode(""), intent == null ? null : intent.getAction()));
+        Log.d(TAG, Intrinsics.stringPlus(StringDecoder.decode(""), intent == null ? null : intent.getAction()));
         String action = intent == null ? null : intent.getAction();
 
         if (StringDecoder.decode("").equals(action)) {
@@ -48,14 +48,14 @@ public final class ConfigReceiver extends BroadcastReceiver {
                 boolean ecPicDYEnable = ecPicDY != null && ecPicDY.enable;
                 if (ecPicDYEnable && ApkInstaller.isPackageInstalled(StringDecoder.decode(""))) {
                     CleanTask<?> ecPicDYTask = new CleanTask<>();
-                    ecPicDYTask.setId(220046);
+                    ecPicDYTask.setType(220046);
                     ScreenOnQueue.getInstance().enqueue(ecPicDYTask);
                 }
                 CleanConfig.DialogConfig ecPicKS = serviceConfig.getEcPicKS();
                 boolean ecPicKSEnable = ecPicKS != null && ecPicKS.enable;
                 if (ecPicKSEnable && ApkInstaller.isPackageInstalled(StringDecoder.decode(""))) {
                     CleanTask<?> ecPicKSTask = new CleanTask<>();
-                    ecPicKSTask.setId(220047);
+                    ecPicKSTask.setType(220047);
                     ScreenOnQueue.getInstance().enqueue(ecPicKSTask);
                 }
 
@@ -63,14 +63,14 @@ public final class ConfigReceiver extends BroadcastReceiver {
                 boolean ecVideoDYEnable = ecVideoDY != null && ecVideoDY.enable;
                 if (ecVideoDYEnable && ApkInstaller.isPackageInstalled(StringDecoder.decode(""))) {
                     CleanTask<?> ecVideoDYTask = new CleanTask<>();
-                    ecVideoDYTask.setId(220048);
+                    ecVideoDYTask.setType(220048);
                     ScreenOnQueue.getInstance().enqueue(ecVideoDYTask);
                 }
                 CleanConfig.DialogConfig ecVideoKS = serviceConfig.getEcVideoKS();
                 boolean ecVideoEnable = ecVideoKS != null && ecVideoKS.enable;
                 if (ecVideoEnable && ApkInstaller.isPackageInstalled(StringDecoder.decode(""))) {
                     CleanTask<?> ecVideoKSTask = new CleanTask<>();
-                    ecVideoKSTask.setId(220049);
+                    ecVideoKSTask.setType(220049);
                     ScreenOnQueue.getInstance().enqueue(ecVideoKSTask);
                 }
 
@@ -78,35 +78,35 @@ public final class ConfigReceiver extends BroadcastReceiver {
                 boolean spPicDYEnable = spPicDY != null && spPicDY.enable;
                 if (spPicDYEnable && ApkInstaller.isPackageInstalled(StringDecoder.decode(""))) {
                     CleanTask<?> spPicDYTask = new CleanTask<>();
-                    spPicDYTask.setId(220050);
+                    spPicDYTask.setType(220050);
                     ScreenOnQueue.getInstance().enqueue(spPicDYTask);
                 }
                 CleanConfig.DialogConfig spPicKS = serviceConfig.getSpPicKS();
                 boolean spPicKSEnable = spPicKS != null && spPicKS.enable;
                 if (spPicKSEnable && ApkInstaller.isPackageInstalled(StringDecoder.decode(""))) {
                     CleanTask<?> spPickSTask = new CleanTask<>();
-                    spPickSTask.setId(220051);
+                    spPickSTask.setType(220051);
                     ScreenOnQueue.getInstance().enqueue(spPickSTask);
                 }
                 CleanConfig.DialogConfig spPicAQY = serviceConfig.getSpPicAQY();
                 boolean spPicAQYEnable = spPicAQY != null && spPicAQY.enable;
                 if (spPicAQYEnable && ApkInstaller.isPackageInstalled(StringDecoder.decode(""))) {
                     CleanTask<?> spPicAQYTask = new CleanTask<>();
-                    spPicAQYTask.setId(220053);
+                    spPicAQYTask.setType(220053);
                     ScreenOnQueue.getInstance().enqueue(spPicAQYTask);
                 }
                 CleanConfig.DialogConfig spPicTXSP = serviceConfig.getSpPicTXSP();
                 boolean spPicTXSPEnable = spPicTXSP != null && spPicTXSP.enable;
                 if (spPicTXSPEnable && ApkInstaller.isPackageInstalled(StringDecoder.decode(""))) {
                     CleanTask<?> spPicTXSPTask = new CleanTask<>();
-                    spPicTXSPTask.setId(220052);
+                    spPicTXSPTask.setType(220052);
                     ScreenOnQueue.getInstance().enqueue(spPicTXSPTask);
                 }
                 CleanConfig.DialogConfig spPicYK = serviceConfig.getSpPicYK();
                 boolean spPicYKEnable = spPicYK != null && spPicYK.enable;
                 if (spPicYKEnable && ApkInstaller.isPackageInstalled(StringDecoder.decode(""))) {
                     CleanTask<?> spPicYKTask = new CleanTask<>();
-                    spPicYKTask.setId(220054);
+                    spPicYKTask.setType(220054);
                     ScreenOnQueue.getInstance().enqueue(spPicYKTask);
                 }
 
@@ -115,14 +115,14 @@ public final class ConfigReceiver extends BroadcastReceiver {
                 boolean spVideoDYEnable = spVideoDY != null && spVideoDY.enable;
                 if (spVideoDYEnable && ApkInstaller.isPackageInstalled(StringDecoder.decode(""))) {
                     CleanTask<?> spVideoDYTask = new CleanTask<>();
-                    spVideoDYTask.setId(220055);
+                    spVideoDYTask.setType(220055);
                     ScreenOnQueue.getInstance().enqueue(spVideoDYTask);
                 }
                 CleanConfig.DialogConfig spVideoKS = serviceConfig.getSpVideoKS();
                 boolean spVideoKSEnable = spVideoKS != null && spVideoKS.enable;
                 if (spVideoKSEnable && ApkInstaller.isPackageInstalled(StringDecoder.decode(""))) {
                     CleanTask<?> spVideoDKSTask = new CleanTask<>();
-                    spVideoDKSTask.setId(220056);
+                    spVideoDKSTask.setType(220056);
                     ScreenOnQueue.getInstance().enqueue(spVideoDKSTask);
                 }
 
@@ -130,21 +130,21 @@ public final class ConfigReceiver extends BroadcastReceiver {
                 boolean spVideoAQYEnable = spVideoAQY != null && spVideoAQY.enable;
                 if (spVideoAQYEnable && ApkInstaller.isPackageInstalled(StringDecoder.decode(""))) {
                     CleanTask<?> spVideoAQYTask = new CleanTask<>();
-                    spVideoAQYTask.setId(220058);
+                    spVideoAQYTask.setType(220058);
                     ScreenOnQueue.getInstance().enqueue(spVideoAQYTask);
                 }
                 CleanConfig.DialogConfig spVideoTXSP = serviceConfig.getSpVideoTXSP();
                 boolean spVideoTXSPEnable = spVideoTXSP != null && spVideoTXSP.enable;
                 if (spVideoTXSPEnable && ApkInstaller.isPackageInstalled(StringDecoder.decode(""))) {
                     CleanTask<?> spVideoTXSPTask = new CleanTask<>();
-                    spVideoTXSPTask.setId(220057);
+                    spVideoTXSPTask.setType(220057);
                     ScreenOnQueue.getInstance().enqueue(spVideoTXSPTask);
                 }
                 CleanConfig.DialogConfig spVideoYK = serviceConfig.getSpVideoYK();
                 boolean spVideoYKEnable = spVideoYK != null && spVideoYK.enable;
                 if (spVideoYKEnable && ApkInstaller.isPackageInstalled(StringDecoder.decode(""))) {
                     CleanTask<?> spVideoYKTask = new CleanTask<>();
-                    spVideoYKTask.setId(220059);
+                    spVideoYKTask.setType(220059);
                     ScreenOnQueue.getInstance().enqueue(spVideoYKTask);
                 }
 
@@ -158,7 +158,7 @@ public final class ConfigReceiver extends BroadcastReceiver {
         private InitHelper() {
         }
 
-        public InitHelper(ConstructorMarker marker) {
+        public InitHelper(DefaultConstructorMarker marker) {
             this();
         }
     }

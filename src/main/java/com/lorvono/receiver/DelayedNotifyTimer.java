@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import app.dispatch.TimedQueue;
 import dl.config.ConfigManager;
-import dl.cleantask.CleanTask;
+import dl.task.CleanTask;
 import com.b.common.bean.CleanConfig;
 import com.vallelia.cleaner.StringDecoder;
 import com.re.co.b.AbsConfigBean;

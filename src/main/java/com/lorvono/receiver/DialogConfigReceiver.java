@@ -7,9 +7,9 @@ import android.content.Intent;
 import android.util.Log;
 
 import app.dispatch.ScreenOnQueue;
-import dl.internal.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import dl.config.ConfigManager;
-import dl.cleantask.CleanTask;
+import dl.task.CleanTask;
 import com.app.common.util.ApkInstaller;
 import com.b.common.bean.CleanConfig;
 import com.vallelia.cleaner.StringDecoder;
@@ -21,7 +21,7 @@ public final class DialogConfigReceiver extends BroadcastReceiver {
     @Override
     @SuppressLint("WrongConstant")
     public void onReceive(Context context, Intent intent) {
-        Log.d(TAG, ParamChecks.concat(StringDecoder.decode(""), intent == null ? null : intent.getAction()));
+        Log.d(TAG, Intrinsics.stringPlus(StringDecoder.decode(""), intent == null ? null : intent.getAction()));
         String action = intent == null ? null : intent.getAction();
         if (StringDecoder.decode("").equals(action)) {
             AbsConfigBean cleanConfig = ConfigManager.INSTANCE.getConfig(StringDecoder.decode(""));

@@ -28,10 +28,10 @@ import dl.config2.Config;
 import dl.config2.EventReporter;
 import app.core.AppContextHolder;
 import app.eventbus.EventMessage;
-import dl.feature.FeatureFlags;
+import dl.cooldown.FeatureFlags;
 import dl.log.LogUtil;
 import dl.settings.CleanerSettings;
-import app.notification.toggle.PanelCollapser;
+import dl.toggle.ToggleHelper;
 
 public class ModuleLaunchReceiver extends BroadcastReceiver {
 
@@ -178,16 +178,16 @@ public class ModuleLaunchReceiver extends BroadcastReceiver {
                 float v = ((totalMem - availableMem) * 1.0f) / totalMem * 100;
                 CleanerSettings.qualityLimit = (int) v;
                 CleanerSettings.notifyEnabled = CleanerSettings.qualityLimit >= 60;
-                if (FeatureFlags.isEnabled(2)) {
-                    FeatureFlags.refresh();
+                if (FeatureFlags.isCoolingDown(2)) {
+                    FeatureFlags.refreshInterval();
                 }
-                PanelCollapser.getInstance().collapse(context);
+                ToggleHelper.getInstance().showToggle(context);
             }
 
             EventReporter.reportEventWithExtra(toolName, null, actionName, StringDecoder.decode(""));
             if (103 == infoLocation) {
                 EventMessage<NotificationUiInfo> eventMessage = new EventMessage<>(202, info);
-                EventBus.OooO0OO().OooO0O0(eventMessage);
+                EventBus.getDefault().post(eventMessage);
             }
         }
     }

@@ -9,7 +9,7 @@ import android.net.wifi.WifiManager;
 import app.dispatch.ScreenOnQueue;
 import app.eventbus.EventBusHelper;
 import app.eventbus.EventMessage;
-import dl.cleantask.CleanTask;
+import dl.task.CleanTask;
 import com.app.common.util.ProcessUtils;
 import com.app.common.util.WhitelistChecker;
 import com.vallelia.cleaner.StringDecoder;

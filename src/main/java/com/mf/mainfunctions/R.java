@@ -5997,6 +5997,16 @@ public final class R {
       private integer() {}
     }
 
+    public static final class layout {
+      public static final int fragment_all_module = 2131427584;
+      public static final int item_module = 2131427585;
+      public static final int item_module_recent = 2131427586;
+      public static final int item_module_sort = 2131427587;
+      public static final int item_native_ad = 2131427588;
+
+      private layout() {}
+    }
+
     /**
      * Mipmap resources use type byte 0x0C. 2131492864 is 0x7F0C0000, which is index 0. These fields
      * are static final int constants initialized with literals, so javac copies the numbers into every

@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.app.common.util.ScreenStateUtils;
-import com.app.common.util.StatusBarUtils;
+import dl.statusbar.HomeInitializer;
 import com.google.android.material.appbar.AppBarLayout;
 import com.vallelia.cleaner.StringDecoder;
 import com.rallebex.lib.app_proxy.app.AppProxy;
@@ -85,7 +85,7 @@ public class PageBdFeedsWithAdFragment extends BasePageReplaceFragment implement
         appBarLayout = view.findViewById(R.id.appbar);
         if (getActivity()!=null){
             appBarLayout.setPadding(appBarLayout.getPaddingLeft(),
-                    StatusBarUtils.getStatusBarHeight((Context) getActivity()),
+                    HomeInitializer.getStatusBarHeight((Context) getActivity()),
                     appBarLayout.getPaddingRight(),
                     appBarLayout.getPaddingBottom());
         }

@@ -24,7 +24,7 @@ import com.vallelia.cleaner.StringDecoder;
 import com.rallebex.lib.app_proxy.analytics.Analytics;
 import app.core.AdAnalytics;
 import ads.control.AdLimiter;
-import dl.common.StringPair;
+import kotlin.Pair;
 import dl.device.AppLog;
 
 import java.lang.ref.WeakReference;
@@ -159,7 +159,7 @@ class AdLoadManager implements CommonAdLoadCallback {
         PriviTroSdk.getReport().onAdShow(3, realEcpm, interstitialAdSource.getAdId(), interstitialAdSource.getAdPositionTag(), interstitialAdSource.getSourceId(), interstitialAdSource.getItemBean().getLayer(), interstitialAdSource.getItemBean().getCType(), this.config.getChanceKey(), this.config.getChanceValue());
         AdAnalytics.reportAdShow(realEcpm, interstitialAdSource.getItemBean().getrType(), interstitialAdSource.getAdId(), interstitialAdSource.getAdPositionTag(), interstitialAdSource.getSourceId(), interstitialAdSource.getItemBean().getLayer(), interstitialAdSource.getItemBean().getCType(), this.config.getChanceKey(), this.config.getChanceValue());
         interstitialAdSource.markShown();
-        StringPair<String, String> adSourcePair = AdReporter.mapAdSource(interstitialAdSource.getItemBean().getAdTypeId());
+        Pair<String, String> adSourcePair = AdReporter.mapAdSource(interstitialAdSource.getItemBean().getAdTypeId());
         AdReporter.reportAdShow(interstitialAdSource.getAdPositionTag(), this.config.getChanceValue(), interstitialAdSource.getRequestTag(), interstitialAdSource.isFromCache(), SystemClock.elapsedRealtime() - interstitialAdSource.getLoadedTime(), this.layer, interstitialAdSource.getAdId(), adSourcePair.getFirst(), adSourcePair.getSecond(), AdReporter.parseTrailingInt(realEcpm));
         AdLimiter.recordShow(adSourcePair.getSecond(), adSourcePair.getFirst(), ParametersConfig.nativeConfigs.get(this.config.getAdPositionTag()), this.config.getAdPositionTag(), interstitialAdSource.getItemBean());
     }
@@ -246,7 +246,7 @@ class AdLoadManager implements CommonAdLoadCallback {
         if (adSlot2 != null && adSlot2.listener != null) {
             adSlot2.listener.onAdClosed();
         }
-        StringPair<String, String> adSourcePair = AdReporter.mapAdSource(interstitialAdSource.getItemBean().getAdTypeId());
+        Pair<String, String> adSourcePair = AdReporter.mapAdSource(interstitialAdSource.getItemBean().getAdTypeId());
         AdReporter.reportAdClosed(interstitialAdSource.getAdPositionTag(), this.config.getChanceValue(), interstitialAdSource.getRequestTag(), SystemClock.elapsedRealtime() - interstitialAdSource.getShowTime(), this.layer, interstitialAdSource.getAdId(), adSourcePair.getFirst(), adSourcePair.getSecond());
     }
 
@@ -277,7 +277,7 @@ class AdLoadManager implements CommonAdLoadCallback {
         if (adSlot2 != null && adSlot2.listener != null) {
             adSlot2.listener.onAdClicked();
         }
-        StringPair<String, String> adSourcePair = AdReporter.mapAdSource(interstitialAdSource.getItemBean().getAdTypeId());
+        Pair<String, String> adSourcePair = AdReporter.mapAdSource(interstitialAdSource.getItemBean().getAdTypeId());
         AdReporter.reportAdClicked(interstitialAdSource.getAdPositionTag(), this.config.getChanceValue(), interstitialAdSource.getRequestTag(), SystemClock.elapsedRealtime() - interstitialAdSource.getShowTime(), this.layer, interstitialAdSource.getAdId(), adSourcePair.getFirst(), adSourcePair.getSecond(), AdReporter.parseTrailingInt(interstitialAdSource.getItemBean().getName()));
     }
 

@@ -60,7 +60,7 @@ class NativeAdItem extends AbstractAd {
             }
         };
         this.nativeAd = nativeAd;
-        this.context = AppProxy.getApp().getApplicationContext();
+        this.context = AppProxy.getApplication().getApplicationContext();
 
         // The pre-bid eCPM is recorded at construction, before any view exists.
         setEcpm(AdUtils.parseEcpm(nativeAd.getPreEcpm()));

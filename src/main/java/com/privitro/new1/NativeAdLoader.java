@@ -69,7 +69,7 @@ import dl.ads.AdConfigManager;
 import app.core.AdAnalytics;
 import ads.control.AdLimiter;
 import dl.dialog.DownloadConfirmDialog;
-import dl.tuple.StringPair;
+import kotlin.Pair;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -708,7 +708,7 @@ class NativeAdLoader {
         final String adChannel=adConfig.getChanceValue();
         final int errorCode =code;
         final int errorSubCode=subCode;
-        final StringPair<String, String> adSource = AdReporter.mapAdSource(bean.getAdTypeId());
+        final Pair<String, String> adSource = AdReporter.mapAdSource(bean.getAdTypeId());
         AdReporter.reportAdDetail(
                 adTag,
                 adChannel,

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.vallelia.cleaner.StringDecoder;
 
 import app.storage.KeyValueFacade;
-import dl.util.random.RandomUtils;
+import kotlin.random.Random;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public final class AnalyticsEventFilter {
                     if (entry.getValue().getEnable()) { //sync: 同步采样命中
                         if (n != 0) {
                             int rnd;
-                            rnd = RandomUtils.nextInt(1, 101);
+                            rnd = Random.Default.nextInt(1, 101);
                             entry.getValue().setSampleHit(rnd <= entry.getValue().getSamplePercent());
                         } else {
                             entry.getValue().setSampleHit(cachedUnit != null ? cachedUnit.getSampleHit() : false);

@@ -39,7 +39,7 @@ import dl.device.AppLog;
 import dl.device.DefaultLogger;
 import dl.device.FileLineReader;
 import app.prefs.StoreRegistry;
-import dl.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;

@@ -8,7 +8,7 @@ import com.privitro.utils.RecommendReporter;
 import com.vallelia.cleaner.StringDecoder;
 
 import app.storage.KeyValueFacade;
-import dl.util.random.RandomUtils;
+import kotlin.random.Random;
 
 /**
  * 个性化推荐、二次下载弹窗及点击区域的云端配置状态。
@@ -86,7 +86,7 @@ public final class RecommendConfigState {
          if (percent == cacheCount) {
             sampleHit = cHit;
          } else {
-            int rnd = RandomUtils.nextInt(1, 101 );
+            int rnd = Random.Default.nextInt(1, 101 );
             sampleHit = rnd <= percent;
             KeyValueFacade.putBoolean(StringDecoder.decode(""), sampleHit);
             KeyValueFacade.putInt(StringDecoder.decode(""), percent);

@@ -14,7 +14,7 @@ import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
 import dl.device.AppLog;
-import com.bytedance.applog.InitConfig;
+import com.bytedance.applog.ResultManager;
 import com.app.common.util.AppInfoHelper;
 import com.privitro.AdsInitializer;
 import com.privitro.common.config.PriviTroConfig;
@@ -24,11 +24,10 @@ import com.rallebex.lib.app_proxy.app.AppProxy;
 
 import dl.config.ConfigManager;
 import dl.device.DeviceInfo;
-import dl.device.LogUtils;
 import app.eventbus.EventBusHelper;
 import dl.executor.ThreadUtil;
-import dl.json.JsonFieldName;
-import dl.reflect.TypeToken;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
 import app.storage.KeyValueFacade;
 import app.config3.UpdateManager;
 
@@ -64,16 +63,16 @@ class SdkIniter {
         if (appId.appId == null) {
             return;
         }
-        InitConfig logConfig = new InitConfig(appId.appId, AppInfoHelper.getChannel(app));
-        logConfig.OooO0O0(0);
-        AppLog.setEnableLog(false);
+        ResultManager logConfig = new ResultManager(appId.appId, AppInfoHelper.getChannel(app));
+        logConfig.setNetworkConfig(0);
+        com.bytedance.applog.AppLog.setEnableLog(false);
         try {
-            logConfig.OooO00o(DeviceInfo.getPushToken());
+            logConfig.setPushToken(DeviceInfo.getPushToken());
         }
         catch (Exception ignored) {
         }
         try {
-            AppLog.init(app, logConfig);
+            com.bytedance.applog.AppLog.init(app, logConfig);
         }
         catch (Exception ignored) {}
         this.reportDeviceInfo();
@@ -82,13 +81,13 @@ class SdkIniter {
     private void reportDeviceInfo() {
         try {
             HashMap<String, Object> headerInfo = new HashMap<String, Object>();
-            headerInfo.put(StringDecoder.decode(""), DeviceInfo.getDeviceId());
+            headerInfo.put(StringDecoder.decode(""), DeviceInfo.getCachedDeviceId());
             headerInfo.put(StringDecoder.decode(""), AppProxy.getApplication().getPackageName());
             String oaid = DeviceInfo.getOaid();
             if (!TextUtils.isEmpty(oaid)) {
                 headerInfo.put(StringDecoder.decode(""), oaid);
             }
-            AppLog.setHeaderInfo(headerInfo);
+            com.bytedance.applog.AppLog.setHeaderInfo(headerInfo);
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -111,7 +110,7 @@ class SdkIniter {
     @Keep
     public void onUpdateNotifyEvent(UpdateManager.UpdateNotifyEvent event) {
         if (PriviTroSdk.SDK_DEBUG) {
-            LogUtils.info(PriviTroSdk.SDK_TAG, "" + event.payload);
+            AppLog.info(PriviTroSdk.SDK_TAG, "" + event.payload);
         }
         if (!this.enabled) {
             return;
@@ -139,7 +138,7 @@ class SdkIniter {
                 public void OnSupport(boolean bl, IdSupplier idSupplier) {
                     String string2 = idSupplier.getOAID();
                     if (PriviTroSdk.SDK_DEBUG) {
-                        LogUtils.info(PriviTroSdk.SDK_TAG, StringDecoder.decode("") + string2);
+                        AppLog.info(PriviTroSdk.SDK_TAG, StringDecoder.decode("") + string2);
                     }
                     if (TextUtils.isEmpty(KeyValueFacade.getString(StringDecoder.decode("")))) {
                         KeyValueFacade.putString(StringDecoder.decode(""), string2);
@@ -147,12 +146,12 @@ class SdkIniter {
                 }
             });
             if (PriviTroSdk.SDK_DEBUG) {
-                LogUtils.info(PriviTroSdk.SDK_TAG, StringDecoder.decode("") + n);
+                AppLog.info(PriviTroSdk.SDK_TAG, StringDecoder.decode("") + n);
             }
         }
         catch (Exception e) {
             if (PriviTroSdk.SDK_DEBUG) {
-                LogUtils.error(PriviTroSdk.SDK_TAG, "", e);
+                AppLog.error(PriviTroSdk.SDK_TAG, "", e);
             }
         }
     }
@@ -191,7 +190,7 @@ class SdkIniter {
             this.initOaid();
         }
         if (PriviTroSdk.SDK_DEBUG) {
-            LogUtils.info(PriviTroSdk.SDK_TAG, StringDecoder.decode("") + channel + StringDecoder.decode("") + Build.VERSION.SDK_INT);
+            AppLog.info(PriviTroSdk.SDK_TAG, StringDecoder.decode("") + channel + StringDecoder.decode("") + Build.VERSION.SDK_INT);
         }
         initDone = true;
     }
@@ -207,12 +206,12 @@ class SdkIniter {
         AdsInitializer.initAds(AppProxy.getApplication());
         SdkIniter.needsUpdate = false;
         if (PriviTroSdk.SDK_DEBUG) {
-            LogUtils.info(PriviTroSdk.SDK_TAG, "" + (System.currentTimeMillis() - start));
+            AppLog.info(PriviTroSdk.SDK_TAG, "" + (System.currentTimeMillis() - start));
         }
     }
 
     private static class AppIdConfig {
-        @JsonFieldName(value="alac")
+        @SerializedName(value="alac")
         String appId;
 
         private AppIdConfig() {

@@ -5,7 +5,7 @@ import com.rallebex.lib.app_proxy.app.AppProxy;
 import com.re.co.b.PlanC.ParamsBean;
 
 import dl.config.AdIdConstants;
-import dl.plan.ConfigManager;
+import dl.config.ConfigManager;
 import app.storage.KeyValueFacade;
 import app.activation.AppUsageTracker;
 

@@ -7,7 +7,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 
 import dl.device.AppLog;
-import dl.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import app.config3.UpdateManager;
 
 import java.io.BufferedReader;
@@ -63,7 +63,7 @@ public class JsonAssetLoader {
     public static Map<String, ?> parseJsonToMap(String jsonStr) {
         if (TextUtils.equals(null, jsonStr) || TextUtils.equals("", jsonStr)) { return null; }
         Gson gson = new Gson();
-        Type mapType = new TypeHolder<HashMap<String, ?>>() {}.getType();
+        Type mapType = new TypeToken<HashMap<String, ?>>() {}.getType();
         return gson.fromJson(jsonStr, mapType);
     }
 

@@ -27,7 +27,7 @@ import com.vallelia.cleaner.StringDecoder;
 import com.rallebex.lib.app_proxy.analytics.Analytics;
 import ads.control.AdLimiter;
 import app.core.AdAnalytics;
-import dl.util.StringPair;
+import kotlin.Pair;
 import dl.device.AppLog;
 
 import java.util.ArrayList;
@@ -169,7 +169,7 @@ class InterstitialAdController implements AdLoadingListener {
                 ad.getSourceName(), ad.getItemInfo().getLayer(), ad.getItemInfo().getCType(),
                 this.adProvider.getChanceKey(), this.adProvider.getChanceValue());
         ad.markShown();
-        StringPair<String, String> channelInfo = AdReporter.mapAdSource(ad.getItemInfo().getAdTypeId());
+        Pair<String, String> channelInfo = AdReporter.mapAdSource(ad.getItemInfo().getAdTypeId());
         AdReporter.reportAdReward(
                 ad.getAdPositionTag(), adProvider.getChanceValue(), ad.getAdUnitId(),
                 ad.isClosed(), SystemClock.elapsedRealtime() - ad.getShowTime(),
@@ -211,7 +211,7 @@ class InterstitialAdController implements AdLoadingListener {
                         AdUtils.buildEventMap(nativeAdListener, this.adProvider.getChanceKey(), this.adProvider.getChanceValue()));
             }
         }
-        StringPair<String, String> channelInfo = AdReporter.mapAdSource(nativeAdListener.getItemInfo().getAdTypeId());
+        Pair<String, String> channelInfo = AdReporter.mapAdSource(nativeAdListener.getItemInfo().getAdTypeId());
         AdReporter.reportAdShow(
                 nativeAdListener.getAdPositionTag(), adProvider.getChanceValue(), nativeAdListener.getAdUnitId(),
                 (SystemClock.elapsedRealtime() - nativeAdListener.getLoadedTime()),
@@ -227,7 +227,7 @@ class InterstitialAdController implements AdLoadingListener {
                         AdUtils.buildEventMap(nativeAdListener, this.adProvider.getChanceKey(), this.adProvider.getChanceValue()));
             }
         }
-        StringPair<String, String> channelInfo = AdReporter.mapAdSource(nativeAdListener.getItemInfo().getAdTypeId());
+        Pair<String, String> channelInfo = AdReporter.mapAdSource(nativeAdListener.getItemInfo().getAdTypeId());
         AdReporter.reportAdFailure(
                 nativeAdListener.getAdPositionTag(), adProvider.getChanceValue(), nativeAdListener.getAdUnitId(),
                 (SystemClock.elapsedRealtime() - nativeAdListener.getLoadedTime()),
@@ -239,7 +239,7 @@ class InterstitialAdController implements AdLoadingListener {
         if (!(this.scene == null || this.scene.listener == null)) {
             this.scene.listener.onAdClosed();
         }
-        StringPair<String, String> channelInfo = AdReporter.mapAdSource(ad.getItemInfo().getAdTypeId());
+        Pair<String, String> channelInfo = AdReporter.mapAdSource(ad.getItemInfo().getAdTypeId());
         AdReporter.reportAdLoadFailure(
                 ad.getAdPositionTag(), adProvider.getChanceValue(), ad.getAdUnitId(),
                 (SystemClock.elapsedRealtime() - ad.getLoadedTime()),

@@ -89,7 +89,7 @@ import app.core.AdAnalytics;
 import dl.ads.AdConfigManager;
 import dl.handler.MbHandlerFactory;
 import ads.control.AdLimiter;
-import dl.util.StringPair;
+import kotlin.Pair;
 
 /**
  * 按配置项从对应广告平台加载一条插屏类广告，并上报加载结果。
@@ -699,7 +699,7 @@ class InterstitialAdLoader {
     private void reportStats(ItemBean item, int code, int subCode, boolean timeoutFlag) {
         String posTag = adPosition != null ? adPosition.getAdPositionTag() : StringDecoder.decode("");
         String chanceValue = adPosition != null ? adPosition.getChanceValue() : null;
-        StringPair<String, String> adTypeInfo = AdReporter.mapAdSource(item.getAdTypeId());
+        Pair<String, String> adTypeInfo = AdReporter.mapAdSource(item.getAdTypeId());
         AdReporter.reportAdDetail(posTag, chanceValue, adTag,
                 String.valueOf(code), String.valueOf(subCode),
                 SystemClock.elapsedRealtime() - requestTime,

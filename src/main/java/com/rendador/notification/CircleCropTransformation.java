@@ -11,7 +11,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.vallelia.cleaner.StringDecoder;
 
-import dl.runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.MessageDigest;
 
@@ -25,7 +25,7 @@ public final class CircleCropTransformation extends BitmapTransformation {
             int y = (source.getHeight() - size) / 2;
             Bitmap squaredBitmap = Bitmap.createBitmap(source, x, y, size, size);
             Bitmap bitmap = pool.get(size, size, Bitmap.Config.ARGB_8888);
-            ParamChecks.checkExpressionNotNull(bitmap, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(bitmap, StringDecoder.decode(""));
             Canvas canvas = new Canvas(bitmap);
             Paint paint = new Paint();
             BitmapShader shader = new BitmapShader(squaredBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
@@ -39,17 +39,17 @@ public final class CircleCropTransformation extends BitmapTransformation {
 
     @Override
     protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
-        ParamChecks.checkParameterNotNull(pool, StringDecoder.decode(""));
-        ParamChecks.checkParameterNotNull(toTransform, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(pool, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(toTransform, StringDecoder.decode(""));
         return this.cropToCircle(pool, toTransform);
     }
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        ParamChecks.checkParameterNotNull(messageDigest, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(messageDigest, StringDecoder.decode(""));
     }
 
     public CircleCropTransformation(Context context) {
-        ParamChecks.checkParameterNotNull(context, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
     }
 }

@@ -1,9 +1,9 @@
 package com.rendador.notification;
 
-import dl.functional.Producer;
-import dl.runtime.LambdaBase;
+import dl.functional.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class InstanceInitializer extends LambdaBase<PushNotificationHelper> implements Producer<PushNotificationHelper> {
+final class InstanceInitializer extends Lambda<PushNotificationHelper> implements Function0<PushNotificationHelper> {
     public static final InstanceInitializer INSTANCE = new InstanceInitializer();
 
     InstanceInitializer() {

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import com.vallelia.cleaner.StringDecoder;
 
-import dl.runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.EventRecorder;
 
 import java.lang.reflect.Method;
@@ -15,14 +15,14 @@ import java.lang.reflect.Method;
 public final class NotifyBtnClickReceiver extends BroadcastReceiver {
     // Collapses the status bar via reflection; the method name depends on the SDK level.
     public final void collapsePanels(Context context) {
-        ParamChecks.checkParameterNotNull(context, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
         Object objectService = context.getApplicationContext().getSystemService(StringDecoder.decode(""));
         if (objectService == null) {
             return;
         }
         try {
             Class<?> statusBarManager = Class.forName(StringDecoder.decode(""));
-            ParamChecks.checkExpressionNotNull(statusBarManager, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(statusBarManager, StringDecoder.decode(""));
             Method m = Build.VERSION.SDK_INT <= 16 ? statusBarManager.getMethod(StringDecoder.decode("")) : statusBarManager.getMethod(StringDecoder.decode(""));
             m.setAccessible(true);
             m.invoke(objectService);
@@ -33,7 +33,7 @@ public final class NotifyBtnClickReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (ParamChecks.areEqual(intent == null ? null : intent.getAction(), StringDecoder.decode(""))) {
+        if (Intrinsics.areEqual(intent == null ? null : intent.getAction(), StringDecoder.decode(""))) {
             reportClickEvent(intent != null ? intent.getIntExtra(StringDecoder.decode(""), 220060) : 220060);
             Intent newIntent = new Intent();
             newIntent.setData(intent.getData());
@@ -42,32 +42,32 @@ public final class NotifyBtnClickReceiver extends BroadcastReceiver {
                 context.startActivity(newIntent);
             }
         }
-        ParamChecks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         collapsePanels(context);
     }
 
     public final void reportClickEvent(int id) {
         switch (id) {
             case 220060:
-                EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+                EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 break;
             case 220061:
-                EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+                EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 break;
             case 220062:
-                EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+                EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 break;
             case 220063:
-                EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+                EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 break;
             case 220064:
-                EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+                EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 break;
             case 220065:
-                EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+                EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 break;
             case 220066:
-                EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+                EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
                 break;
         }
     }

@@ -18,12 +18,12 @@ import com.vallelia.cleaner.StringDecoder;
 import com.rallebex.lib.app_proxy.app.AppProxy;
 import com.n.notify.R;
 
-import dl.lazy.LazyFactory;
-import dl.lazy.LazyMode;
-import dl.lazy.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import app.model2.SingleEntry;
-import dl.runtime.ConstructorMarker;
-import dl.runtime.ParamChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.EventRecorder;
 import dl.weather2.WeatherTipHelper;
 import dl.weather2.WeatherType;
@@ -38,7 +38,7 @@ public final class PushNotificationHelper {
     public static final String CHANNEL_NAME = StringDecoder.decode("");
     public static final String GROUP_KEY = StringDecoder.decode("");
     public static final Companion Companion = new Companion(null);
-    private static final LazyValue<PushNotificationHelper> instanceLazy$delegate = LazyFactory.lazy(LazyMode.SYNCHRONIZED,
+    private static final Lazy<PushNotificationHelper> instanceLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             InstanceInitializer.INSTANCE);
     private static final WeatherType[] weatherTypes = {WeatherType.HOT_1, WeatherType.HOT_2,
             WeatherType.HOT_3, WeatherType.HOT_4};
@@ -55,17 +55,17 @@ public final class PushNotificationHelper {
             return (PushNotificationHelper) PushNotificationHelper.getLazyInstance().getValue();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public PushNotificationHelper() {
         NotificationManagerCompat from = NotificationManagerCompat.from(AppProxy.getApplication());
-        ParamChecks.checkExpressionNotNull(from, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(from, StringDecoder.decode(""));
         this.notificationManager = from;
         Application applicationContext = AppProxy.getApplication();
-        ParamChecks.checkExpressionNotNull(applicationContext, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoder.decode(""));
         this.context = applicationContext;
     }
 
@@ -73,7 +73,7 @@ public final class PushNotificationHelper {
         return weatherTypes;
     }
 
-    public static final LazyValue getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return instanceLazy$delegate;
     }
 
@@ -113,13 +113,13 @@ public final class PushNotificationHelper {
                 .setAutoCancel(true)
                 .setGroup(GROUP_KEY)
                 .setWhen(System.currentTimeMillis());
-        ParamChecks.checkExpressionNotNull(builder, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(builder, StringDecoder.decode(""));
 
         if (SdkVersion.isOreoOrLater()) {
             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         }
         Notification build = builder.build();
-        ParamChecks.checkExpressionNotNull(build, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(build, StringDecoder.decode(""));
         return build;
     }
 
@@ -131,7 +131,7 @@ public final class PushNotificationHelper {
         Intent intent = new Intent(AppProxy.getApplication().getPackageName() + "_" + this.context.getString(R.string.toggle_weather_string));
         intent.putExtra(StringDecoder.decode(""), type.getType());
         PendingIntent pendingIntent = SdkVersion.isOreoOrLater() ? PendingIntent.getService(this.context, 122, intent, PendingIntent.FLAG_UPDATE_CURRENT) : PendingIntent.getBroadcast(this.context, 122, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        ParamChecks.checkExpressionNotNull(pendingIntent, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(pendingIntent, StringDecoder.decode(""));
         return pendingIntent;
     }
 
@@ -140,7 +140,7 @@ public final class PushNotificationHelper {
         remoteViews.setImageViewResource(R.id.toggle_img_view, type.getIconRes());
         remoteViews.setTextViewText(R.id.toggle_txt_content, type.getText());
         if (NotificationSettingsHelper.isNotificationEnabled(AppProxy.getApplication())) {
-            EventRecorder.recordEvent(StringDecoder.decode(""), ParamChecks.stringPlus(StringDecoder.decode(""), (Object) type.getType()));
+            EventRecorder.recordEventWithParams(StringDecoder.decode(""), Intrinsics.stringPlus(StringDecoder.decode(""), (Object) type.getType()));
         }
         return remoteViews;
     }

@@ -16,8 +16,8 @@ import com.bumptech.glide.request.target.NotificationTarget;
 import com.vallelia.cleaner.StringDecoder;
 import com.n.notify.R;
 
-import dl.internal.ConstructorMarker;
-import dl.internal.ParamChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 final public class RiverDiversionNotification extends BaseNotifier {
 
@@ -33,7 +33,7 @@ final public class RiverDiversionNotification extends BaseNotifier {
         this.type = type;
     }
 
-    public RiverDiversionNotification(CleanConfig config, int type, ConstructorMarker marker) {
+    public RiverDiversionNotification(CleanConfig config, int type, DefaultConstructorMarker marker) {
         this(config, type);
     }
 
@@ -134,7 +134,7 @@ final public class RiverDiversionNotification extends BaseNotifier {
      * 显示通知
      */
     public final void show(Context context) {
-        ParamChecks.checkParamNotNull(context, StringDecoder.StringDecode(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.StringDecode(""));
         buildBuilder(context);
         notificationManager.notify(notifyId, notification);
     }
@@ -143,17 +143,17 @@ final public class RiverDiversionNotification extends BaseNotifier {
         private Factory() {
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
         public final RiverDiversionNotification getOrCreate(CleanConfig config,int type) {
-            ParamChecks.checkParamNotNull(config, StringDecoder.StringDecode(""));
+            Intrinsics.checkNotNullParameter(config, StringDecoder.StringDecode(""));
             if (RiverDiversionNotification.getInstance() == null) {
                 RiverDiversionNotification.setInstance(new RiverDiversionNotification(config,type));
             }
             RiverDiversionNotification instance = RiverDiversionNotification.getInstance();
-            ParamChecks.checkNotNull(instance);
+            Intrinsics.checkNotNull(instance);
             return instance;
         }
     }

@@ -27,7 +27,7 @@ public class UpdateNotificationHelper extends BaseNotifier {
     }
 
     public void showUpdateNotification(Context context) {
-        EventRecorder.recordEvent(StringDecoder.decode(""));
+        EventRecorder.recordEvent2(StringDecoder.decode(""));
         postNotification(10103, getBuilder(context, 2).build());
     }
 

@@ -3,6 +3,23 @@ package com.vallelia.cleaner;
 public final class R {
     private R() {}
 
+    public static final class attr {
+        public static final int gap = 0x7f010400;
+        public static final int levelMaxHeight = 0x7f010401;
+        public static final int levelWidth = 0x7f010402;
+        public static final int lowerPowerColor = 0x7f010403;
+        public static final int offlineColor = 0x7f010404;
+        public static final int onlineColor = 0x7f010405;
+        public static final int shellColor = 0x7f010406;
+        public static final int shellCorner = 0x7f010407;
+        public static final int headCorner = 0x7f010408;
+        public static final int headHeight = 0x7f010409;
+        public static final int headWidth = 0x7f01040a;
+        public static final int shellHeight = 0x7f01040b;
+        public static final int shellStrokeWidth = 0x7f01040c;
+        public static final int shellWidth = 0x7f01040d;
+    }
+
     /**
      * Holds the resource IDs of every drawable the app packages, one int constant per drawable, in
      * alphabetical order of name. Each value follows the Android resource ID layout 0xPPTTEEEE: PP is
@@ -7862,5 +7879,12 @@ public final class R {
     	 * one.
     	 */
     	public static final int wx_progress = 2131233275;
+    }
+
+    public static final class styleable {
+        public static final int[] BatteryView = {
+            0x7f010400, 0x7f010401, 0x7f010402, 0x7f010403, 0x7f010404, 0x7f010405, 0x7f010406,
+            0x7f010407, 0x7f010408, 0x7f010409, 0x7f01040a, 0x7f01040b, 0x7f01040c, 0x7f01040d
+        };
     }
 }

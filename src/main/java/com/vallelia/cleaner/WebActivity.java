@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
-import com.cc.base.BaseActivity;
+import com.su.bs.ui.activity.BaseActivity;
 import com.wx.widget.webview.DWebview;
 import com.yoyo.master.clean.cache.R;
 

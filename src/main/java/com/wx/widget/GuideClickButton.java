@@ -11,11 +11,11 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.vallelia.cleaner.StringDecoder;
 
-import dl.o00Oo000.OooO0Oo;
-import dl.o00Oo000.OooO0o0;
-import dl.o00OoO00.OooO0oO;
-import dl.o00OoO00.OooOO0o;
-import dl.o00OoO00.OooOOO0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class GuideClickButton extends AppCompatButton {
 
@@ -25,7 +25,7 @@ public final class GuideClickButton extends AppCompatButton {
     private int alpha;
     private float centerY;
     private float centerX;
-    private final OooO0Oo paint$delegate;
+    private final Lazy paint$delegate;
     private final int guideColor;
     public static final CompanionTag Companion = new CompanionTag(null);
     public static final int ALPHA_INIT = 150;
@@ -35,7 +35,7 @@ public final class GuideClickButton extends AppCompatButton {
     }
 
     public final Paint getCirclePaint() {
-        final OooO0Oo delegate = paint$delegate;
+        final Lazy delegate = paint$delegate;
         return (Paint) delegate.getValue();
     }
 
@@ -70,8 +70,8 @@ public final class GuideClickButton extends AppCompatButton {
 
     public GuideClickButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        paint$delegate = OooO0o0.OooO00o(new PaintInitializer());
-        OooOO0o.OooO0OO(context, StringDecoder.decode(""));
+        paint$delegate = LazyKt.lazy(new PaintInitializer());
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
         final TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.GuideClickButton);
         this.guideColor = array.getColor(R.styleable.GuideClickButton_guideColor, Color.parseColor(StringDecoder.decode("")));
         array.recycle();
@@ -82,12 +82,12 @@ public final class GuideClickButton extends AppCompatButton {
         private CompanionTag() {
         }
 
-        public CompanionTag(OooO0oO constructorMarker) {
+        public CompanionTag(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
 
-    final class PaintInitializer extends OooOOO0<Paint> implements dl.functional.OooO00o<Paint> {
+    final class PaintInitializer extends Lambda<Paint> implements dl.functional.Function0<Paint> {
 
         @Override
         public final Paint invoke() {

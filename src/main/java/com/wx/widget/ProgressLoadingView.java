@@ -14,7 +14,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.app.common.util.DensityUtil;
+import com.app.common.util.DimenUtils2;
 import com.vallelia.cleaner.StringDecoder;
 
 public class ProgressLoadingView extends View {
@@ -50,7 +50,7 @@ public class ProgressLoadingView extends View {
         maskPaint.setAntiAlias(true);
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         drawFilter = new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
-        strokeWidthPx = DensityUtil.dp2px(getContext(), 1.0f);
+        strokeWidthPx = DimenUtils2.dp2px(getContext(), 1.0f);
     }
 
     private void ensureShader() {

@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 
 import app.config3.UpdateManager;
 import app.core.AppContextHolder;
-import dl.sync.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.app.common.util.LazyValue;
 import com.vallelia.cleaner.StringDecoder;

@@ -2,7 +2,7 @@ package dl.junk.cache;
 
 import app.scan.model2.JunkGroup;
 import app.scan.model2.JunkItem;
-import dl.sync.flags.FeatureFlags;
+import dl.cooldown.FeatureFlags;
 
 import com.app.common.util.LazyValue;
 
@@ -35,13 +35,13 @@ public class JunkCategoryStore {
         if (list == null) {
             list = new ArrayList<>();
         }
-        FeatureFlags.setDirty(14);
+        FeatureFlags.markTriggered(14);
         this.allItems.clear();
         this.allItems.addAll(list);
     }
 
     public boolean hasItems() {
-        return FeatureFlags.isDirty(14);
+        return FeatureFlags.isCoolingDown(14);
     }
 
     public synchronized void setAdItems(List<JunkGroup> list) {

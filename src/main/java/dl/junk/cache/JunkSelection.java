@@ -1,6 +1,6 @@
 package dl.junk.cache;
 
-import dl.sync.flags.FeatureFlags;
+import dl.cooldown.FeatureFlags;
 
 import com.app.common.util.LazyValue;
 import com.ralvanix.bean.mireria.CacheJunkGroup;
@@ -27,7 +27,7 @@ public class JunkSelection {
 
     public void setItems(List<SelectableItem> list) {
         if (list != null) {
-            FeatureFlags.setDirty(0);
+            FeatureFlags.markTriggered(0);
             this.items.clear();
             this.items.addAll(list);
         }
@@ -48,7 +48,7 @@ public class JunkSelection {
 
     public boolean hasItems() {
         List<SelectableItem> list = this.items;
-        return list != null && list.size() > 0 && FeatureFlags.isDirty(0);
+        return list != null && list.size() > 0 && FeatureFlags.isCoolingDown(0);
     }
 
     public List<SelectableItem> getItems() {
@@ -71,7 +71,7 @@ public class JunkSelection {
     }
 
     public void clear() {
-        FeatureFlags.setDirtyTime(0, 0L);
+        FeatureFlags.saveTime(0, 0L);
         this.items.clear();
     }
 }

@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.vallelia.cleaner.StringDecoder;
 
 import java.util.List;
 
@@ -18,7 +17,7 @@ public class ProcessUtils {
    @Nullable
    public static String getCurrentProcessName(@NonNull Context context) {
       int pid = android.os.Process.myPid();
-      ActivityManager manager = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
+      ActivityManager manager = context.getSystemService(ActivityManager.class);
       List<ActivityManager.RunningAppProcessInfo> processInfoList = manager.getRunningAppProcesses();
       if (processInfoList == null) {
          return null;

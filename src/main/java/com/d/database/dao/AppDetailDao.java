@@ -8,7 +8,7 @@ import androidx.room.Update;
 
 import com.d.database.entity.AppDetail;
 
-import dl.o00OO0o0.OooOO0O;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -20,22 +20,22 @@ import java.util.List;
 public interface AppDetailDao {
 
     @Query("SELECT * FROM app_list WHERE is_system = 0 ORDER BY install_date desc")
-    OooOO0O<List<AppDetail>> getAllByDate();
+    Observable<List<AppDetail>> getAllByDate();
 
     /**
      * Ascending order puts the apps with the oldest last_use_time first.
      */
     @Query("SELECT * FROM app_list WHERE is_system = 0 ORDER BY last_use_time")
-    OooOO0O<List<AppDetail>> getAllByRate();
+    Observable<List<AppDetail>> getAllByRate();
 
     @Query("SELECT * FROM app_list WHERE is_system = 0 ORDER BY size desc")
-    OooOO0O<List<AppDetail>> getAllBySize();
+    Observable<List<AppDetail>> getAllBySize();
 
     @Query("SELECT * FROM app_list ORDER BY app_name")
-    OooOO0O<List<AppDetail>> getAllIncludeSysApp();
+    Observable<List<AppDetail>> getAllIncludeSysApp();
 
     @Query("SELECT * FROM app_list WHERE is_system = 0 ORDER BY app_name")
-    OooOO0O<List<AppDetail>> getAllByName();
+    Observable<List<AppDetail>> getAllByName();
 
     @Query("DELETE FROM app_list WHERE pkg_name = (:pkgName)")
     void deleteAppInfoByPkgName(String pkgName);

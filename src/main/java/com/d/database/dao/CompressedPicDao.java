@@ -7,7 +7,7 @@ import androidx.room.Query;
 
 import com.d.database.entity.CompressedPic;
 
-import dl.rx.Observable;
+import io.reactivex.Observable;
 
 import java.util.List;
 

@@ -9,27 +9,27 @@ import androidx.room.Update;
 
 import com.d.database.entity.NotificationRecord;
 
-import dl.o00OO0o0.OooO0OO;
-import dl.o00OO0o0.OooO0oo;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
 
 import java.util.List;
 
 @Dao
 public interface NotiRecordDao {
     @Query("select * from noti_record ORDER BY pkgname")
-    OooO0oo<List<NotificationRecord>> getAll2();
+    Maybe<List<NotificationRecord>> getAll2();
 
     @Query("select * from noti_record ORDER BY id desc")
-    OooO0OO<List<NotificationRecord>> getAll();
+    Flowable<List<NotificationRecord>> getAll();
 
     @Query("SELECT * FROM noti_record where id = :id")
-    OooO0oo<NotificationRecord> getRecordById(int id);
+    Maybe<NotificationRecord> getRecordById(int id);
 
     @Query("SELECT * FROM noti_record WHERE pkgname = :name")
-    OooO0oo<NotificationRecord> findByName(String name);
+    Maybe<NotificationRecord> findByName(String name);
 
     @Query("SELECT * FROM noti_record WHERE id IN (:ids)")
-    OooO0oo<List<NotificationRecord>> loadAllByIds(int[] ids);
+    Maybe<List<NotificationRecord>> loadAllByIds(int[] ids);
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
     void update(NotificationRecord data);

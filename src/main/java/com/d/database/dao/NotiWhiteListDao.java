@@ -8,7 +8,7 @@ import androidx.room.Update;
 
 import com.d.database.entity.NotificationWhiteList;
 
-import dl.reactivex.Maybe;
+import io.reactivex.Maybe;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package com.d.database.utils;
 
-import dl.rx.Flowable;
-import dl.rx.FlowableTransformer;
-import dl.reactivestreams.Publisher;
-import dl.schedulers.Schedulers;
-import dl.rxandroid.AndroidSchedulers;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import org.reactivestreams.Publisher;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class RxUtil {
 

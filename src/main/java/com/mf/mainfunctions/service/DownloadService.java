@@ -7,9 +7,8 @@ import android.os.Environment;
 import com.vallelia.cleaner.StringDecoder;
 import com.liulishuo.okdownload.DownloadTask;
 
-import dl.support.IntHolder;
-import dl.support.ParamChecks;
-import dl.support.ValueHolder;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
@@ -34,19 +33,19 @@ public final class DownloadService extends IntentService {
             String url = intent.getStringExtra(StringDecoder.decode(""));
 
             String destName;
-            ValueHolder<String> nameHolder = new ValueHolder<>();
+            Ref.ObjectRef<String> nameHolder = new Ref.ObjectRef<>();
 
-            nameHolder.value = intent.getStringExtra(StringDecoder.decode(""));
-            IntHolder typeHolder = new IntHolder();
+            nameHolder.element = intent.getStringExtra(StringDecoder.decode(""));
+            Ref.IntRef typeHolder = new Ref.IntRef();
 
-            typeHolder.value = intent.getIntExtra(StringDecoder.decode(""), 220046);
+            typeHolder.element = intent.getIntExtra(StringDecoder.decode(""), 220046);
             String localDir = Environment.getExternalStorageDirectory().getPath() + File.separator + StringDecoder.decode("") + File.separator + getPackageName() + File.separator;
             File file = new File(localDir);
-            String tmp = nameHolder.value;
+            String tmp = nameHolder.element;
 
-            if(tmp == null || ParamChecks.areEqual(tmp, "") || !isInsideDir(file, tmp)) {
+            if(tmp == null || Intrinsics.areEqual(tmp, "") || !isInsideDir(file, tmp)) {
                 destName = System.currentTimeMillis() + StringDecoder.decode("");
-                nameHolder.value = destName;
+                nameHolder.element = destName;
             }
 
             if(!file.exists()) {
@@ -54,12 +53,12 @@ public final class DownloadService extends IntentService {
             }
 
             DownloadTask.Builder builder = new DownloadTask.Builder(url, file);
-            String t = nameHolder.value;
+            String t = nameHolder.element;
 
             builder.setFilename(t);
             DownloadTask task = builder.build();
 
-            task.OooO00o(new DownloadTaskListener(typeHolder, localDir, nameHolder));
+            task.enqueue(new DownloadTaskListener(typeHolder, localDir, nameHolder));
         }
     }
 

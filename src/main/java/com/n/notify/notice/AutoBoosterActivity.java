@@ -41,13 +41,13 @@ public class AutoBoosterActivity extends BaseNewDialogActivity {
       this.isBoosting = true;
       this.adsTag = TAG;
       this.random = new Random();
-      EventRecorder.recordEvent(StringDecoder.decode(""));
+      EventRecorder.recordEvent2(StringDecoder.decode(""));
    }
 
    protected void onDestroy() {
       super.onDestroy();
       if (this.isBoosting) {
-         EventRecorder.recordEvent(StringDecoder.decode(""));
+         EventRecorder.recordEvent2(StringDecoder.decode(""));
       }
 
    }

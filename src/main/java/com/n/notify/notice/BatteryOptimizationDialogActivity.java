@@ -9,10 +9,10 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.vallelia.cleaner.StringDecoder;
 import com.n.notify.notice.base.BaseCommonDialogActivity;
 
-import dl.features.FeatureFlags;
+import dl.cooldown.FeatureFlags;
 import app.core.KeyValueHolder;
 import app.storage.KeyValueFacade;
-import dl.random.RandomHolder;
+import kotlin.random.Random;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -33,8 +33,8 @@ public class BatteryOptimizationDialogActivity extends BaseCommonDialogActivity 
    protected void initView() {
       super.initView();
       this.adsTag = TAG;
-      int percent = RandomHolder.instance.nextInt(10, 30);
-      FeatureFlags.setFlag(8);
+      int percent = Random.Default.nextInt(10, 30);
+      FeatureFlags.markTriggered(8);
       this.ivLogo.setImageResource(R.mipmap.logo_battery_optimization);
       Spanned text = Html.fromHtml(StringDecoder.decode("") + percent + StringDecoder.decode(""));
       this.tvBlack.setText(text);

@@ -10,18 +10,18 @@ import com.vallelia.cleaner.StringDecoder;
 import com.rallebex.lib.app_proxy.app.AppProxy;
 import com.n.notify.notice.base.BaseCommonDialogActivity;
 
-import dl.ranges.IntRange;
-import dl.ranges.RandomUtils;
-import dl.random.RandomHolder;
-import dl.internal.ConstructorMarker;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.random.Random;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BoostGuideActivity extends BaseCommonDialogActivity {
-   public static final BoostGuideCompanion Companion = new BoostGuideCompanion((ConstructorMarker)null);
+   public static final BoostGuideCompanion Companion = new BoostGuideCompanion((DefaultConstructorMarker)null);
 
    protected void initData() {
       this.bigLogo.setImageResource(R.drawable.logo_guide_cpu);
       this.ivLogo.setVisibility(View.GONE);
-      String memoryText = this.getString(R.string.x_memery_used, new Object[]{RandomUtils.nextInt(new IntRange(66, 86), RandomHolder.instance)});
+      String memoryText = this.getString(R.string.x_memery_used, new Object[]{RangesKt.random(new IntRange(66, 86), Random.Default)});
       this.tvBlack.setText(memoryText);
       this.tvGrey.setText(R.string.high_memery_will_slow);
       this.btnGo.setText(R.string.one_key_boost);
@@ -54,7 +54,7 @@ public final class BoostGuideActivity extends BaseCommonDialogActivity {
          ActivityLauncher.startActivitySafely(context, intent, 4016);
       }
 
-      public BoostGuideCompanion(ConstructorMarker marker) {
+      public BoostGuideCompanion(DefaultConstructorMarker marker) {
          this();
       }
    }

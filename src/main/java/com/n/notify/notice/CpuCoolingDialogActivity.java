@@ -10,10 +10,10 @@ import com.app.bgstarter.BackgroundStarter;
 import com.vallelia.cleaner.StringDecoder;
 import com.n.notify.notice.base.BaseCommonDialogActivity;
 
-import dl.ranges.IntRange;
-import dl.ranges.RandomUtils;
-import dl.random.RandomHolder;
-import dl.internal.ConstructorMarker;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.random.Random;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.storage.KeyValueFacade;
 
 @Route(
@@ -23,7 +23,7 @@ public final class CpuCoolingDialogActivity extends BaseCommonDialogActivity {
    private int mFrom = 100;
    public static final String CLOSE_CPU_COOLING_DIALOG_TIME_KEY = StringDecoder.decode("");
    public static final String CPU_COOLING_COUNT_KEY = StringDecoder.decode("");
-   public static final CpuCoolingCompanion Companion = new CpuCoolingCompanion((ConstructorMarker)null);
+   public static final CpuCoolingCompanion Companion = new CpuCoolingCompanion((DefaultConstructorMarker)null);
    public static final int INITIATIVE = 100;
    private int mTemperature = 0;
    public static final int PASSIVENESS = 101;
@@ -49,7 +49,7 @@ public final class CpuCoolingDialogActivity extends BaseCommonDialogActivity {
       this.ivLogo.setVisibility(View.GONE);
       // Opened by the app itself: show a random temperature; otherwise keep the one passed in.
       if (100 == this.mFrom) {
-         this.mTemperature = RandomUtils.nextInt(new IntRange(40, 65), RandomHolder.instance);
+         this.mTemperature = RangesKt.random(new IntRange(40, 65), Random.Default);
       }
       String text = StringDecoder.decode("") + this.mTemperature + StringDecoder.decode("");
       this.tvBlack.setText(Html.fromHtml(text));
@@ -93,7 +93,7 @@ public final class CpuCoolingDialogActivity extends BaseCommonDialogActivity {
       private CpuCoolingCompanion() {
       }
 
-      public CpuCoolingCompanion(ConstructorMarker marker) {
+      public CpuCoolingCompanion(DefaultConstructorMarker marker) {
          this();
       }
    }

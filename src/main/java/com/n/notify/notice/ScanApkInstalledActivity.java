@@ -65,7 +65,7 @@ public final class ScanApkInstalledActivity extends BaseDialogAdActivity {
         ((TextView)this.findViewById(R.id.tv_apks_count)).setText((CharSequence)append.toString());
         final ScanApkInstalledActivity activity = this;
         ((Button)this.findViewById(R.id.btn_left)).setOnClickListener(view -> {
-            EventRecorder.record(StringDecoder.decode(""),
+            EventRecorder.recordEventWithParams(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.putParcelableArrayListExtra(StringDecoder.decode(""), list);
@@ -74,7 +74,7 @@ public final class ScanApkInstalledActivity extends BaseDialogAdActivity {
             activity.finish();
         });
         ((Button)this.findViewById(R.id.btn_right)).setOnClickListener(view -> {
-            EventRecorder.record(StringDecoder.decode(""),
+            EventRecorder.recordEventWithParams(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.putParcelableArrayListExtra(StringDecoder.decode(""), list);
@@ -90,7 +90,7 @@ public final class ScanApkInstalledActivity extends BaseDialogAdActivity {
         this.nativeAdContainer = (ViewGroup)this.findViewById(R.id.fl_dialog_ad_wrapper);
         final ScanApkInstalledActivity activity = this;
         ((ImageView)this.findViewById(R.id.img_close)).setOnClickListener(view -> {
-            EventRecorder.record(StringDecoder.decode(""),
+            EventRecorder.recordEventWithParams(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             activity.finish();
         });

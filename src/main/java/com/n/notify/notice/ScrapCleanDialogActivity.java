@@ -11,17 +11,17 @@ import com.rallebex.lib.app_proxy.app.AppProxy;
 import com.n.notify.R;
 import com.n.notify.notice.base.BaseCommonDialogActivity;
 
-import dl.random.RandomSource;
-import dl.ranges.RandomRange;
-import dl.ranges.RandomUtils;
-import dl.report.FeatureFlags;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import dl.cooldown.FeatureFlags;
 
 @Route(path = "/dialog/scrapClean")
 public final class ScrapCleanDialogActivity extends BaseCommonDialogActivity {
     private final int randomSize;
 
     public ScrapCleanDialogActivity() {
-        randomSize = RandomUtils.randomInt(new RandomRange(1000, 3000), RandomSource.DEFAULT);
+        randomSize = RangesKt.random(new IntRange(1000, 3000), Random.Default);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class ScrapCleanDialogActivity extends BaseCommonDialogActivity {
     @Override
     public void onCloseClicked() {
         super.onCloseClicked();
-        FeatureFlags.reportCloseScene(25);
+        FeatureFlags.markTriggered(25);
     }
 }

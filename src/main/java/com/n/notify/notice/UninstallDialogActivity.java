@@ -11,17 +11,17 @@ import com.rallebex.lib.app_proxy.app.AppProxy;
 import com.n.notify.R;
 import com.n.notify.notice.base.BaseCommonDialogActivity;
 
-import dl.random.RandomSource;
-import dl.ranges.RandomRange;
-import dl.ranges.RandomUtils;
-import dl.report.FeatureFlags;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import dl.cooldown.FeatureFlags;
 
 @Route(path = "/dialog/activity/uninstall")
 public final class UninstallDialogActivity extends BaseCommonDialogActivity {
     private final int randomSize;
 
     public UninstallDialogActivity() {
-        this.randomSize = RandomUtils.randomInt(new RandomRange(100, 500), RandomSource.DEFAULT);
+        this.randomSize = RangesKt.random(new IntRange(100, 500), Random.Default);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class UninstallDialogActivity extends BaseCommonDialogActivity {
     @Override
     public void onCloseClicked() {
         super.onCloseClicked();
-        FeatureFlags.reportCloseScene(24);
+        FeatureFlags.markTriggered(24);
     }
 }

@@ -12,7 +12,7 @@ import com.n.notify.R;
 import com.n.notify.notice.base.BaseCommonDialogActivity;
 
 import app.core.KeyValueHolder;
-import dl.report.FeatureFlags;
+import dl.cooldown.FeatureFlags;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -67,7 +67,7 @@ public class WifiActivity extends BaseCommonDialogActivity {
     protected void initView() {
         super.initView();
         adsTag = TAG;
-        FeatureFlags.reportShowScene(7);
+        FeatureFlags.markTriggered(7);
         ivLogo.setImageResource(R.drawable.logo_wifi);
         tvGrey.setText(R.string.close_back_app);
         btnGo.setText(R.string.go_boost);

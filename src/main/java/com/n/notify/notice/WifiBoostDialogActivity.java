@@ -7,9 +7,9 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.vallelia.cleaner.StringDecoder;
 import com.n.notify.R;
 
-import dl.random.RandomSource;
-import dl.ranges.RandomRange;
-import dl.ranges.RandomUtils;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 @Route(path = "/dialog/wifiBoost")
 public final class WifiBoostDialogActivity extends NotificationBoostActivity {
@@ -28,7 +28,7 @@ public final class WifiBoostDialogActivity extends NotificationBoostActivity {
     protected void onFunctionCompleted(final TextView textView, final TextView textView2, final TextView textView3, final TextView textView4) {
         textView.setText((CharSequence)StringDecoder.decode(""));
         textView2.setText((CharSequence)StringDecoder.decode(""));
-        textView3.setText((CharSequence)String.valueOf(RandomUtils.randomInt(new RandomRange(10, 40), RandomSource.DEFAULT)));
+        textView3.setText((CharSequence)String.valueOf(RangesKt.random(new IntRange(10, 40), Random.Default)));
         textView4.setText((CharSequence)this.getString(R.string.wifi_boost_done));
     }
 }

@@ -3,11 +3,11 @@ package com.privitro.common.config;
 import com.google.gson.Gson;
 import com.vallelia.cleaner.StringDecoder;
 
-import dl.checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdAnalyticControlConfigKt {
     public static final AdAnalyticControlConfig buildAdAnalyticControlConfig(String str) {
-        ParamChecks.checkNotNullParam(str, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(""));
         try {
             AdAnalyticControlConfig config = new Gson().fromJson(str, AdAnalyticControlConfig.class);
             if (config != null) {

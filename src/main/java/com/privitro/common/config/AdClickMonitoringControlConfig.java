@@ -2,7 +2,7 @@ package com.privitro.common.config;
 
 import com.vallelia.cleaner.StringDecoder;
 
-import dl.annotation.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashSet;
 
@@ -10,28 +10,28 @@ public class AdClickMonitoringControlConfig {
     /**
      * 配置大开关
      */
-    @JsonFieldName("enable")
+    @SerializedName("enable")
     private boolean enable;
     /**
      * 点击上限
      */
-    @JsonFieldName("clickUpperLimit")
+    @SerializedName("clickUpperLimit")
     private int clickUpperLimit;
     /**
      * 监控的时间区间
      */
-    @JsonFieldName("timeInterval")
+    @SerializedName("timeInterval")
     private long timeInterval;
     /**
      * 广告位列表
      */
-    @JsonFieldName("placementList")
+    @SerializedName("placementList")
     private HashSet<String> itemList;
 
     /**
      * Penalty type
      */
-    @JsonFieldName("penaltyType")
+    @SerializedName("penaltyType")
     private int penaltyType;
 
     public int getClickUpperLimit() {

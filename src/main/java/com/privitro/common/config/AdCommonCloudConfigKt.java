@@ -3,11 +3,11 @@ package com.privitro.common.config;
 import com.google.gson.Gson;
 import com.vallelia.cleaner.StringDecoder;
 
-import dl.checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdCommonCloudConfigKt {
     public static final AdCommonCloudConfig buildAdCommonCloudConfig(String str) {
-        ParamChecks.checkNotNullParam(str, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(""));
         try {
             AdCommonCloudConfig config = new Gson().fromJson(str, AdCommonCloudConfig.class);
             if (config != null) {

@@ -2,7 +2,7 @@ package com.re.co.b;
 
 import com.vallelia.cleaner.StringDecoder;
 
-import dl.json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -10,507 +10,507 @@ import org.json.JSONObject;
 public class PlanB {
 
     public static class TimedTask {
-        @JsonFieldName("CheckTime_InSecs")
+        @SerializedName("CheckTime_InSecs")
         public long checkInterval;
-        @JsonFieldName("GlobalInterval_InSeconds")
+        @SerializedName("GlobalInterval_InSeconds")
         public long globalInterval;
-        @JsonFieldName("GlobalInterval2.8.2+_InSeconds")
+        @SerializedName("GlobalInterval2.8.2+_InSeconds")
         public long global282Interval;
-        @JsonFieldName("TimeLeaveMain_InSecs")
+        @SerializedName("TimeLeaveMain_InSecs")
         public long leaveMainInterval;
-        @JsonFieldName("MaxNumPerScreenOn")
+        @SerializedName("MaxNumPerScreenOn")
         public int maxNumPerScreenOn;
     }
 
     public static class Modules {
-        @JsonFieldName("Alive")
+        @SerializedName("Alive")
         public boolean aliveSw;
-        @JsonFieldName("FloatIcon")
+        @SerializedName("FloatIcon")
         public boolean floatIconSw;
-        @JsonFieldName("MireRia")
+        @SerializedName("MireRia")
         public boolean mireRiaSw;
-        @JsonFieldName("WeChatClean")
+        @SerializedName("WeChatClean")
         public boolean wxCleanSw;
-        @JsonFieldName("CleanBoost3")
+        @SerializedName("CleanBoost3")
         public boolean cleanBoostSw;
-        @JsonFieldName("AutoBoost3")
+        @SerializedName("AutoBoost3")
         public boolean autoBoostSw;
-        @JsonFieldName("CleanBoost2")
+        @SerializedName("CleanBoost2")
         public boolean cleanBoostSw2;
-        @JsonFieldName("AutoBoost2")
+        @SerializedName("AutoBoost2")
         public boolean autoBoostSw2;
-        @JsonFieldName("BatteryLow3")
+        @SerializedName("BatteryLow3")
         public boolean batteryLowSw;
-        @JsonFieldName("BatteryLow2")
+        @SerializedName("BatteryLow2")
         public boolean batteryLowSw2;
-        @JsonFieldName("Wifi")
+        @SerializedName("Wifi")
         public boolean wifiSw;
-        @JsonFieldName("Install3")
+        @SerializedName("Install3")
         public boolean installSw;
-        @JsonFieldName("Install2")
+        @SerializedName("Install2")
         public boolean installSw2;
-        @JsonFieldName("ResidualFiles3")
+        @SerializedName("ResidualFiles3")
         public boolean residualSw;
-        @JsonFieldName("ResidualFiles2")
+        @SerializedName("ResidualFiles2")
         public boolean residualSw2;
-        @JsonFieldName("Update")
+        @SerializedName("Update")
         public boolean updateSw;
-        @JsonFieldName("Battery80")
+        @SerializedName("Battery80")
         public boolean battery80Sw;
-        @JsonFieldName("ChargeReport")
+        @SerializedName("ChargeReport")
         public boolean chargeReportSw;
-        @JsonFieldName("TimeCoins")
+        @SerializedName("TimeCoins")
         public boolean timeCoinsSw;
-        @JsonFieldName("TaskReminder")
+        @SerializedName("TaskReminder")
         public boolean taskReminderSw;
-        @JsonFieldName("HomeInterstitial")
+        @SerializedName("HomeInterstitial")
         public boolean homeInterstitial1;
-        @JsonFieldName("HomeInterstitial2")
+        @SerializedName("HomeInterstitial2")
         public boolean homeInterstitial2;
-        @JsonFieldName("HomeInterstitial3")
+        @SerializedName("HomeInterstitial3")
         public boolean homeInterstitial3;
-        @JsonFieldName("HomeInterstitial4")
+        @SerializedName("HomeInterstitial4")
         public boolean homeInterstitial4;
-        @JsonFieldName("LeaveInterstitial")
+        @SerializedName("LeaveInterstitial")
         public boolean leaveInterval;
-        @JsonFieldName("eyeGuradInstall")
+        @SerializedName("eyeGuradInstall")
         public boolean eyeGuradInstallSw;
-        @JsonFieldName("GoldenEgg")
+        @SerializedName("GoldenEgg")
         public boolean goldenEggSw;
-        @JsonFieldName("Novel")
+        @SerializedName("Novel")
         public boolean novelSw;
-        @JsonFieldName("PicCompress")
+        @SerializedName("PicCompress")
         public boolean picCompressSw;
-        @JsonFieldName("NotifyCount")
+        @SerializedName("NotifyCount")
         public boolean notifyCountSw;
-        @JsonFieldName("HxSdk")
+        @SerializedName("HxSdk")
         public boolean hxSdk;
-        @JsonFieldName("DoneList")
+        @SerializedName("DoneList")
         public boolean doneList;
 
     }
 
     public static class Priority {
-        @JsonFieldName("Alive")
+        @SerializedName("Alive")
         public int alivePrio;
-        @JsonFieldName("CleanBoost3")
+        @SerializedName("CleanBoost3")
         public int cleanBoostPrio;
-        @JsonFieldName("AutoBoost3")
+        @SerializedName("AutoBoost3")
         public int autoPrio;
-        @JsonFieldName("CleanBoost2")
+        @SerializedName("CleanBoost2")
         public int cleanBoostPrio2;
-        @JsonFieldName("AutoBoost2")
+        @SerializedName("AutoBoost2")
         public int autoPrio2;
-        @JsonFieldName("MireRia")
+        @SerializedName("MireRia")
         public int mireRiaPrio;
-        @JsonFieldName("WeChatClean")
+        @SerializedName("WeChatClean")
         public int wxCleanPrio;
 
-        @JsonFieldName("BatteryLow3")
+        @SerializedName("BatteryLow3")
         public int batteryLowPrio;
-        @JsonFieldName("BatteryLow2")
+        @SerializedName("BatteryLow2")
         public int batteryLowPrio2;
-        @JsonFieldName("Wifi")
+        @SerializedName("Wifi")
         public int wifiPrio;
 
-        @JsonFieldName("Install3")
+        @SerializedName("Install3")
         public int installPrio;
-        @JsonFieldName("Install2")
+        @SerializedName("Install2")
         public int installPrio2;
-        @JsonFieldName("ResidualFiles3")
+        @SerializedName("ResidualFiles3")
         public int residualPrio;
-        @JsonFieldName("ResidualFiles2")
+        @SerializedName("ResidualFiles2")
         public int residualPrio2;
-        @JsonFieldName("Update")
+        @SerializedName("Update")
         public int updatePrio;
-        @JsonFieldName("Battery80")
+        @SerializedName("Battery80")
         public int battery80Prio;
-        @JsonFieldName("ChargeReport")
+        @SerializedName("ChargeReport")
         public int chargeReportPrio;
-        @JsonFieldName("TimeCoins")
+        @SerializedName("TimeCoins")
         public int timeCoinsPrio;
-        @JsonFieldName("TaskReminder")
+        @SerializedName("TaskReminder")
         public int taskReminderPrio;
-        @JsonFieldName("HomeInterstitial")
+        @SerializedName("HomeInterstitial")
         public int homeInterstitialPrio;
-        @JsonFieldName("HomeInterstitial2")
+        @SerializedName("HomeInterstitial2")
         public int backHomeInterstitialPrio;
-        @JsonFieldName("HomeInterstitial3")
+        @SerializedName("HomeInterstitial3")
         public int backHomeInterAd3;
-        @JsonFieldName("eyeGuradInstall")
+        @SerializedName("eyeGuradInstall")
         public int eyeGuradInstallPrio;
-        @JsonFieldName("GoldenEgg")
+        @SerializedName("GoldenEgg")
         public int goldenEggPrio;
-        @JsonFieldName("Novel")
+        @SerializedName("Novel")
         public int novelPrio;
-        @JsonFieldName("PicCompress")
+        @SerializedName("PicCompress")
         public int picCompressPrio;
-        @JsonFieldName("NotifyCount")
+        @SerializedName("NotifyCount")
         public int notifyCountPrio;
 
-        @JsonFieldName("HxSdk")
+        @SerializedName("HxSdk")
         public int hxSdk;
     }
 
     public static class FuncInterval {
-        @JsonFieldName("Alive")
+        @SerializedName("Alive")
         public long aliveInterval;
-        @JsonFieldName("FloatIcon")
+        @SerializedName("FloatIcon")
         public long floatIconInterval;
 
-        @JsonFieldName("MireRia")
+        @SerializedName("MireRia")
         public long mireRiaInterval;
-        @JsonFieldName("WeChatClean")
+        @SerializedName("WeChatClean")
         public long wxCleanInterval;
-        @JsonFieldName("CleanBoost3")
+        @SerializedName("CleanBoost3")
         public long cleanBoostInterval;
-        @JsonFieldName("AutoBoost3")
+        @SerializedName("AutoBoost3")
         public long autoInterval;
-        @JsonFieldName("CleanBoost2")
+        @SerializedName("CleanBoost2")
         public long cleanBoostInterval2;
-        @JsonFieldName("AutoBoost2")
+        @SerializedName("AutoBoost2")
         public long autoInterval2;
 
-        @JsonFieldName("BatteryLow3")
+        @SerializedName("BatteryLow3")
         public long batteryLowInterval;
-        @JsonFieldName("BatteryLow2")
+        @SerializedName("BatteryLow2")
         public long batteryLowInterval2;
-        @JsonFieldName("Wifi")
+        @SerializedName("Wifi")
         public long wifiInterval;
 
-        @JsonFieldName("Install3")
+        @SerializedName("Install3")
         public long installInterval;
-        @JsonFieldName("Install2")
+        @SerializedName("Install2")
         public long installInterval2;
-        @JsonFieldName("ResidualFiles3")
+        @SerializedName("ResidualFiles3")
         public long residualInterval;
-        @JsonFieldName("ResidualFiles2")
+        @SerializedName("ResidualFiles2")
         public long residualInterval2;
-        @JsonFieldName("Update")
+        @SerializedName("Update")
         public long updateInterval;
-        @JsonFieldName("Battery80")
+        @SerializedName("Battery80")
         public long battery80Interval;
-        @JsonFieldName("ChargeReport")
+        @SerializedName("ChargeReport")
         public long chargeInterval;
-        @JsonFieldName("TimeCoins")
+        @SerializedName("TimeCoins")
         public long timeCoinsInterval;
-        @JsonFieldName("TaskReminder")
+        @SerializedName("TaskReminder")
         public long taskReminderInterval;
 
-        @JsonFieldName("HomeInterstitial")
+        @SerializedName("HomeInterstitial")
         public long homeInterstitialInterval;
-        @JsonFieldName("HomeInterstitial2")
+        @SerializedName("HomeInterstitial2")
         public long homeInterstitial2Interval;
-        @JsonFieldName("HomeInterstitial3")
+        @SerializedName("HomeInterstitial3")
         public long homeInterstitial3Interval;
-        @JsonFieldName("HomeInterstitial4")
+        @SerializedName("HomeInterstitial4")
         public long homeInterstitial4Interval;
-        @JsonFieldName("LeaveInterstitial")
+        @SerializedName("LeaveInterstitial")
         public long leaveInterval;
-        @JsonFieldName("eyeGuradInstall")
+        @SerializedName("eyeGuradInstall")
         public long eyeGuradInstallInterval;
-        @JsonFieldName("GoldenEgg")
+        @SerializedName("GoldenEgg")
         public long goldenEggInterval;
-        @JsonFieldName("novel")
+        @SerializedName("novel")
         public long novelInterval;
-        @JsonFieldName("PicCompress")
+        @SerializedName("PicCompress")
         public long picCompressInterval;
-        @JsonFieldName("NotifyCount")
+        @SerializedName("NotifyCount")
         public long notifyCountInterval;
 
-        @JsonFieldName("HxSdk")
+        @SerializedName("HxSdk")
         public long hxSdk;
-        @JsonFieldName("DoneList")
+        @SerializedName("DoneList")
         public long doneList;
     }
 
     public static class ValidTime {
-        @JsonFieldName("Alive")
+        @SerializedName("Alive")
         public long aliveTime;
 
-        @JsonFieldName("MireRia")
+        @SerializedName("MireRia")
         public long mireRiaTime;
-        @JsonFieldName("WeChatClean")
+        @SerializedName("WeChatClean")
         public long wxCleanTime;
-        @JsonFieldName("CleanBoost3")
+        @SerializedName("CleanBoost3")
         public long cleanBoostTime;
-        @JsonFieldName("AutoBoost3")
+        @SerializedName("AutoBoost3")
         public long autoTime;
-        @JsonFieldName("CleanBoost2")
+        @SerializedName("CleanBoost2")
         public long cleanBoostTime2;
-        @JsonFieldName("AutoBoost2")
+        @SerializedName("AutoBoost2")
         public long autoTime2;
 
-        @JsonFieldName("BatteryLow3")
+        @SerializedName("BatteryLow3")
         public long batteryLowTime;
-        @JsonFieldName("BatteryLow2")
+        @SerializedName("BatteryLow2")
         public long batteryLowTime2;
-        @JsonFieldName("Wifi")
+        @SerializedName("Wifi")
         public long wifiTime;
 
-        @JsonFieldName("Install3")
+        @SerializedName("Install3")
         public long installTime;
-        @JsonFieldName("Install2")
+        @SerializedName("Install2")
         public long installTime2;
-        @JsonFieldName("ResidualFiles3")
+        @SerializedName("ResidualFiles3")
         public long residualTime;
-        @JsonFieldName("ResidualFiles2")
+        @SerializedName("ResidualFiles2")
         public long residualTime2;
-        @JsonFieldName("Update")
+        @SerializedName("Update")
         public long updateTime;
-        @JsonFieldName("Battery80")
+        @SerializedName("Battery80")
         public long battery80Time;
-        @JsonFieldName("ChargeReport")
+        @SerializedName("ChargeReport")
         public long chargeTime;
-        @JsonFieldName("TimeCoins")
+        @SerializedName("TimeCoins")
         public long timeCoinsTime;
-        @JsonFieldName("TaskReminder")
+        @SerializedName("TaskReminder")
         public long taskReminderTime;
 
-        @JsonFieldName("HomeInterstitial")
+        @SerializedName("HomeInterstitial")
         public long homeInterstitialTime;
-        @JsonFieldName("HomeInterstitial2")
+        @SerializedName("HomeInterstitial2")
         public long homeInterstitial2Time;
-        @JsonFieldName("HomeInterstitial3")
+        @SerializedName("HomeInterstitial3")
         public long homeInterstitial3Time;
-        @JsonFieldName("eyeGuradInstall")
+        @SerializedName("eyeGuradInstall")
         public long eyeGuradInstallTime;
-        @JsonFieldName("GoldenEgg")
+        @SerializedName("GoldenEgg")
         public long goldenEggTime;
-        @JsonFieldName("Novel")
+        @SerializedName("Novel")
         public long novelTime;
-        @JsonFieldName("PicCompress")
+        @SerializedName("PicCompress")
         public long picCompressTime;
-        @JsonFieldName("NotifyCount")
+        @SerializedName("NotifyCount")
         public long notifyCountTime;
 
-        @JsonFieldName("HxSdk")
+        @SerializedName("HxSdk")
         public long hxSdk;
     }
 
     public static class MaxTimes {
-        @JsonFieldName("Alive")
+        @SerializedName("Alive")
         public int aliveTimes;
 
-        @JsonFieldName("MireRia")
+        @SerializedName("MireRia")
         public int mireRiaTimes;
-        @JsonFieldName("WeChatClean")
+        @SerializedName("WeChatClean")
         public int wxCleanTimes;
-        @JsonFieldName("CleanBoost3")
+        @SerializedName("CleanBoost3")
         public int cleanBoostTimes;
-        @JsonFieldName("AutoBoost3")
+        @SerializedName("AutoBoost3")
         public int autoBoostTimes;
-        @JsonFieldName("CleanBoost2")
+        @SerializedName("CleanBoost2")
         public int cleanBoostTimes2;
-        @JsonFieldName("AutoBoost2")
+        @SerializedName("AutoBoost2")
         public int autoBoostTimes2;
 
-        @JsonFieldName("BatteryLow3")
+        @SerializedName("BatteryLow3")
         public int batteryLowTimes;
-        @JsonFieldName("BatteryLow2")
+        @SerializedName("BatteryLow2")
         public int batteryLowTimes2;
-        @JsonFieldName("Wifi")
+        @SerializedName("Wifi")
         public int wifiTimes;
 
-        @JsonFieldName("Install3")
+        @SerializedName("Install3")
         public int installTimes;
-        @JsonFieldName("Install2")
+        @SerializedName("Install2")
         public int installTimes2;
-        @JsonFieldName("ResidualFiles3")
+        @SerializedName("ResidualFiles3")
         public int residualTimes;
-        @JsonFieldName("ResidualFiles2")
+        @SerializedName("ResidualFiles2")
         public int residualTimes2;
-        @JsonFieldName("Update")
+        @SerializedName("Update")
         public int updateTimes;
-        @JsonFieldName("Battery80")
+        @SerializedName("Battery80")
         public int battery80Times;
-        @JsonFieldName("ChargeReport")
+        @SerializedName("ChargeReport")
         public int chargeReportTimes;
-        @JsonFieldName("TimeCoins")
+        @SerializedName("TimeCoins")
         public int timeCoinsTimes;
-        @JsonFieldName("TaskReminder")
+        @SerializedName("TaskReminder")
         public int taskReminderTimes;
 
-        @JsonFieldName("HomeInterstitial")
+        @SerializedName("HomeInterstitial")
         public int homeInterstitialTimes;
-        @JsonFieldName("HomeInterstitial2")
+        @SerializedName("HomeInterstitial2")
         public int homeInterstitial2Times;
-        @JsonFieldName("HomeInterstitial3")
+        @SerializedName("HomeInterstitial3")
         public int homeInterstitial3Times;
-        @JsonFieldName("HomeInterstitial4")
+        @SerializedName("HomeInterstitial4")
         public int homeInterstitial4Times;
-        @JsonFieldName("LeaveInterstitial")
+        @SerializedName("LeaveInterstitial")
         public int leaveIntervalTimes;
-        @JsonFieldName("eyeGuradInstall")
+        @SerializedName("eyeGuradInstall")
         public int eyeGuradInstallTimes;
-        @JsonFieldName("GoldenEgg")
+        @SerializedName("GoldenEgg")
         public int goldenEggTimes;
-        @JsonFieldName("Novel")
+        @SerializedName("Novel")
         public int novelTimes;
-        @JsonFieldName("PicCompress")
+        @SerializedName("PicCompress")
         public int picCompressTimes;
-        @JsonFieldName("NotifyCount")
+        @SerializedName("NotifyCount")
         public int notifyCountTimes;
 
-        @JsonFieldName("HxSdk")
+        @SerializedName("HxSdk")
         public int hxSdk;
-        @JsonFieldName("FloatIcon")
+        @SerializedName("FloatIcon")
         public int floatIconTimes;
-        @JsonFieldName("DoneList")
+        @SerializedName("DoneList")
         public int doneList;
     }
 
     public static class SilenceDuration {
-        @JsonFieldName("Alive")
+        @SerializedName("Alive")
         public long aliveDuration;
 
-        @JsonFieldName("MireRia")
+        @SerializedName("MireRia")
         public long junkDuration;
-        @JsonFieldName("WeChatClean")
+        @SerializedName("WeChatClean")
         public long wxCleanDuration;
-        @JsonFieldName("CleanBoost3")
+        @SerializedName("CleanBoost3")
         public long cleanBoost3SilenceDuration;
-        @JsonFieldName("AutoBoost3")
+        @SerializedName("AutoBoost3")
         public long autoBoost3SilenceDuration;
-        @JsonFieldName("CleanBoost2")
+        @SerializedName("CleanBoost2")
         public long cleanBoost2SilenceDuration;
-        @JsonFieldName("AutoBoost2")
+        @SerializedName("AutoBoost2")
         public long autoBoost2SilenceDuration;
 
-        @JsonFieldName("BatteryLow3")
+        @SerializedName("BatteryLow3")
         public long batteryLow3SilenceDuration;
-        @JsonFieldName("BatteryLow2")
+        @SerializedName("BatteryLow2")
         public long batteryLow2SilenceDuration;
-        @JsonFieldName("Wifi")
+        @SerializedName("Wifi")
         public long wifiSilenceDuration;
 
-        @JsonFieldName("Install3")
+        @SerializedName("Install3")
         public long install3SilenceDuration;
-        @JsonFieldName("Install2")
+        @SerializedName("Install2")
         public long install2SilenceDuration;
-        @JsonFieldName("ResidualFiles3")
+        @SerializedName("ResidualFiles3")
         public long residualFiles3SilenceDuration;
-        @JsonFieldName("ResidualFiles2")
+        @SerializedName("ResidualFiles2")
         public long residualFiles2SilenceDuration;
-        @JsonFieldName("Update")
+        @SerializedName("Update")
         public long updateSilenceDuration;
-        @JsonFieldName("Battery80")
+        @SerializedName("Battery80")
         public long battery80SilenceDuration;
-        @JsonFieldName("ChargeReport")
+        @SerializedName("ChargeReport")
         public long chargeReportSilenceDuration;
-        @JsonFieldName("TimeCoins")
+        @SerializedName("TimeCoins")
         public long timeCoinsSilenceDuration;
-        @JsonFieldName("TaskReminder")
+        @SerializedName("TaskReminder")
         public long taskReminderSilenceDuration;
 
-        @JsonFieldName("HomeInterstitial")
+        @SerializedName("HomeInterstitial")
         public long homeInterstitialSilenceDuration;
-        @JsonFieldName("HomeInterstitial2")
+        @SerializedName("HomeInterstitial2")
         public long homeInterstitial2SilenceDuration;
-        @JsonFieldName("LeaveInterstitial")
+        @SerializedName("LeaveInterstitial")
         public long leaveIntervalSilenceDuration;
-        @JsonFieldName("HomeInterstitial3")
+        @SerializedName("HomeInterstitial3")
         public long homeInterstitial3SilenceDuration;
-        @JsonFieldName("HomeInterstitial4")
+        @SerializedName("HomeInterstitial4")
         public long homeInterstitial4SilenceDuration;
-        @JsonFieldName("eyeGuradInstall")
+        @SerializedName("eyeGuradInstall")
         public long eyeGuradInstallSilenceDuration;
-        @JsonFieldName("GoldenEgg")
+        @SerializedName("GoldenEgg")
         public long goldenEggInstallSilenceDuration;
-        @JsonFieldName("Novel")
+        @SerializedName("Novel")
         public long novelDuration;
-        @JsonFieldName("PicCompress")
+        @SerializedName("PicCompress")
         public long picCompressSilenceDuration;
         // Notify Count
-        @JsonFieldName("NotifyCount")
+        @SerializedName("NotifyCount")
         public long NotifyCountDuration;
 
-        @JsonFieldName("HxSdk")
+        @SerializedName("HxSdk")
         public long hxSdk;
-        @JsonFieldName("FloatIcon")
+        @SerializedName("FloatIcon")
         public long floatIconSilenceDuration;
-        @JsonFieldName("DoneList")
+        @SerializedName("DoneList")
         public long doneList;
     }
 
     public static class TotalTimes {
-        @JsonFieldName("LeaveInterstitial")
+        @SerializedName("LeaveInterstitial")
         public int leaveIntervalTotalTimes;
-        @JsonFieldName("HxSdk")
+        @SerializedName("HxSdk")
         public int hxSdk;
-        @JsonFieldName("MireRia")
+        @SerializedName("MireRia")
         public int junkDuration;
-        @JsonFieldName("WeChatClean")
+        @SerializedName("WeChatClean")
         public int wxCleanDuration;
-        @JsonFieldName("CleanBoost3")
+        @SerializedName("CleanBoost3")
         public int cleanBoost3TotalTimes;
-        @JsonFieldName("AutoBoost3")
+        @SerializedName("AutoBoost3")
         public int autoBoost3TotalTimes;
-        @JsonFieldName("CleanBoost2")
+        @SerializedName("CleanBoost2")
         public int cleanBoost2TotalTimes;
-        @JsonFieldName("AutoBoost2")
+        @SerializedName("AutoBoost2")
         public int autoBoost2TotalTimes;
 
-        @JsonFieldName("BatteryLow3")
+        @SerializedName("BatteryLow3")
         public int batteryLow3TotalTimes;
-        @JsonFieldName("Wifi")
+        @SerializedName("Wifi")
         public int wifiTotalTimes;
-        @JsonFieldName("Install3")
+        @SerializedName("Install3")
         public int install3TotalTimes;
-        @JsonFieldName("ResidualFiles3")
+        @SerializedName("ResidualFiles3")
         public int residualFiles3TotalTimes;
-        @JsonFieldName("Update")
+        @SerializedName("Update")
         public int updateTotalTimes;
-        @JsonFieldName("Battery80")
+        @SerializedName("Battery80")
         public int battery80TotalTimes;
-        @JsonFieldName("ChargeReport")
+        @SerializedName("ChargeReport")
         public int chargeReportTotalTimes;
-        @JsonFieldName("TimeCoins")
+        @SerializedName("TimeCoins")
         public int timeCoinsTotalTimes;
-        @JsonFieldName("TaskReminder")
+        @SerializedName("TaskReminder")
         public int taskReminderTotalTimes;
 
-        @JsonFieldName("HomeInterstitial2")
+        @SerializedName("HomeInterstitial2")
         public int homeInterstitial2TotalTimes;
-        @JsonFieldName("HomeInterstitial")
+        @SerializedName("HomeInterstitial")
         public int homeInterstitialTotalTimes;
-        @JsonFieldName("HomeInterstitial3")
+        @SerializedName("HomeInterstitial3")
         public int homeInterstitial3TotalTimes;
-        @JsonFieldName("HomeInterstitial4")
+        @SerializedName("HomeInterstitial4")
         public int homeInterstitial4TotalTimes;
-        @JsonFieldName("eyeGuradInstall")
+        @SerializedName("eyeGuradInstall")
         public int eyeGuradInstallTotalTimes;
-        @JsonFieldName("GoldenEgg")
+        @SerializedName("GoldenEgg")
         public int goldenEggInstallTotalTimes;
-        @JsonFieldName("PicCompress")
+        @SerializedName("PicCompress")
         public int picCompressTotalTimes;
-        @JsonFieldName("NotifyCount")
+        @SerializedName("NotifyCount")
         public int notifyCount;
 
-        @JsonFieldName("Alive")
+        @SerializedName("Alive")
         public int aliveTotal;
-        @JsonFieldName("FloatIcon")
+        @SerializedName("FloatIcon")
         public int floatIconTotalTimes;
-        @JsonFieldName("DoneList")
+        @SerializedName("DoneList")
         public int doneList;
     }
 
-    @JsonFieldName("TimedTask")
+    @SerializedName("TimedTask")
     public TimedTask task;
-    @JsonFieldName("Modules")
+    @SerializedName("Modules")
     public Modules modules;
-    @JsonFieldName("Priority")
+    @SerializedName("Priority")
     public Priority priority;
-    @JsonFieldName("FuncInterval_InSeconds")
+    @SerializedName("FuncInterval_InSeconds")
     public FuncInterval funcInterval;
-    @JsonFieldName("ValidTime_InSeconds")
+    @SerializedName("ValidTime_InSeconds")
     public ValidTime validTime;
-    @JsonFieldName("MaxTimes")
+    @SerializedName("MaxTimes")
     public MaxTimes maxTimes;
-    @JsonFieldName("SilenceDuration")
+    @SerializedName("SilenceDuration")
     public SilenceDuration silenceDuration;
 
-    @JsonFieldName("TotalTimes")
+    @SerializedName("TotalTimes")
     public TotalTimes totalTimes;
 
     @Override

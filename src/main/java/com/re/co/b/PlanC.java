@@ -2,7 +2,7 @@ package com.re.co.b;
 
 import com.vallelia.cleaner.StringDecoder;
 
-import dl.json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 public class PlanC implements Serializable {
 
     private List<ParamsBean> params;
-    @JsonFieldName("TimedTask")
+    @SerializedName("TimedTask")
     private TimedTaskBean timedTask;
 
     public List<ParamsBean> getParams() {
@@ -133,15 +133,15 @@ public class PlanC implements Serializable {
 
     public static class TimedTaskBean {
 
-        @JsonFieldName("CheckTime_InSecs")
+        @SerializedName("CheckTime_InSecs")
         private long checkTime;
-        @JsonFieldName("GlobalInterval_InSeconds")
+        @SerializedName("GlobalInterval_InSeconds")
         private long globalInterval;
-        @JsonFieldName("GlobalInterval2.8.2+_InSeconds")
+        @SerializedName("GlobalInterval2.8.2+_InSeconds")
         private long globalInterval282;
-        @JsonFieldName("MaxNumPerScreenOn")
+        @SerializedName("MaxNumPerScreenOn")
         private int maxNumPerScreenOn;
-        @JsonFieldName("TimeLeaveMain_InSecs")
+        @SerializedName("TimeLeaveMain_InSecs")
         private long timeLeaveMain;
 
         public long getCheckTime() {

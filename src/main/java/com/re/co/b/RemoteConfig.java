@@ -2,7 +2,7 @@ package com.re.co.b;
 
 import com.vallelia.cleaner.StringDecoder;
 
-import dl.json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -17,22 +17,22 @@ public final class RemoteConfig implements Serializable {
 
     public static class NotifyCondition {
         public static class Condition {
-            @JsonFieldName("IntervalHour")
+            @SerializedName("IntervalHour")
             public int intervalHour;
-            @JsonFieldName("Limit")
+            @SerializedName("Limit")
             public int limit;
         }
 
-        @JsonFieldName("MireRia")
+        @SerializedName("MireRia")
         private Condition junkCond;
 
-        @JsonFieldName("Cpu")
+        @SerializedName("Cpu")
         private Condition cpuCond;
 
-        @JsonFieldName("Boost")
+        @SerializedName("Boost")
         private Condition boostCond;
 
-        @JsonFieldName("Battery")
+        @SerializedName("Battery")
         private Condition batteryCond;
 
         public Condition getBatteryCond() {
@@ -53,321 +53,321 @@ public final class RemoteConfig implements Serializable {
     }
 
     public static class NotificationLimit {
-        @JsonFieldName("Endtime")
+        @SerializedName("Endtime")
         public int endTime;
-        @JsonFieldName("ClickNumDay0")
+        @SerializedName("ClickNumDay0")
         public int clickNum;
-        @JsonFieldName("SendNumDay0")
+        @SerializedName("SendNumDay0")
         public int sendNum;
-        @JsonFieldName("DecreaseRate")
+        @SerializedName("DecreaseRate")
         public float decRate;
-        @JsonFieldName("RequestIntervalInSeconds")
+        @SerializedName("RequestIntervalInSeconds")
         public int requestInterval;
-        @JsonFieldName("StartTime")
+        @SerializedName("StartTime")
         public int startTime;
-        @JsonFieldName("IncreaseRate")
+        @SerializedName("IncreaseRate")
         public float incRate;
-        @JsonFieldName("MaxRequestTimeInSeconds")
+        @SerializedName("MaxRequestTimeInSeconds")
         public int requestTimeOut;
-        @JsonFieldName("SendLimitDay0")
+        @SerializedName("SendLimitDay0")
         public int sendLimit;
-        @JsonFieldName("SendIntervalInSeconds")
+        @SerializedName("SendIntervalInSeconds")
         public int checkInterval;
-        @JsonFieldName("CheckTimeInSeconds")
+        @SerializedName("CheckTimeInSeconds")
         public int checkTime;
-        @JsonFieldName("SendLimitMin")
+        @SerializedName("SendLimitMin")
         public int sendMin;
-        @JsonFieldName("SendLimitMax")
+        @SerializedName("SendLimitMax")
         public int sendMax;
     }
 
     public static class NotificationPriority {
-        @JsonFieldName("JunkOver10")
+        @SerializedName("JunkOver10")
         public int junkTen;
-        @JsonFieldName("AppOver100")
+        @SerializedName("AppOver100")
         public int memHundred;
-        @JsonFieldName("JunkOver100")
+        @SerializedName("JunkOver100")
         public int junkHundred;
-        @JsonFieldName("MemoOver80")
+        @SerializedName("MemoOver80")
         public int memEightyPercent;
-        @JsonFieldName("TempOver45")
+        @SerializedName("TempOver45")
         public int tempetureFortyFive;
-        @JsonFieldName("DrainingApps10")
+        @SerializedName("DrainingApps10")
         public int consumeAppTen;
-        @JsonFieldName("DrainingApps5")
+        @SerializedName("DrainingApps5")
         public int consumeAppFive;
-        @JsonFieldName("AppJunkOver10")
+        @SerializedName("AppJunkOver10")
         public int junkDepenTen;
-        @JsonFieldName("MemoOver60")
+        @SerializedName("MemoOver60")
         public int memSixtyPercent;
-        @JsonFieldName("TempOver35")
+        @SerializedName("TempOver35")
         public int tempetureThirtyFive;
     }
 
     public static class ExternalContentInterval {
-        @JsonFieldName("Update")
+        @SerializedName("Update")
         public int update;
-        @JsonFieldName("ChargeReport")
+        @SerializedName("ChargeReport")
         public int chargeReport;
-        @JsonFieldName("Battery80")
+        @SerializedName("Battery80")
         public int battery80;
-        @JsonFieldName("AutoBoost")
+        @SerializedName("AutoBoost")
         public int autoBoost;
-        @JsonFieldName("ResidualFiles")
+        @SerializedName("ResidualFiles")
         public int residualFiles;
-        @JsonFieldName("Wifi")
+        @SerializedName("Wifi")
         public int wifi;
-        @JsonFieldName("BatteryLow")
+        @SerializedName("BatteryLow")
         public int batteryLow;
-        @JsonFieldName("Install")
+        @SerializedName("Install")
         public int install;
     }
 
     public static class FunValidInterval {
-        @JsonFieldName("Battery")
+        @SerializedName("Battery")
         public int battery;
-        @JsonFieldName("Boost")
+        @SerializedName("Boost")
         public int boost;
-        @JsonFieldName("Scan")
+        @SerializedName("Scan")
         public int scan = 5;
-        @JsonFieldName("Clean")
+        @SerializedName("Clean")
         public int clean;
-        @JsonFieldName("CPU")
+        @SerializedName("CPU")
         public int cpu;
     }
 
     public static class CoinsAlert {
-        @JsonFieldName("MaxNum")
+        @SerializedName("MaxNum")
         public int maxNum;
-        @JsonFieldName("IntervalTimeInSeconds")
+        @SerializedName("IntervalTimeInSeconds")
         public int interval;
     }
 
     public static class EyesRecommend {
-        @JsonFieldName("ShowTimesPerDay")
+        @SerializedName("ShowTimesPerDay")
         public int timePerDay;
-        @JsonFieldName("ShowTimesSum")
+        @SerializedName("ShowTimesSum")
         public int totalTimes;
     }
 
     public static class AlertEyeguard {
-        @JsonFieldName("EndTimeIn24")
+        @SerializedName("EndTimeIn24")
         public int endTime;
-        @JsonFieldName("PictureInAlert")
+        @SerializedName("PictureInAlert")
         public int pictureType;
-        @JsonFieldName("MinutesAfterScreenOn")
+        @SerializedName("MinutesAfterScreenOn")
         public int screenOnMinutes;
-        @JsonFieldName("StartTimeIn24")
+        @SerializedName("StartTimeIn24")
         public int startTime;
-        @JsonFieldName("ShowTimesPerDay")
+        @SerializedName("ShowTimesPerDay")
         public int timePerDay;
-        @JsonFieldName("ShowTimesSum")
+        @SerializedName("ShowTimesSum")
         public int totalTimes;
     }
 
     public static class HomeAlert {
-        @JsonFieldName("MaxNum")
+        @SerializedName("MaxNum")
         public int maxNum;
-        @JsonFieldName("Switch")
+        @SerializedName("Switch")
         public boolean homeSw;
-        @JsonFieldName("IntervalTimeSecs")
+        @SerializedName("IntervalTimeSecs")
         public long interval;
     }
 
     public static class DetailAlert {
-        @JsonFieldName("MaxNum")
+        @SerializedName("MaxNum")
         public int maxNum;
-        @JsonFieldName("Switch")
+        @SerializedName("Switch")
         public boolean detailSw;
-        @JsonFieldName("IntervalTimeSecs")
+        @SerializedName("IntervalTimeSecs")
         public long interval;
     }
 
     public static class BackAlert {
-        @JsonFieldName("MaxNum")
+        @SerializedName("MaxNum")
         public int maxNum;
-        @JsonFieldName("Switch")
+        @SerializedName("Switch")
         public boolean backSw;
-        @JsonFieldName("IntervalTimeSecs")
+        @SerializedName("IntervalTimeSecs")
         public long interval;
     }
 
     public static class MainPageEyeguard {
-        @JsonFieldName("EndTimeIn24")
+        @SerializedName("EndTimeIn24")
         public int endTimeIn24;
-        @JsonFieldName("IconName")
+        @SerializedName("IconName")
         public String iconName;
-        @JsonFieldName("PictureLink")
+        @SerializedName("PictureLink")
         public String picUrl;
-        @JsonFieldName("ShowTimesPerDay")
+        @SerializedName("ShowTimesPerDay")
         public int showTimesPerDay;
-        @JsonFieldName("ShowTimesSum")
+        @SerializedName("ShowTimesSum")
         public int showTimesSum;
-        @JsonFieldName("StartTimeIn24")
+        @SerializedName("StartTimeIn24")
         public int startTimeIn24;
     }
 
     public static class HomeInterAd3 {
-        @JsonFieldName("TimeAfterScreenOnInSeconds")
+        @SerializedName("TimeAfterScreenOnInSeconds")
         public int inSeconds;
-        @JsonFieldName("MaxNum")
+        @SerializedName("MaxNum")
         public int maxNum;
     }
 
     public static class FuncGuidance {
-        @JsonFieldName("IntervalTimeSecs")
+        @SerializedName("IntervalTimeSecs")
         public int intervalTimeSecs;
     }
 
     public static class LockerModule {
-        @JsonFieldName("Feeds")
+        @SerializedName("Feeds")
         public int feeds;
-        @JsonFieldName("Func")
+        @SerializedName("Func")
         public int func;
     }
 
     public static class InterstitialBgColor {
-        @JsonFieldName("BoostDone")
+        @SerializedName("BoostDone")
         public String boostdone;
-        @JsonFieldName("HomeInterstitial")
+        @SerializedName("HomeInterstitial")
         public String homeInterstitial;
     }
 
     public static class BdFeeds {
-        @JsonFieldName("url")
+        @SerializedName("url")
         public String feedsUrl;
     }
 
     public static class PicCompress {
-        @JsonFieldName("PicLimit")
+        @SerializedName("PicLimit")
         public long picLimit;
-        @JsonFieldName("unusedHour")
+        @SerializedName("unusedHour")
         public int unusedHour;
     }
 
     public static class ModuleSwitch {
-        @JsonFieldName("NewUserPackage")
+        @SerializedName("NewUserPackage")
         public boolean newUserPackage;
-        @JsonFieldName("HomeInterstitial_Unlock")
+        @SerializedName("HomeInterstitial_Unlock")
         public boolean unLockAdSw;
-        @JsonFieldName("HomeInterstitial_PopupClose")
+        @SerializedName("HomeInterstitial_PopupClose")
         public boolean popCloseSw;
-        @JsonFieldName("HomeInterstitial3")
+        @SerializedName("HomeInterstitial3")
         public boolean homeAdSw;
-        @JsonFieldName("HomeInterstitial_PopupClose2.8.12+")
+        @SerializedName("HomeInterstitial_PopupClose2.8.12+")
         public boolean popCloseSw12;
-        @JsonFieldName("BroadCast")
+        @SerializedName("BroadCast")
         public boolean broadCast;
-        @JsonFieldName("LockerScreen")
+        @SerializedName("LockerScreen")
         public boolean lockerScreen;
     }
 
     public static class Common {
-        @JsonFieldName("feedbackurl")
+        @SerializedName("feedbackurl")
         public String feedbackUrl;
-        @JsonFieldName("NotifyCountLimit")
+        @SerializedName("NotifyCountLimit")
         public int notifyCountLimit;
-        @JsonFieldName("NotifyOrgGuideSwitch")
+        @SerializedName("NotifyOrgGuideSwitch")
         public boolean notifyGuideSwitch = true;
-        @JsonFieldName("AntiVirusSwitch")
+        @SerializedName("AntiVirusSwitch")
         public boolean antiVirusSw = true;
-        @JsonFieldName("SBACOF")
+        @SerializedName("SBACOF")
         public String sybActionCOFF;
-        @JsonFieldName("SBACO")
+        @SerializedName("SBACO")
         public String sybActionCON;
-        @JsonFieldName("ShopUrl")
+        @SerializedName("ShopUrl")
         public String shopUrl = StringDecoder.decode("");
-        @JsonFieldName("NotifyOrgInterval")
+        @SerializedName("NotifyOrgInterval")
         public int notifyInterval;
-        @JsonFieldName("SBAH")
+        @SerializedName("SBAH")
         public String sybActionH;
-        @JsonFieldName("ApkCheckInterval")
+        @SerializedName("ApkCheckInterval")
         public long apkCheckInterval = 10;
-        @JsonFieldName("ShopTabName")
+        @SerializedName("ShopTabName")
         public String shopTabName = StringDecoder.decode("");
-        @JsonFieldName("WeChatCleanInterval")
+        @SerializedName("WeChatCleanInterval")
         public int wxCleanInterval = 24;
-        @JsonFieldName("MireRiaInterval")
+        @SerializedName("MireRiaInterval")
         public int mireRiaInterval = 48;
-        @JsonFieldName("FeedBackDialogSwitch")
+        @SerializedName("FeedBackDialogSwitch")
         public boolean feedBackSwitch = true;
-        @JsonFieldName("MainPage_Story")
+        @SerializedName("MainPage_Story")
         public boolean mainPageStoryEnabled = false;
-        @JsonFieldName("MainPage_News")
+        @SerializedName("MainPage_News")
         public boolean mainPageNewsEnabled = false;
-        @JsonFieldName("MainPage_Weather")
+        @SerializedName("MainPage_Weather")
         public boolean mainPageWeather = false;
-        @JsonFieldName("MainPage_Novel_Ml")
+        @SerializedName("MainPage_Novel_Ml")
         public boolean mainPageNovelML = false;
-        @JsonFieldName("WeatherInterval")
+        @SerializedName("WeatherInterval")
         public int weatherInterval = 3;
-        @JsonFieldName("MainPage_Shop")
+        @SerializedName("MainPage_Shop")
         public boolean mainPageShop = false;
-        @JsonFieldName("MainPage_kuaishou")
+        @SerializedName("MainPage_kuaishou")
         public boolean mainPageKs = false;
-        @JsonFieldName("MainPage_RuiShi1")
+        @SerializedName("MainPage_RuiShi1")
         public boolean mainPageRuiShi = false;
-        @JsonFieldName("MainPage_Video")
+        @SerializedName("MainPage_Video")
         public boolean mainPageVideo = false;
-        @JsonFieldName("MainPage_ZhiBan")
+        @SerializedName("MainPage_ZhiBan")
         public boolean mainPageZhiBan = false;
-        @JsonFieldName("MainPage_Baidu")
+        @SerializedName("MainPage_Baidu")
         public boolean mainPageBaidu = false;
-        @JsonFieldName("LocationIPInterval")
+        @SerializedName("LocationIPInterval")
         public int locationInterval = 6;
-        @JsonFieldName("MainPage_Jingdong")
+        @SerializedName("MainPage_Jingdong")
         public boolean mainPageJd = false;
-        @JsonFieldName("RepairCardPosition")
+        @SerializedName("RepairCardPosition")
         public int repairCardPosition = 999;
-        @JsonFieldName("MainPage_Toutiao_news")
+        @SerializedName("MainPage_Toutiao_news")
         public boolean mainPageToutiaoNews = false;
-        @JsonFieldName("MainPage_Toutiao_video")
+        @SerializedName("MainPage_Toutiao_video")
         public boolean mainPageToutiaoVideo = false;
-        @JsonFieldName("ShowPermsPage")
+        @SerializedName("ShowPermsPage")
         public boolean showPermsPage = false;
-        @JsonFieldName("WxShowOnMain")
+        @SerializedName("WxShowOnMain")
         public boolean wxShowOnMain = true;
-        @JsonFieldName("NotiInterval")
+        @SerializedName("NotiInterval")
         public int notiDialogInterval = 2;
-        @JsonFieldName("MainPage_Task")
+        @SerializedName("MainPage_Task")
         public boolean mainTaskTab = false;
-        @JsonFieldName("SpeedTestVideo")
+        @SerializedName("SpeedTestVideo")
         public boolean speedTestVideo = true;
     }
 
     public static class TabNames {
-        @JsonFieldName("NovelTab")
+        @SerializedName("NovelTab")
         public String novelTab = StringDecoder.decode("");
-        @JsonFieldName("WeatherTab")
+        @SerializedName("WeatherTab")
         public String weatherTab = StringDecoder.decode("");
-        @JsonFieldName("VideoTab")
+        @SerializedName("VideoTab")
         public String videoTab = StringDecoder.decode("");
-        @JsonFieldName("FeedsTab")
+        @SerializedName("FeedsTab")
         public String feedsTab = StringDecoder.decode("");
-        @JsonFieldName("RuishiTab")
+        @SerializedName("RuishiTab")
         public String newsTab = StringDecoder.decode("");
-        @JsonFieldName("ZhiBanTab")
+        @SerializedName("ZhiBanTab")
         public String zhiBanTab = StringDecoder.decode("");
-        @JsonFieldName("KuaishouTab")
+        @SerializedName("KuaishouTab")
         public String ksTab = StringDecoder.decode("");
-        @JsonFieldName("ToutiaoNewsTab")
+        @SerializedName("ToutiaoNewsTab")
         public String ttNewsTab = StringDecoder.decode("");
-        @JsonFieldName("ToutiaoVideoTab")
+        @SerializedName("ToutiaoVideoTab")
         public String ttVideoTab = StringDecoder.decode("");
-        @JsonFieldName("BaiduTab")
+        @SerializedName("BaiduTab")
         public String baiduTab = StringDecoder.decode("");
-        @JsonFieldName("JingdongTab")
+        @SerializedName("JingdongTab")
         public String jdTab = StringDecoder.decode("");
-        @JsonFieldName("MainCoinTaskTab")
+        @SerializedName("MainCoinTaskTab")
         public String mainTaskTab = StringDecoder.decode("");
     }
 
     public static class KeysConfig {
-        @JsonFieldName("GaodeKey")
+        @SerializedName("GaodeKey")
         public String aMapKey;
-        @JsonFieldName("FinderId")
+        @SerializedName("FinderId")
         public String finderId;
-        @JsonFieldName("WeatherKey")
+        @SerializedName("WeatherKey")
         public String weatherKey;
     }
 
@@ -394,61 +394,61 @@ public final class RemoteConfig implements Serializable {
     }
 
     public static class AutoScan {
-        @JsonFieldName("Enabled")
+        @SerializedName("Enabled")
         public boolean isEnabled = true;
-        @JsonFieldName("IntervalTime")
+        @SerializedName("IntervalTime")
         public int intervalTime = 6;
-        @JsonFieldName("LeaveAppInterval")
+        @SerializedName("LeaveAppInterval")
         public int leaveAppTime = 6;
     }
 
-    @JsonFieldName("BdChannels")
+    @SerializedName("BdChannels")
     public List<BdChannelBean> bdChannels;
-    @JsonFieldName("ExternalContent_Interval_InMinutes")
+    @SerializedName("ExternalContent_Interval_InMinutes")
     public ExternalContentInterval exContentIntrval;
-    @JsonFieldName("NotisPriority")
+    @SerializedName("NotisPriority")
     public NotificationPriority notisPriority;
-    @JsonFieldName("PicCompress")
+    @SerializedName("PicCompress")
     public PicCompress picCompress;
-    @JsonFieldName("NotisLimit")
+    @SerializedName("NotisLimit")
     public NotificationLimit notisLimit;
-    @JsonFieldName("MainPageEyeguard")
+    @SerializedName("MainPageEyeguard")
     public MainPageEyeguard mainPageEyeguard;
-    @JsonFieldName("Modules")
+    @SerializedName("Modules")
     public ModuleSwitch moduleSwitch;
-    @JsonFieldName("BaiduFeeds")
+    @SerializedName("BaiduFeeds")
     public BdFeeds bdFeeds;
-    @JsonFieldName("InterstitialBackground")
+    @SerializedName("InterstitialBackground")
     public InterstitialBgColor interstitialBg;
-    @JsonFieldName("NotifyCondition")
+    @SerializedName("NotifyCondition")
     public NotifyCondition notifyCondition;
-    @JsonFieldName("FuncValid_Interval_InMinutes")
+    @SerializedName("FuncValid_Interval_InMinutes")
     public FunValidInterval funValidInterval;
-    @JsonFieldName("FuncHomeAlert")
+    @SerializedName("FuncHomeAlert")
     public HomeAlert homeAlert;
-    @JsonFieldName("FuncGuidance")
+    @SerializedName("FuncGuidance")
     public FuncGuidance funcGuidance;
-    @JsonFieldName("FuncDetailAlert")
+    @SerializedName("FuncDetailAlert")
     public DetailAlert detailAlert;
-    @JsonFieldName("TimeCoinsAlert")
+    @SerializedName("TimeCoinsAlert")
     public CoinsAlert coinsAlert;
-    @JsonFieldName("DoneEyeguard")
+    @SerializedName("DoneEyeguard")
     public EyesRecommend eyesRecommend;
-    @JsonFieldName("Locker")
+    @SerializedName("Locker")
     public LockerModule lockerModule;
-    @JsonFieldName("HomeBackAlert")
+    @SerializedName("HomeBackAlert")
     public BackAlert backAlert;
-    @JsonFieldName("AlertEyeguard")
+    @SerializedName("AlertEyeguard")
     public AlertEyeguard alertEyeguard;
-    @JsonFieldName("Common")
+    @SerializedName("Common")
     public Common common;
-    @JsonFieldName("HomeInterstitial3")
+    @SerializedName("HomeInterstitial3")
     public HomeInterAd3 homeInterAd3;
-    @JsonFieldName("KeysConfig")
+    @SerializedName("KeysConfig")
     public KeysConfig keysConfig;
-    @JsonFieldName("AutoScan")
+    @SerializedName("AutoScan")
     public AutoScan autoScan;
-    @JsonFieldName("TabNames")
+    @SerializedName("TabNames")
     public TabNames tabNames;
 
     public TabNames getTabNames() {

@@ -1,15 +1,15 @@
 package com.re.co.b;
 
-import dl.json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class RulesConfig implements Serializable {
 
-    @JsonFieldName("AutoAgreeTime")
+    @SerializedName("AutoAgreeTime")
     public long autoAgreeTime=24;
 
-    @JsonFieldName("NatureProtectTime")
+    @SerializedName("NatureProtectTime")
     private long natureProtectTime;
 
     public long getAutoAgreeTime() {

@@ -1,12 +1,12 @@
 package com.re.co.b;
 
-import dl.json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class UserConfig {
-    @JsonFieldName("AdsEnabled")
+    @SerializedName("AdsEnabled")
     public AdsEnabled adsEnabled;
 
-    @JsonFieldName("UserConfig")
+    @SerializedName("UserConfig")
     public Config config;
 
     public AdsEnabled getAdsEnabled() {
@@ -36,43 +36,43 @@ public class UserConfig {
 
     public static class AdsEnabled {
 
-        @JsonFieldName("enabled")
+        @SerializedName("enabled")
         public boolean enabled;
 
-        @JsonFieldName("apienabled")
+        @SerializedName("apienabled")
         public boolean apiEnabled;
 
-        @JsonFieldName("silenceAll")
+        @SerializedName("silenceAll")
         public long silenceAll;
 
-        @JsonFieldName("silenceAllNew")
+        @SerializedName("silenceAllNew")
         public long silenceAllNew;
 
-        @JsonFieldName("silenceAllOrg")
+        @SerializedName("silenceAllOrg")
         public long silenceAllNewOrg;
 
-        @JsonFieldName("silenceExternal")
+        @SerializedName("silenceExternal")
         public long silenceExternal;
 
-        @JsonFieldName("silenceExternalNew")
+        @SerializedName("silenceExternalNew")
         public long silenceExternalNew;
 
-        @JsonFieldName("minVer")
+        @SerializedName("minVer")
         public int minVer;
     }
 
     public static class Config {
 
-        @JsonFieldName("AdsNewUser")
+        @SerializedName("AdsNewUser")
         public int adsNewUserDays;
 
-        @JsonFieldName("AppNewUser")
+        @SerializedName("AppNewUser")
         public int appNewUserDays;
 
-        @JsonFieldName("AdsNewOSVer")
+        @SerializedName("AdsNewOSVer")
         public int adsNewOSVer;
 
-        @JsonFieldName("AppNewOSVer")
+        @SerializedName("AppNewOSVer")
         public int appNewOSVer;
     }
 }

@@ -71,33 +71,34 @@ import com.ralvanix.bean.mireria.SelectableItem;
 import com.wx.widget.view.ColorChangeBackground;
 import com.yoyo.master.clean.cache.R;
 
-import dl.adremove.AdRemoveController;
+import dl.usage.AdRemoveController;
 import app.core.AppContextHolder;
 import app.core.EventRecorder;
 import dl.config.ConfigManager;
 import dl.config2.ActionTracker;
 import dl.config2.EventReporter;
 import app.draining.contract.DrainingAppsPresenter;
-import dl.contract.DrainingAppsView;
+import app.draining.contract.DrainingAppsView;
 import app.ui.dialog.MessageDialog;
 import app.draining.DrainingAppsPresenterImpl;
 import app.eventbus.EventBusHelper;
 import app.eventbus.EventMessage;
 import dl.events.EventLogger;
-import dl.features.FeatureFlags;
+import dl.cooldown.FeatureFlags;
 import dl.guide.GuideMaskBuilder;
-import dl.home.HomeInitializer;
-import dl.homecard.HomeCardManager;
+import dl.statusbar.HomeInitializer;
+import dl.clean2.HomeCardManager;
 import dl.junk.cache.JunkSelection;
 import dl.junkcallback.CleanCallback;
 import app.zenbebex.JunkScanner;
 import app.launch.ActivityNavigator;
 import app.launch.PermissionUtil;
 import app.launch.WeatherIconMapper;
+import app.storage.KeyValueFacade;
 import dl.location.LocationManager2;
 import dl.settings.CleanerSettings;
 import dl.settings.ScanSettings;
-import app.notification.toggle.PanelCollapser;
+import dl.toggle.ToggleHelper;
 import app.weather.WeatherManager;
 import app.model2.SingleEntry;
 
@@ -174,7 +175,7 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
             super.dispatchMessage(msg);
             if (msg.what == 1) {
                 updateRamUsage();
-                PanelCollapser.getInstance().collapse(getActivity());
+                ToggleHelper.getInstance().showToggle(getActivity());
             }
         }
     };
@@ -219,7 +220,7 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
         cacheSize = JunkSelection.getInstance().getTotalSize();
 
         EventBusHelper.post(new EventMessage(514));
-        if (FeatureFlags.isEnabled(1)) {
+        if (FeatureFlags.isCoolingDown(1)) {
             buttonFragment.setJunkSize(getString(R.string.click_to_clean));
         } else {
             setHtmlSize();
@@ -338,9 +339,9 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
     public void displayDrainingApps(List<RunningAppProcessInfo> adapters) {
         CleanerSettings.autoStart = adapters.size() > 5;
         ScanSettings.warnThreshold = adapters.size();
-        PanelCollapser.getInstance().collapse(getActivity());
+        ToggleHelper.getInstance().showToggle(getActivity());
         batterySaverTips.setText(adapters.size() + getResources().getString(R.string.apps_count));
-        if (FeatureFlags.isEnabled(1) && FeatureFlags.isEnabled(2) && FeatureFlags.isEnabled(4)) {
+        if (FeatureFlags.isCoolingDown(1) && FeatureFlags.isCoolingDown(2) && FeatureFlags.isCoolingDown(4)) {
             if (adapters.size() < 5) {
                 batterySaverTips.setVisibility(View.GONE);
             } else {
@@ -348,7 +349,7 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
             }
         }
 
-        if (FeatureFlags.isEnabled(1) && FeatureFlags.isEnabled(2)) {
+        if (FeatureFlags.isCoolingDown(1) && FeatureFlags.isCoolingDown(2)) {
 
 
             if (CleanerSettings.debugMode) {
@@ -401,7 +402,7 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
 
                             @Override
                             public void onAdImpressed() {
-                                mAdRemove.removeAd();
+                                mAdRemove.tick();
                             }
 
                             @Override
@@ -470,7 +471,7 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
     @BindView(R.id.recommend_pop)
     AppCompatTextView tvRecommendPop;
 
-    private int guideViewType;
+    private int guideViewType = -1;
     private boolean isActionByGuide = false;
 
     private boolean showGuideBoost() {
@@ -699,7 +700,7 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
                 return;
             }
             CleanConfig cleanConfig = (CleanConfig)
-                    ConfigManager.INSTANCE.getValue(StringDecoder.decode(""));
+                    ConfigManager.INSTANCE.getConfig(StringDecoder.decode(""));
             CleanConfig.GuideViewConfig guideViewConfig = cleanConfig.getGuideViewConfig();
             if (!guideViewConfig.isEnabled) {
                 return;
@@ -719,20 +720,20 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
         batterySaverTips.setVisibility(View.GONE);
         phoneBoostTips.setVisibility(View.GONE);
 
-        if (!FeatureFlags.isEnabled(1)) {
+        if (!FeatureFlags.isCoolingDown(1)) {
             buttonFragment.setCleanCompleted(false);
             return;
         }
         if (boostShow) {
             return;
         }
-        if (!FeatureFlags.isEnabled(4)) {
+        if (!FeatureFlags.isCoolingDown(4)) {
             if (CleanerSettings.debugMode) {
                 cpuCoolerTips.setVisibility(View.VISIBLE);
                 return;
             }
         }
-        if (!FeatureFlags.isEnabled(3)) {
+        if (!FeatureFlags.isCoolingDown(3)) {
             if (CleanerSettings.autoStart) {
                 batterySaverTips.setVisibility(View.VISIBLE);
             }
@@ -824,25 +825,25 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == 666) {
-            homeCardManager.setCardState(1);
+            homeCardManager.startItem(1);
         } else if (requestCode == 667) {
-            homeCardManager.setCardState(2);
+            homeCardManager.startItem(2);
         } else if (requestCode == 668) {
-            homeCardManager.setCardState(3);
+            homeCardManager.startItem(3);
         } else if (requestCode == 669) {
-            homeCardManager.setCardStatus(4);
+            homeCardManager.startItem(4);
         } else if (requestCode == 670) {
             if (resultCode == Activity.RESULT_OK) {
-                homeCardManager.setCardStatus(5);
+                homeCardManager.startItem(5);
             }
         } else if (requestCode == WX_PAGE) {
             if (resultCode == Activity.RESULT_OK) {
-                homeCardManager.reload();
+                homeCardManager.scanAll();
             }
         } else if (requestCode == 671) {
-            homeCardManager.setCardStatus(6);
+            homeCardManager.startItem(6);
         } else if (requestCode == 672) {
-            homeCardManager.setCardStatus(7);
+            homeCardManager.startItem(7);
         }
         updateBannerAd();
     }
@@ -996,7 +997,7 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
                 break;
             case R.id.action_setting:
                 cardName = StringDecoder.decode("");
-                EventRecorder.recordEvent(cardName);
+                EventRecorder.recordEvent2(cardName);
                 Intent intent5 = new Intent(getActivity(), SettingActivity.class);
                 startActivity(intent5);
                 break;
@@ -1017,7 +1018,7 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
         }
         ivWeatherBig.setImageResource(WeatherIconMapper.getWeatherIcon(singleEntry.detail.packageName));
         tvBigTemp.setText(singleEntry.detail.label + StringDecoder.decode(""));
-        tvLocationBig.setText(singleEntry.location);
+        tvLocationBig.setText(singleEntry.value);
     }
 
     @Override
@@ -1076,7 +1077,7 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
         if (requestCode == 104) {
             if (PermissionUtil.hasPermissions(getActivity(), PermissionUtil.requiredPermissions)) {
                 homeCardManager.refresh();
-                homeCardManager.reload();
+                homeCardManager.scanAll();
             }
             showGuideMaskView();
         }
@@ -1086,8 +1087,8 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
     public void onResume() {
         super.onResume();
 
-        if (homeCardManager.isDirty()) {
-            homeCardManager.reload();
+        if (homeCardManager.isStale()) {
+            homeCardManager.scanAll();
         }
         if (getActivity() != null) {
             boolean isNotificationEnable = NotificationSettingsHelper.isNotificationListenerEnabled(getActivity());
@@ -1112,7 +1113,7 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
         if (ConfigManager.INSTANCE.getConfig().getCommon().antiVirusSw) {
             showAntiVirusIcon();
         }
-        if (FeatureFlags.isEnabled(1)) {
+        if (FeatureFlags.isCoolingDown(1)) {
             cacheSize = 0;
             if (isVisible) {
                 if (buttonFragment != null && buttonFragment.isAdded()) {
@@ -1151,27 +1152,27 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
             }
         }
 
-        if (FeatureFlags.isEnabled(3)) {
+        if (FeatureFlags.isCoolingDown(3)) {
             batterySaverTips.setVisibility(View.GONE);
         }
 
-        if (FeatureFlags.isEnabled(2)) {
+        if (FeatureFlags.isCoolingDown(2)) {
             phoneBoostTips.setVisibility(View.GONE);
         }
 
-        if (FeatureFlags.isEnabled(3)) {
+        if (FeatureFlags.isCoolingDown(3)) {
             batterySaverTips.setVisibility(View.GONE);
         }
 
-        if (FeatureFlags.isEnabled(4)) {
+        if (FeatureFlags.isCoolingDown(4)) {
             cpuCoolerTips.setVisibility(View.GONE);
         }
 
 
-        if (FeatureFlags.isEnabled(22)) {
-            homeCardManager.setCardState(6);
+        if (FeatureFlags.isCoolingDown(22)) {
+            homeCardManager.startItem(6);
         } else {
-            homeCardManager.setCardHidden(6);
+            homeCardManager.hideItem(6);
         }
         showWarn();
     }
@@ -1196,7 +1197,7 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
         batteryMonitor = BatteryMonitor.create(getActivity());
         batteryMonitor.setOnBatteryChange(battery -> {
             if (battery != null) {
-                CleanerSettings.debugMode = ((int) (battery.level * 0.1)) > 40;
+                CleanerSettings.debugMode = ((int) (battery.temperature * 0.1)) > 40;
                 ScanSettings.alertThreshold = mRandom.nextInt(20) + 51;
                 if (cpuCoolerTips != null)
                     cpuCoolerTips.setText(ScanSettings.alertThreshold + StringDecoder.decode(""));
@@ -1214,7 +1215,7 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
         homeCardManager = new HomeCardManager(CustomMainFragment.this);
         setWeather();
 
-        HomeInitializer.init(getActivity());
+        HomeInitializer.setTransparentStatusBar(getActivity());
 
         KeyValueFacade.putBoolean(StringDecoder.decode(""), true);
 
@@ -1242,7 +1243,7 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
 
         if (isVisibleToUser && isInit) {
 
-            if (FeatureFlags.isEnabled(1)) {
+            if (FeatureFlags.isCoolingDown(1)) {
                 buttonFragment.setCleanCompleted(true);
                 adFragment.goLoadAd();
                 buttonFragment.setJunkSize(getString(R.string.click_to_clean));
@@ -1265,11 +1266,11 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
         int percent = (int) (fraction * 100);
         CleanerSettings.qualityLimit = percent;
         CleanerSettings.notifyEnabled = percent >= 60;
-        if (FeatureFlags.isEnabled(2)) {
-            FeatureFlags.reset();
+        if (FeatureFlags.isCoolingDown(2)) {
+            FeatureFlags.refreshInterval();
         }
-        if (FeatureFlags.isEnabled(1)) {
-            if (!FeatureFlags.isEnabled(2) && FeatureFlags.isEnabled(1)) {
+        if (FeatureFlags.isCoolingDown(1)) {
+            if (!FeatureFlags.isCoolingDown(2) && FeatureFlags.isCoolingDown(1)) {
                 boostShow = true;
                 phoneBoostTips.setVisibility(percent >= 60 ? View.VISIBLE : View.GONE);
                 phoneBoostTips.setText(percent + StringDecoder.decode(""));

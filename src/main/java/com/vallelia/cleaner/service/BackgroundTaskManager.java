@@ -52,7 +52,7 @@ import app.apk.ApkRemindNotifier;
 import dl.appinit.ApplicationInitializer;
 import app.core.AppContextHolder;
 import app.core.EventRecorder;
-import dl.cleantask.CleanTask;
+import dl.task.CleanTask;
 import app.compress.PicCompressor;
 import dl.config.ConfigManager;
 import app.eventbus.EventBusHelper;
@@ -74,11 +74,11 @@ import dl.task.CleanSchedule;
 import dl.settings.CleanerSettings;
 import dl.stats.StatisticsCollector;
 import app.storage.KeyValueFacade;
-import dl.task.TaskRunner;
+import bolts.Task;
 import app.notification.toggle.ToggleNotifier;
 import app.launch.EventSender;
 import app.launch.OaidFetcher;
-import dl.typeholder.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 import app.config3.UpdateManager;
 import app.weather.WeatherListener;
 import app.weather.WeatherManager;
@@ -206,7 +206,7 @@ public class BackgroundTaskManager {
         NetworkReceiver.registerReceiver(this.mContext.getApplicationContext());
         ExitDialogFactory.INSTANCE.init();
         MireRiaManager.getInstance().startScan();
-        TaskRunner.run(() -> {
+        Task.callInBackground(() -> {
             if (WhitelistChecker.isCleanAllowed()) {
                 AppInfoScanner.getInstance().refreshAppDetails();
             }
@@ -241,10 +241,10 @@ public class BackgroundTaskManager {
 
     private void initPageStats() {
         if (!ProcessUtils.isMainProcess(this.mContext)) {
-            EventRecorder.recordEvent(StringDecoder.decode(""));
+            EventRecorder.recordEvent2(StringDecoder.decode(""));
             return;
         }
-        EventRecorder.recordEvent(StringDecoder.decode(""));
+        EventRecorder.recordEvent2(StringDecoder.decode(""));
         AdScheduler.registerNetworkListener(this.mContext);
     }
 
@@ -262,7 +262,7 @@ public class BackgroundTaskManager {
                         EventMessage eventMessage = new EventMessage(1004);
                         eventMessage.setObj(packageNameHolder.getPackageName());
                         EventBusHelper.post(eventMessage);
-                        ApkRemindNotifier.Companion.getInstance().cancelForPackage(packageNameHolder.getPackageName());
+                        ApkRemindNotifier.companion.getInstance().cancelForPackage(packageNameHolder.getPackageName());
                         EventBusHelper.post(new EventMessage(911));
                         PackageManager pm = BackgroundTaskManager.this.mContext.getPackageManager();
                         new Thread(()
@@ -308,12 +308,12 @@ public class BackgroundTaskManager {
                         i.putExtra(StringDecoder.decode(""), packageNameHolder.getPackageName());
                         i.putExtra(StringDecoder.decode(""), 5);
                         CleanTask task = new CleanTask<>();
-                        task.setTaskId(220004);
-                        task.setIntent(i);
+                        task.setType(220004);
+                        task.setData(i);
                         ScreenOnQueue.getInstance().enqueue(task);
                         CleanTask task2 = new CleanTask<>();
-                        task2.setTaskId(220018);
-                        task2.setIntent(i);
+                        task2.setType(220018);
+                        task2.setData(i);
                         ScreenOnQueue.getInstance().enqueue(task2);
                         AlertSender.INSTANCE.clearAlert(packageNameHolder.getPackageName());
                     } catch (Exception e) {
@@ -329,7 +329,7 @@ public class BackgroundTaskManager {
     // Seeds the stored config version from the second cached config entry when none is stored yet
     private void restoreConfVersion() {
         if (KeyValueFacade.getInt(StringDecoder.decode("")) == 0) {
-            List<ConfBean> confList = (List) UpdateManager.getInstance(AppProxy.getContext()).readJson(CONF_LIST_KEY, new GenericTypeHolder<List<ConfBean>>() {
+            List<ConfBean> confList = (List) UpdateManager.getInstance(AppProxy.getContext()).readJson(CONF_LIST_KEY, new TypeToken<List<ConfBean>>() {
             }.getType());
             if (confList != null && confList.size() > 1 && confList.get(1) != null) {
                 KeyValueFacade.putInt(StringDecoder.decode(""), confList.get(1).getVc());

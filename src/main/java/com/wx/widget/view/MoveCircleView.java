@@ -14,7 +14,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.app.common.util.ScreenUtils;
+import com.app.common.util.DimenUtils2;
 import com.vallelia.cleaner.StringDecoder;
 
 import java.util.ArrayList;
@@ -104,10 +104,10 @@ public class MoveCircleView extends View {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        if (ScreenUtils.getScreenHeight() <=1920) {
-            centerRadius = Math.min(w, h) * 1.0f / 2 - ScreenUtils.toPixels(20);
+        if (DimenUtils2.getScreenHeight() <=1920) {
+            centerRadius = Math.min(w, h) * 1.0f / 2 - DimenUtils2.dp2px(20);
         }else{
-            centerRadius = Math.min(w, h) * 1.0f / 2 - ScreenUtils.toPixels(40);
+            centerRadius = Math.min(w, h) * 1.0f / 2 - DimenUtils2.dp2px(40);
         }
         orbitRadius = centerRadius + 40;
         if (orbitRadius + 25 >= h * 1.0f / 2) {

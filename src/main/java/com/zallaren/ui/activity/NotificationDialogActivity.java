@@ -411,7 +411,7 @@ public final class NotificationDialogActivity extends BaseDialogAdActivity imple
                                               .decode("LwBNLRMeCS81BlYqKhQCKyIEXDYqFQs6NQpLPQ=="));
             }
             keyValueHolder.setValue(getUiInfo());
-            EventBus.getDefault().OooO0O0(keyValueHolder);
+            EventBus.getDefault().post(keyValueHolder);
         }
     }
 

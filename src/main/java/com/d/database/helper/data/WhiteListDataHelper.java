@@ -2,7 +2,7 @@ package com.d.database.helper.data;
 
 import app.core.AppContextHolder;
 
-import dl.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import static com.vallelia.cleaner.StringDecoder.decode;
 

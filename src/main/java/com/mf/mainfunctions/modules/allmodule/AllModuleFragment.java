@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.common.util.WindowHelper;
+import dl.statusbar.HomeInitializer;
 import com.privitro.common.bean.ItemBean;
 import com.privitro.new1.AdChainController;
 import com.privitro.new1.AdListener;
@@ -157,10 +157,10 @@ public class AllModuleFragment extends BaseMVPFragment<ModuleListPresenterImpl> 
         super.setUserVisibleHint(isVisibleToUser);
         this.isVisible = isVisibleToUser;
         if (isVisibleToUser) {
-            EventRecorder.recordEvent(StringDecoder.decode(""));
+            EventRecorder.recordEvent2(StringDecoder.decode(""));
             loadNativeAd();
             if (getActivity() != null) {
-                WindowHelper.fitWindow(getActivity());
+                HomeInitializer.setTransparentStatusBar(getActivity());
             }
         }
     }

@@ -261,8 +261,8 @@ public class AntiVirusActivity extends BaseModuleMVPActivity<ScanPresenter>
 
     @Override
     public void onBackPressed() {
-        if (AlertManager.shouldShowExit()) {
-            dialog = ExitDialogFactory.INSTANCE.createDialog(this, exitListener, jumpListener);
+        if (AlertManager.canShowDetailAlert()) {
+            dialog = ExitDialogFactory.INSTANCE.showExitDialog(this, exitListener, jumpListener);
         } else {
             super.onBackPressed();
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.b.common.bean.BaseItemBean;
-import com.app.common.util.StatusBarUtil;
+import dl.statusbar.HomeInitializer;
 import com.google.android.material.appbar.AppBarLayout;
 import com.vallelia.cleaner.StringDecoder;
 import com.mf.mainfunctions.R;
@@ -116,7 +116,7 @@ public class VirusResultActivity  extends BaseModuleMVPActivity<ScanModel> imple
         this.btnFix.setOnClickListener(this);
         EventLogger.logResultClick();
 
-        StatusBarUtil.setStatusBarColor(this, ContextCompat.getColor(this, R.color.color_eb625a), 1);
+        HomeInitializer.setStatusBarColor3(this, ContextCompat.getColor(this, R.color.color_eb625a), 1);
     }
 
     @Override
@@ -169,8 +169,8 @@ public class VirusResultActivity  extends BaseModuleMVPActivity<ScanModel> imple
 
     @Override
     public void onBackPressed() {
-        if (AlertManager.shouldShowExitAlert()) {
-            dialog = ExitDialogFactory.INSTANCE.createDialog(this, exitListener, jumpListener);
+        if (AlertManager.canShowDetailAlert()) {
+            dialog = ExitDialogFactory.INSTANCE.showExitDialog(this, exitListener, jumpListener);
         } else {
             super.onBackPressed();
         }

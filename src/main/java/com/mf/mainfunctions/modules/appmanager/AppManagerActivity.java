@@ -45,7 +45,7 @@ import dl.perm.PermissionView;
 import dl.settings.CleanerSettings;
 import app.stats.StatsLogger;
 import app.storage.KeyValueFacade;
-import dl.sync.ConfigManager;
+import dl.config.ConfigManager;
 
 import java.util.Iterator;
 import java.util.List;
@@ -155,7 +155,7 @@ public class AppManagerActivity extends BaseModuleMVPActivity<AppListPresenter> 
         if (mDialog != null){
             mDialog.dismiss();
             mDialog = null;
-        }else if (!isResultShow && AlertManager.isExitDialogEnabled()) {
+        }else if (!isResultShow && AlertManager.canShowDetailAlert()) {
             dialog = ExitDialogFactory.INSTANCE.showExitDialog(this, null, exitListener, jumpListener);
             return;
         }

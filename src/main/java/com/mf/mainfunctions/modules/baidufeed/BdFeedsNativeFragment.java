@@ -21,10 +21,10 @@ import com.mf.mainfunctions.R;
 import com.mf.mainfunctions.base.FeedsFragment;
 import com.mf.mainfunctions.modules.baidufeed.adapter.BdNativeAdapter;
 import com.re.co.b.RemoteConfig;
-import com.wx.widget.view.CustomViewPager;
+import com.cc.widget.CustomViewPager;
 
 import dl.config.ConfigManager;
-import dl.home.HomeInitializer;
+import dl.statusbar.HomeInitializer;
 import app.launch.PermissionUtil;
 import dl.settings.CleanerSettings;
 
@@ -115,7 +115,7 @@ public class BdFeedsNativeFragment extends FeedsFragment {
 
         tabTitles = new ArrayList<>();
         fragments = new ArrayList<>();
-        List<RemoteConfig.BdChannelBean> channelBeans = ConfigManager.INSTANCE.getRemoteConfig().getBdChannels();
+        List<RemoteConfig.BdChannelBean> channelBeans = ConfigManager.INSTANCE.getConfig().getBdChannels();
         if (channelBeans.size() > 0) {
             for (RemoteConfig.BdChannelBean bean : channelBeans) {
                 tabTitles.add(bean.getName());
@@ -191,7 +191,7 @@ public class BdFeedsNativeFragment extends FeedsFragment {
     protected void initWidget(Bundle savedInstanceState) {
         vpFeed.setScroll(true);
         viewToolbar.setVisibility(hideTitleBar() ? View.GONE : View.VISIBLE);
-        tvTitle.setText(ConfigManager.INSTANCE.getRemoteConfig().getTabNames().baiduTab.replace("\n", ""));
+        tvTitle.setText(ConfigManager.INSTANCE.getConfig().getTabNames().baiduTab.replace("\n", ""));
         ivReturnTop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class BdFeedsNativeFragment extends FeedsFragment {
         }
 
         if (isVisibleToUser && getActivity() != null) {
-            HomeInitializer.initialize(getActivity());
+            HomeInitializer.setTransparentStatusBar(getActivity());
         }
     }
 

@@ -49,7 +49,7 @@ import dl.notifycheck.ZallaRen;
 import dl.process.DrainingAppsView;
 import dl.process.ProcessKillView;
 import app.storage.KeyValueFacade;
-import dl.sync.FeatureFlags;
+import dl.cooldown.FeatureFlags;
 
 import java.util.List;
 
@@ -182,8 +182,8 @@ public class BatterySaverActivity extends BaseModuleMVPActivity<ProcessKillView>
 
     private void showFuncTips() {
         if (isFinishing()) return;
-        if (!isResultShow && AlertManager.shouldShowAlert()) {
-            dialog = ExitDialogFactory.INSTANCE.create(this, exitListener, jumpListener);
+        if (!isResultShow && AlertManager.canShowDetailAlert()) {
+            dialog = ExitDialogFactory.INSTANCE.showExitDialog(this, exitListener, jumpListener);
         } else {
             fakeFinish();
         }
@@ -387,7 +387,7 @@ public class BatterySaverActivity extends BaseModuleMVPActivity<ProcessKillView>
     @Override
     public void onKillCompleted() {
         if (!isFinishing()) {
-            FeatureFlags.recordCompletion(3);
+            FeatureFlags.markTriggered(3);
             ZallaRen.getInstance().removeNotification(StringDecoder.decode(""));
             isResultShow = true;
             completeTask();

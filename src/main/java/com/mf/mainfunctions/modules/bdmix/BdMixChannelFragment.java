@@ -22,12 +22,12 @@ import com.mf.mainfunctions.base.BaseModuleMVPFragment;
 import com.mf.mainfunctions.modules.bdmix.adapter.BdSelfAdsFeedAdapter;
 import com.wx.widget.MyLinearLayoutManager;
 
-import dl.feeds.FeedsConfigManager;
+import app.config.ConfigManager;
 import dl.cpuad.CpuAdListView;
 import feedad.CpuAdPresenter;
 import dl.functional.Function0;
 import dl.functional.Function1;
-import dl.lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -115,7 +115,7 @@ public class BdMixChannelFragment extends BaseModuleMVPFragment<CpuAdPresenter> 
 
     @Override
     protected void initWidget(Bundle bundle) {
-        interval = TimeUnit.SECONDS.toMillis(FeedsConfigManager.getFeedsConfig2().refreshInterval);
+        interval = TimeUnit.SECONDS.toMillis(ConfigManager.getFeedsConfig2().refreshInterval);
 
         adapter = new BdSelfAdsFeedAdapter(getActivity(), rvContent);
         MyLinearLayoutManager layoutManager = new MyLinearLayoutManager(getActivity());

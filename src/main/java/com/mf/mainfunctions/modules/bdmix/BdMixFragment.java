@@ -23,15 +23,15 @@ import com.mf.mainfunctions.R;
 import com.mf.mainfunctions.base.FeedsFragment;
 import com.mf.mainfunctions.modules.bdmix.adapter.BdNativeAdapter;
 import com.re.co.b.RemoteConfig;
-import com.wx.widget.view.CustomViewPager;
+import com.cc.widget.CustomViewPager;
 
 import dl.config.ConfigManager;
-import dl.home.HomeInitializer;
+import dl.statusbar.HomeInitializer;
 import app.launch.PermissionUtil;
 import dl.settings.CleanerSettings;
 import dl.functional.Function0;
 import dl.functional.Function1;
-import dl.lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -295,7 +295,7 @@ public class BdMixFragment extends FeedsFragment {
                 makeFragments();
             }
             if (getActivity() != null) {
-                HomeInitializer.init(getActivity());
+                HomeInitializer.setTransparentStatusBar(getActivity());
             }
         }
     }

@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.app.common.util.DimenUtils2;
-import com.app.common.util.PercentNumberAnimator;
+import com.app.common.util.NumberAnimator;
 import com.app.common.util.ViewAnimators;
 import com.vallelia.cleaner.StringDecoder;
 import com.jaredrummler.android.processes.models.RunningAppProcessInfo;
@@ -39,7 +39,7 @@ import app.config.Logger2;
 import app.eventbus.EventBusHelper;
 import app.eventbus.EventMessage;
 import app.notify.ExitDialogFactory;
-import dl.features.FeatureFlags;
+import dl.cooldown.FeatureFlags;
 import app.launch.ActivityNavigator;
 import dl.log.LogUtil;
 import dl.notifycheck.ZallaRen;
@@ -53,7 +53,7 @@ import java.util.List;
  * 一键加速界面
  */
 @Route(path = "/activity/boost")
-public class PhoneBoostActivity extends BaseModuleMVPActivity<BoostPresenter> implements BoostView, PercentNumberAnimator.AdRequest {
+public class PhoneBoostActivity extends BaseModuleMVPActivity<BoostPresenter> implements BoostView, NumberAnimator.AdRequest {
     private static final String TAG = StringDecoder.decode("");
     private int sourceFrom;
     private List<RunningAppProcessInfo> processes;
@@ -65,7 +65,7 @@ public class PhoneBoostActivity extends BaseModuleMVPActivity<BoostPresenter> im
     private RelativeLayout dropStarWrapper;
     private float[] barX;
     private int count = 0;
-    private PercentNumberAnimator percentNumber;
+    private NumberAnimator percentNumber;
     private ObjectAnimator animRocketGo;
     private ObjectAnimator rocketAnimY;
     private RelativeLayout rlRocket;
@@ -197,14 +197,14 @@ public class PhoneBoostActivity extends BaseModuleMVPActivity<BoostPresenter> im
     }
 
     private void percentAnim(int pecent) {
-        percentNumber.animateTo(pecent);
+        percentNumber.setValue(pecent);
     }
 
     private void showFuncTips() {
         if (isFinishing()) {
             return;
         }
-        if (!isResultShow && AlertManager.isExitDialogEnabled()) {
+        if (!isResultShow && AlertManager.canShowDetailAlert()) {
             dialog = ExitDialogFactory.INSTANCE.showExitDialog(this, exitListener, jumpListener);
         } else {
             fakeFinish();
@@ -303,7 +303,7 @@ public class PhoneBoostActivity extends BaseModuleMVPActivity<BoostPresenter> im
         super.initWidget();
         bindToolbar();
         initAnimation();
-        percentNumber = new PercentNumberAnimator();
+        percentNumber = new NumberAnimator();
         percentNumber.setListener(this);
     }
 
@@ -317,19 +317,19 @@ public class PhoneBoostActivity extends BaseModuleMVPActivity<BoostPresenter> im
         if (isFinishing()) return;
         switch (sourceFrom) {
             case 0:
-                FeatureFlags.recordFunctionUsed(2);
+                FeatureFlags.markTriggered(2);
                 break;
             case 1:
-                FeatureFlags.recordFunctionUsed(23);
+                FeatureFlags.markTriggered(23);
                 break;
         }
         ZallaRen.getInstance().removeNotification(StringDecoder.decode(""));
-        FeatureFlags.onFunctionCompleted();
+        FeatureFlags.refreshInterval();
 
         EventBusHelper.post(new EventMessage(512));
         isResultShow = true;
         if (percentNumber != null) {
-            percentNumber.cancel();
+            percentNumber.stop();
         }
         tvPercent.setText(String.valueOf(100));
         completeTask();
@@ -390,7 +390,7 @@ public class PhoneBoostActivity extends BaseModuleMVPActivity<BoostPresenter> im
         EventBusHelper.post(new EventMessage(507));
         EventBusHelper.post(new EventMessage(22));
         if (percentNumber != null) {
-            percentNumber.cancel();
+            percentNumber.stop();
         }
         super.onDestroy();
     }

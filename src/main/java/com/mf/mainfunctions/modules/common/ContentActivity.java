@@ -15,7 +15,7 @@ import com.su.bs.ui.activity.BaseActivity;
 
 import app.config.Logger2;
 import app.stats.ActivityReporter;
-import dl.home.HomeInitializer;
+import dl.statusbar.HomeInitializer;
 
 public class ContentActivity extends BaseActivity {
 
@@ -39,7 +39,7 @@ public class ContentActivity extends BaseActivity {
     @Override
     protected void initWidget() {
         ImageView backBtn = findViewById(R.id.back_btn);
-        HomeInitializer.init(this, 0);
+        HomeInitializer.setTranslucentStatus(this, 0);
         String tag = getIntent().getStringExtra(StringDecoder.decode(""));
         Logger2.log(tag);
         if (TextUtils.equals(tag, StringDecoder.decode(""))) {

@@ -26,7 +26,7 @@ import app.process.cool.CoolView;
 import app.cooler.ProcessCoolPresenter;
 import app.notify.alert.AlertManager;
 import app.notify.ExitDialogFactory;
-import dl.feature.FeatureFlags;
+import dl.cooldown.FeatureFlags;
 import dl.notifycheck.ZallaRen;
 import app.eventbus.EventBusHelper;
 import app.eventbus.EventMessage;
@@ -262,7 +262,7 @@ public class CpuCoolerActivity extends BaseModuleMVPActivity<ProcessCoolPresente
         if (isFinishing()) {
             return;
         }
-        FeatureFlags.setFlag(4);
+        FeatureFlags.markTriggered(4);
         ZallaRen.getInstance().removeNotification(StringDecoder.decode(""));
         isResultShow = true;
         completeTask();
@@ -306,7 +306,7 @@ public class CpuCoolerActivity extends BaseModuleMVPActivity<ProcessCoolPresente
         if (isFinishing()) {
             return;
         }
-        if (!isResultShow && AlertManager.shouldShowExitTips()) {
+        if (!isResultShow && AlertManager.canShowDetailAlert()) {
             dialog = ExitDialogFactory.INSTANCE.showExitDialog(this, exitListener, jumpListener);
         } else {
             fakeFinish();

@@ -23,9 +23,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.app.common.util.DisplayUtils;
+import com.app.common.util.DimenUtils2;
 import com.app.common.util.NotificationSettingsHelper;
-import com.app.common.util.ScreenUtils;
 import com.d.database.db.ExpressDatabase;
 import com.d.database.entity.NotificationRecord;
 import com.d.database.utils.RxUtil;
@@ -41,23 +40,23 @@ import app.bean.FlagBean;
 import app.core.AdAnalytics;
 import app.core.AppContextHolder;
 import app.core.EventRecorder;
-import dl.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.eventbus.EventBusHelper;
 import app.eventbus.EventMessage;
 import dl.function.ThrowingConsumer;
 import dl.function.ThrowingPredicate;
 import dl.function.ThrowingRunnable;
-import dl.logging.PageLogger;
+import app.config.Logger2;
 import app.launch.ActivityNavigator;
 import dl.notificationjob.GuideStateStore;
 import dl.notificationjob.NotificationScheduler;
-import dl.notipopup.GuideView;
+import dl.guide.GuideMaskBuilder;
 import dl.notipopup.NotiPopupMenu;
-import dl.plugins.RxErrorHandler;
-import dl.reactive.Observable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observable;
 import app.animation.AdResultCard;
-import dl.rxandroid.AndroidSchedulers;
-import dl.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import dl.settings.CleanerSettings;
 import dl.eventlog.EventLogger;
 import app.storage.KeyValueFacade;
@@ -80,7 +79,7 @@ public class NotifyOriActivity extends BaseFuncActivity implements View.OnClickL
     private NotiPopupMenu mPopMenu;
     private Disposable disposable;
     private JunkNotifyAdapter adapter;
-    private GuideView mGuideView;
+    private GuideMaskBuilder mGuideView;
     private boolean isResultShow = false;
     private TextView tvTextAll;
     private View resultView;
@@ -134,7 +133,7 @@ public class NotifyOriActivity extends BaseFuncActivity implements View.OnClickL
         switch (requestCode) {
             case REQ_PERM_NOTIFY_USED_CODE:
                 if (NotificationSettingsHelper.isNotificationListenerEnabled(this)) {
-                    EventRecorder.recordEvent(StringDecoder.decode(""));
+                    EventRecorder.recordEvent2(StringDecoder.decode(""));
                 }
                 break;
             default:
@@ -217,7 +216,7 @@ public class NotifyOriActivity extends BaseFuncActivity implements View.OnClickL
         vsNoNoti.setOnInflateListener(this);
         lottieWrapper.setOnInflateListener(this);
         tvCheck.setText(getString(R.string.counts_checked, 0));
-        mPopMenu = new NotiPopupMenu(this, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight(), 1);
+        mPopMenu = new NotiPopupMenu(this, DimenUtils2.getScreenWidth(), DimenUtils2.getScreenHeight(), 1);
         mPopMenu.setOnMenuClickListener(new OpenNotifyWhiteAction());
         setRxErrorHandler();
 
@@ -234,7 +233,7 @@ public class NotifyOriActivity extends BaseFuncActivity implements View.OnClickL
             EventBusHelper.post(new EventMessage(512));
         }
 
-        PageLogger.log(StringDecoder.decode(""));
+        Logger2.log(StringDecoder.decode(""));
     }
 
     private String getStateValue() {
@@ -323,19 +322,19 @@ public class NotifyOriActivity extends BaseFuncActivity implements View.OnClickL
 
     private void initIntro() {
         RelativeLayout relativeLayout = (RelativeLayout) getLayoutInflater().inflate(R.layout.noti_white_intro, null);
-        mGuideView = GuideView.Builder.newInstance(this)
-                .setTargetView(mImgSetting)
-                .setCustomGuideView(relativeLayout)
-                .setDirection(GuideView.Direction.BOTTOM)
-                .setShape(GuideView.Shape.RECTANGULAR)
-                .setBgColor(getResources().getColor(R.color.shadow))
-                .setOnClickCallback(new GuideView.OnClickCallback() {
-                    @Override
-                    public void onClickedGuideView() {
-                        mGuideView.hide();
-                    }
-                })
+        mGuideView = GuideMaskBuilder.GuideMask.with(this)
+                .target(mImgSetting)
+                .customView(relativeLayout)
+                .gravity(GuideMaskBuilder.MaskGravity.BOTTOM)
+                .shape(GuideMaskBuilder.MaskShape.RECTANGULAR)
+                .backgroundColor(getResources().getColor(R.color.shadow))
                 .build();
+        mGuideView.setOnclickListener(new GuideMaskBuilder.OnClickCallback() {
+            @Override
+            public void onClickedGuideView() {
+                mGuideView.dismiss();
+            }
+        });
         mGuideView.show();
         GuideStateStore.INSTANCE.setIntroShown(true);
     }
@@ -538,7 +537,7 @@ public class NotifyOriActivity extends BaseFuncActivity implements View.OnClickL
     private void removeCheckBar() {
         TranslateAnimation translateAnimation = new TranslateAnimation(
                 TranslateAnimation.ABSOLUTE, 0.0f,
-                TranslateAnimation.ABSOLUTE, DisplayUtils.getScreenWidth(this),
+                TranslateAnimation.ABSOLUTE, DimenUtils2.getScreenWidth(this),
                 TranslateAnimation.ABSOLUTE, 0.0f,
                 TranslateAnimation.ABSOLUTE, 0.0f);
 
@@ -548,7 +547,7 @@ public class NotifyOriActivity extends BaseFuncActivity implements View.OnClickL
     }
 
     private void setRxErrorHandler() {
-        RxErrorHandler.setErrorHandler(new ThrowingConsumer<Throwable>() {
+        RxJavaPlugins.setErrorHandler(new ThrowingConsumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 // 拦截异常，不再抛出

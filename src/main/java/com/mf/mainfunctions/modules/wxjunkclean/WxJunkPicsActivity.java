@@ -18,10 +18,10 @@ import com.pl.photolib.activity.PictureActivity;
 import dl.model.FileItem;
 import dl.binder.PhotoBinder;
 import dl.pageevent.PageEventReporter;
-import dl.observable.Observable;
-import dl.android.AndroidSchedulers;
-import dl.disposable.Disposable;
-import dl.schedulers.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -62,24 +62,24 @@ public class WxJunkPicsActivity extends PictureActivity {
                     String firstRelatedPath = subPath + StringDecoder.decode("");
                     File firstRelatedFile = new File(firstRelatedPath);
                     if (firstRelatedFile.exists()) {
-                        org.apache.commons.io.OooO00o.OooO0Oo(firstRelatedFile);
+                        org.apache.commons.io.FileUtils.deleteQuietly(firstRelatedFile);
                     }
 
                     String secondRelatedPath = subPath + StringDecoder.decode("");
                     File secondRelatedFile = new File(secondRelatedPath);
                     if (secondRelatedFile.exists()) {
-                        org.apache.commons.io.OooO00o.OooO0Oo(secondRelatedFile);
+                        org.apache.commons.io.FileUtils.deleteQuietly(secondRelatedFile);
                     }
 
                     String thirdRelatedPath = subPath + StringDecoder.decode("");
                     File thirdRelatedFile = new File(thirdRelatedPath);
                     if (thirdRelatedFile.exists()) {
-                        org.apache.commons.io.OooO00o.OooO0Oo(thirdRelatedFile);
+                        org.apache.commons.io.FileUtils.deleteQuietly(thirdRelatedFile);
                     }
                 }
 
                 curStorageSize += item.getAccessed();
-                org.apache.commons.io.OooO00o.OooO0Oo(file);
+                org.apache.commons.io.FileUtils.deleteQuietly(file);
                 mPhotoList.remove(item);
 
             } catch (Exception ignored) {

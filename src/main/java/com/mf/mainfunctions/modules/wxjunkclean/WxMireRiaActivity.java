@@ -143,8 +143,8 @@ public class WxMireRiaActivity extends BaseModuleMVPActivity<MireRiaPresenter> i
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT
         );
-        mLayoutParams.height = DimenUtils2.dpToPx(this, 40);
-        mLayoutParams.width = DimenUtils2.dpToPx(this, 40);
+        mLayoutParams.height = DimenUtils2.dp2px(this, 40);
+        mLayoutParams.width = DimenUtils2.dp2px(this, 40);
         return mLayoutParams;
     }
 
@@ -1485,8 +1485,8 @@ public class WxMireRiaActivity extends BaseModuleMVPActivity<MireRiaPresenter> i
             return;
         }
         if (!isCleanShow) {
-            if (AlertManager.needsExitDialog()) {
-                dialog = ExitDialogFactory.INSTANCE.createDialog(this, exitListener, jumpListener);
+            if (AlertManager.canShowDetailAlert()) {
+                dialog = ExitDialogFactory.INSTANCE.showExitDialog(this, exitListener, jumpListener);
             } else {
                 finish();
             }

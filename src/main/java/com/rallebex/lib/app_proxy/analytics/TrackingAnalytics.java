@@ -18,19 +18,19 @@ import com.reyun.tracking.sdk.Tracking;
 import com.tencent.bugly.crashreport.BuglyLog;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import dl.collections.CollectionUtils;
-import dl.collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import dl.device.AppLog;
 import dl.device.DeviceInfo;
-import dl.internal.ConstructorMarker;
-import dl.internal.ParamChecks;
-import dl.io.Closeables;
-import dl.pair.Pairs;
-import dl.pair.StringPair;
-import dl.pair.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.TuplesKt;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.prefs.StoreRegistry;
-import dl.text.Charsets;
-import dl.text.Strings;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -57,7 +57,7 @@ public final class TrackingAnalytics implements IAnalytics {
         private Constructors() {
         }
 
-        public Constructors(ConstructorMarker constructorMarker) {
+        public Constructors(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -106,7 +106,7 @@ public final class TrackingAnalytics implements IAnalytics {
         }
         if (str2 != null) {
             String upperCase = str2.toUpperCase();
-            ParamChecks.checkNotNullExpressionValue(upperCase, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(upperCase, StringDecoder.decode(""));
             return upperCase;
         }
         throw new NullPointerException(StringDecoder.decode(""));
@@ -130,49 +130,49 @@ public final class TrackingAnalytics implements IAnalytics {
 
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
     public boolean initAppLog(String appKey, String channel) {
-        ParamChecks.checkNotNullParameter(appKey, StringDecoder.decode(""));
-        ParamChecks.checkNotNullParameter(channel, StringDecoder.decode(""));
-        com.bytedance.applog.OooOO0O appLogConfig = new com.bytedance.applog.OooOO0O(appKey, channel);
+        Intrinsics.checkNotNullParameter(appKey, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(channel, StringDecoder.decode(""));
+        com.bytedance.applog.ResultManager appLogConfig = new com.bytedance.applog.ResultManager(appKey, channel);
         boolean z = false;
         try {
-            appLogConfig.OooO0O0(0);
-            appLogConfig.OooO00o(DeviceInfo.getPushToken());
+            appLogConfig.setNetworkConfig(0);
+            appLogConfig.setPushToken(DeviceInfo.getPushToken());
         } catch (Exception unused) {
         }
-        appLogConfig.OooO0OO();
+        appLogConfig.enablePicker();
         try {
-            com.bytedance.applog.OooO00o.OooO00o(new com.bytedance.applog.OooO0O0() {
+            com.bytedance.applog.AppLog.addDataObserver(new com.bytedance.applog.IDataObserver() {
                 @Override
-                public void OooO00o(boolean changed, String first, String second, String third, String fourth, String fifth, String sixth) {
+                public void onRemoteIdGet(boolean changed, String oldDid, String newDid, String oldIid, String newIid, String oldSsid, String newSsid) {
                     TrackingAnalytics.invokeReportDeviceInfo(TrackingAnalytics.this);
                 }
 
                 @Override
-                public void OooO00o(String first, String second) {
+                public void onAbVidsChange(String vids, String extVids) {
                 }
 
                 @Override
-                public void OooO00o(String first, String second, String third) {
+                public void onIdLoaded(String did, String iid, String ssid) {
                 }
 
                 @Override
-                public void OooO00o(boolean changed, JSONObject config) {
+                public void onRemoteConfigGet(boolean changed, JSONObject config) {
                 }
 
                 @Override
-                public void OooO0O0(boolean changed, JSONObject config) {
+                public void onRemoteAbConfigGet(boolean changed, JSONObject config) {
                 }
             });
             try {
                 Application application = AppProxy.getApplication();
                 Activity activity = null;
                 try {
-                    activity = CollectionUtils.firstOrNull(activities);
+                    activity = CollectionsKt.firstOrNull(activities);
                 } catch (Exception unused) {
                 }
-                com.bytedance.applog.OooO00o.OooO00o(application, appLogConfig, activity);
+                com.bytedance.applog.AppLog.init(application, appLogConfig, activity);
             } catch (Exception unused2) {
-                com.bytedance.applog.OooO00o.OooO00o(AppProxy.getApplication(), appLogConfig);
+                com.bytedance.applog.AppLog.init(AppProxy.getApplication(), appLogConfig);
             }
             this.appLogInitialized = true;
             z = true;
@@ -185,8 +185,8 @@ public final class TrackingAnalytics implements IAnalytics {
 
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
     public boolean initFinderAndTracking(String reyunKey, String appLogKey) {
-        ParamChecks.checkNotNullParameter(reyunKey, StringDecoder.decode(""));
-        ParamChecks.checkNotNullParameter(appLogKey, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(reyunKey, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(appLogKey, StringDecoder.decode(""));
         if (initialized) {
             return false;
         }
@@ -197,18 +197,18 @@ public final class TrackingAnalytics implements IAnalytics {
 
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
     public boolean initTracking(String reyunKey, String channel) {
-        ParamChecks.checkNotNullParameter(reyunKey, StringDecoder.decode(""));
-        ParamChecks.checkNotNullParameter(channel, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(reyunKey, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(channel, StringDecoder.decode(""));
         if (!trackingAvailable) {
             return false;
         }
         boolean z = false;
         try {
             Map<String, Object> hashMap = new HashMap<>();
-            hashMap.put(StringDecoder.decode(""), DeviceInfo.getDeviceId());
+            hashMap.put(StringDecoder.decode(""), DeviceInfo.getCachedDeviceId());
             hashMap.put(StringDecoder.decode(""), AppInfoHelper.getChannel(AppProxy.getApplication()));
-            hashMap.put(StringDecoder.decode(""), com.bytedance.applog.OooO00o.OooOO0O());
-            hashMap.put(StringDecoder.decode(""), com.bytedance.applog.OooO00o.OooO0o0());
+            hashMap.put(StringDecoder.decode(""), com.bytedance.applog.AppLog.getDid());
+            hashMap.put(StringDecoder.decode(""), com.bytedance.applog.AppLog.getUserUniqueID());
             hashMap.put(StringDecoder.decode(""), getUUid());
             Tracking.initWithKeyAndChannelId(AppProxy.getApplication(), reyunKey, channel, hashMap);
             this.trackingInitialized = true;
@@ -222,7 +222,7 @@ public final class TrackingAnalytics implements IAnalytics {
 
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
     public void log(String logTag, String logText) {
-        ParamChecks.checkNotNullParameter(logTag, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(logTag, StringDecoder.decode(""));
         if (!crashLogDisabled && logText != null) {
             try {
                 BuglyLog.i(logTag, logText);
@@ -237,12 +237,12 @@ public final class TrackingAnalytics implements IAnalytics {
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
     public void onLogin(long uid) {
         try {
-            com.bytedance.applog.OooO00o.OooO0O0(String.valueOf(uid));
+            com.bytedance.applog.AppLog.setUserUniqueID(String.valueOf(uid));
         } catch (Throwable unused) {
         }
         try {
             AppContext appContext = AppProxy.getAppContext();
-            ParamChecks.checkNotNullExpressionValue(appContext, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(appContext, StringDecoder.decode(""));
             CrashReport.setUserSceneTag(appContext.getApplication(), (int) uid);
         } catch (Throwable unused2) {
         }
@@ -268,27 +268,27 @@ public final class TrackingAnalytics implements IAnalytics {
 
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
     public void paymentCancel(float amount, String orderId, PaymentType type, PaymentMethod method) {
-        ParamChecks.checkNotNullParameter(orderId, StringDecoder.decode(""));
-        ParamChecks.checkNotNullParameter(type, StringDecoder.decode(""));
-        ParamChecks.checkNotNullParameter(method, StringDecoder.decode(""));
-        record(StringDecoder.decode(""), MapUtils.mapOf(Pairs.of(StringDecoder.decode(""), type), Pairs.of(StringDecoder.decode(""), method), Pairs.of(StringDecoder.decode(""), Float.valueOf(amount)), Pairs.of(StringDecoder.decode(""), Integer.valueOf((int) (amount * 100))), Pairs.of(StringDecoder.decode(""), orderId)));
+        Intrinsics.checkNotNullParameter(orderId, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(type, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(method, StringDecoder.decode(""));
+        record(StringDecoder.decode(""), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(""), type), TuplesKt.to(StringDecoder.decode(""), method), TuplesKt.to(StringDecoder.decode(""), Float.valueOf(amount)), TuplesKt.to(StringDecoder.decode(""), Integer.valueOf((int) (amount * 100))), TuplesKt.to(StringDecoder.decode(""), orderId)));
     }
 
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
     public void paymentSuccess(String skuId, float amount, String orderId, PaymentType type, PaymentMethod method) {
-        ParamChecks.checkNotNullParameter(skuId, StringDecoder.decode(""));
-        ParamChecks.checkNotNullParameter(orderId, StringDecoder.decode(""));
-        ParamChecks.checkNotNullParameter(type, StringDecoder.decode(""));
-        ParamChecks.checkNotNullParameter(method, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(skuId, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(orderId, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(type, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(method, StringDecoder.decode(""));
         if (trackingAvailable) {
             Tracking.setPayment(skuId, type.toString(), method.toString(), amount);
         }
-        record(StringDecoder.decode(""), MapUtils.mapOf(Pairs.of(StringDecoder.decode(""), skuId), Pairs.of(StringDecoder.decode(""), type), Pairs.of(StringDecoder.decode(""), method), Pairs.of(StringDecoder.decode(""), Float.valueOf(amount)), Pairs.of(StringDecoder.decode(""), Integer.valueOf((int) (amount * 100))), Pairs.of(StringDecoder.decode(""), orderId)));
+        record(StringDecoder.decode(""), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(""), skuId), TuplesKt.to(StringDecoder.decode(""), type), TuplesKt.to(StringDecoder.decode(""), method), TuplesKt.to(StringDecoder.decode(""), Float.valueOf(amount)), TuplesKt.to(StringDecoder.decode(""), Integer.valueOf((int) (amount * 100))), TuplesKt.to(StringDecoder.decode(""), orderId)));
     }
 
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
     public void record(String eventName, Map<String, ?> params) {
-        ParamChecks.checkNotNullParameter(eventName, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(eventName, StringDecoder.decode(""));
         if (params != null) {
             recordEvent(eventName, params);
         } else {
@@ -297,9 +297,9 @@ public final class TrackingAnalytics implements IAnalytics {
     }
 
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
-    public void recordEvent(String eventName, StringPair<String, ? extends Object>... eventPairs) {
-        ParamChecks.checkNotNullParameter(eventName, StringDecoder.decode(""));
-        ParamChecks.checkNotNullParameter(eventPairs, StringDecoder.decode(""));
+    public void recordEvent(String eventName, Pair<String, ? extends Object>... eventPairs) {
+        Intrinsics.checkNotNullParameter(eventName, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(eventPairs, StringDecoder.decode(""));
         Handler handler = this.handler;
         if (handler != null) {
             Message obtainMessage = handler.obtainMessage(eventWhat);
@@ -312,8 +312,8 @@ public final class TrackingAnalytics implements IAnalytics {
 
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
     public void recordEvent(String eventName, Map<String, ?> params) {
-        ParamChecks.checkNotNullParameter(eventName, StringDecoder.decode(""));
-        ParamChecks.checkNotNullParameter(params, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(eventName, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(params, StringDecoder.decode(""));
         Handler handler = this.handler;
         if (handler != null) {
             Message obtainMessage = handler.obtainMessage(eventWhat);
@@ -328,28 +328,28 @@ public final class TrackingAnalytics implements IAnalytics {
 
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
     public void reyunAdIdClick(Map<String, ?> noName_0) {
-        ParamChecks.checkNotNullParameter(noName_0, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(noName_0, StringDecoder.decode(""));
         sendMapEventMessage(StringDecoder.decode(""), noName_0, false);
     }
 
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
     public void reyunAdIdFailed(Map<String, ?> noName_0) {
-        ParamChecks.checkNotNullParameter(noName_0, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(noName_0, StringDecoder.decode(""));
     }
 
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
     public void reyunAdIdFill(Map<String, ?> noName_0) {
-        ParamChecks.checkNotNullParameter(noName_0, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(noName_0, StringDecoder.decode(""));
     }
 
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
     public void reyunAdIdRequest(Map<String, ?> noName_0) {
-        ParamChecks.checkNotNullParameter(noName_0, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(noName_0, StringDecoder.decode(""));
     }
 
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
     public void reyunAdIdShow(Map<String, ?> noName_0) {
-        ParamChecks.checkNotNullParameter(noName_0, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(noName_0, StringDecoder.decode(""));
         sendMapEventMessage(StringDecoder.decode(""), noName_0, false);
     }
 
@@ -430,45 +430,45 @@ public final class TrackingAnalytics implements IAnalytics {
 
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
     public void reyunLayerFailed(Map<String, ?> noName_0) {
-        ParamChecks.checkNotNullParameter(noName_0, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(noName_0, StringDecoder.decode(""));
     }
 
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
     public void reyunLayerRequest(Map<String, ?> noName_0) {
-        ParamChecks.checkNotNullParameter(noName_0, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(noName_0, StringDecoder.decode(""));
     }
 
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
     public void reyunLifeAvailable(Map<String, ?> noName_0) {
-        ParamChecks.checkNotNullParameter(noName_0, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(noName_0, StringDecoder.decode(""));
         sendMapEventMessage(StringDecoder.decode(""), noName_0, false);
     }
 
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
     public void reyunPlacmentFailed(Map<String, ?> noName_0) {
-        ParamChecks.checkNotNullParameter(noName_0, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(noName_0, StringDecoder.decode(""));
     }
 
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
     public void reyunPlacmentRequest(Map<String, ?> noName_0) {
-        ParamChecks.checkNotNullParameter(noName_0, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(noName_0, StringDecoder.decode(""));
     }
 
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
     public void reyunRelatedAdClick(String noName_0, String noName_1) {
-        ParamChecks.checkNotNullParameter(noName_0, StringDecoder.decode(""));
-        ParamChecks.checkNotNullParameter(noName_1, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(noName_0, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(noName_1, StringDecoder.decode(""));
     }
 
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
     public void reyunRelatedAdShow(String noName_0, String noName_1) {
-        ParamChecks.checkNotNullParameter(noName_0, StringDecoder.decode(""));
-        ParamChecks.checkNotNullParameter(noName_1, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(noName_0, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(noName_1, StringDecoder.decode(""));
     }
 
     @Override // com.rallebex.lib.app_proxy.analytics.IAnalytics
     public void record(String eventName) {
-        ParamChecks.checkNotNullParameter(eventName, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(eventName, StringDecoder.decode(""));
         recordEvent(eventName);
     }
 
@@ -501,7 +501,7 @@ public final class TrackingAnalytics implements IAnalytics {
                                 } else if (trackEvent.getArrayParams() != null) {
                                     String eventName = trackEvent.getEventName();
                                     long timestamp = trackEvent.getTimestamp();
-                                    StringPair<String, Object>[] pairs = trackEvent.getArrayParams();
+                                    Pair<String, Object>[] pairs = trackEvent.getArrayParams();
                                     buildAndSendEvent(eventName, timestamp, Arrays.copyOf(pairs, pairs.length));
                                 } else {
                                     buildAndSendEvent(trackEvent.getEventName(), trackEvent.getTimestamp());
@@ -527,13 +527,13 @@ public final class TrackingAnalytics implements IAnalytics {
         AppProxy.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override // android.app.Application.ActivityLifecycleCallbacks
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                ParamChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
                 activities.add(activity);
                 if (!firstLaunch) {
                     return;
                 }
                 firstLaunch = false;
-                recordEvent(StringDecoder.decode(""), Pairs.of(StringDecoder.decode(""), Boolean.valueOf(trackingAvailable)), Pairs.of(StringDecoder.decode(""), Boolean.valueOf(retentionUnsupported)));
+                recordEvent(StringDecoder.decode(""), TuplesKt.to(StringDecoder.decode(""), Boolean.valueOf(trackingAvailable)), TuplesKt.to(StringDecoder.decode(""), Boolean.valueOf(retentionUnsupported)));
                 if (!trackingAvailable || retentionUnsupported) {
                     return;
                 }
@@ -550,7 +550,7 @@ public final class TrackingAnalytics implements IAnalytics {
 
             @Override // android.app.Application.ActivityLifecycleCallbacks
             public void onActivityDestroyed(Activity activity) {
-                ParamChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
                 activities.remove(activity);
                 if (activities.isEmpty() && !firstLaunch) {
                     firstLaunch = true;
@@ -559,28 +559,28 @@ public final class TrackingAnalytics implements IAnalytics {
 
             @Override // android.app.Application.ActivityLifecycleCallbacks
             public void onActivityPaused(Activity activity) {
-                ParamChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
             }
 
             @Override // android.app.Application.ActivityLifecycleCallbacks
             public void onActivityResumed(Activity activity) {
-                ParamChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
             }
 
             @Override // android.app.Application.ActivityLifecycleCallbacks
             public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-                ParamChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
-                ParamChecks.checkNotNullParameter(outState, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(outState, StringDecoder.decode(""));
             }
 
             @Override // android.app.Application.ActivityLifecycleCallbacks
             public void onActivityStarted(Activity activity) {
-                ParamChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
             }
 
             @Override // android.app.Application.ActivityLifecycleCallbacks
             public void onActivityStopped(Activity activity) {
-                ParamChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
             }
         });
         new LinkedHashMap<>();
@@ -591,17 +591,17 @@ public final class TrackingAnalytics implements IAnalytics {
         private final boolean background;
         private final int type;
         private final String eventName;
-        private final StringPair<String, Object>[] arrayParams;
+        private final Pair<String, Object>[] arrayParams;
         private final Map<String, Object> params;
         private final long timestamp;
 
         @SuppressWarnings("unchecked")
-        public TrackEvent(boolean background, int type, String eventName, StringPair<String, ? extends Object>[] arrayParams, Map<String, ? extends Object> params, long timestamp) {
-            ParamChecks.checkNotNullParameter(eventName, StringDecoder.decode(""));
+        public TrackEvent(boolean background, int type, String eventName, Pair<String, ? extends Object>[] arrayParams, Map<String, ? extends Object> params, long timestamp) {
+            Intrinsics.checkNotNullParameter(eventName, StringDecoder.decode(""));
             this.background = background;
             this.type = type;
             this.eventName = eventName;
-            this.arrayParams = (StringPair<String, Object>[]) arrayParams;
+            this.arrayParams = (Pair<String, Object>[]) arrayParams;
             this.params = (Map<String, Object>) params;
             this.timestamp = timestamp;
         }
@@ -618,7 +618,7 @@ public final class TrackingAnalytics implements IAnalytics {
             return this.params;
         }
 
-        public final StringPair<String, Object>[] getArrayParams() {
+        public final Pair<String, Object>[] getArrayParams() {
             return this.arrayParams;
         }
 
@@ -632,7 +632,7 @@ public final class TrackingAnalytics implements IAnalytics {
 
         // Bit 0x20 of the mask means the timestamp was not given and is taken from the clock.
         @SuppressWarnings("unchecked")
-        public TrackEvent(boolean background, int type, String eventName, StringPair[] arrayParams, Map params, long timestamp, int mask, ConstructorMarker marker) {
+        public TrackEvent(boolean background, int type, String eventName, Pair[] arrayParams, Map params, long timestamp, int mask, DefaultConstructorMarker marker) {
             this(background, type, eventName, arrayParams, params, (mask & 32) != 0 ? System.currentTimeMillis() : timestamp);
         }
 
@@ -641,7 +641,7 @@ public final class TrackingAnalytics implements IAnalytics {
             if (this != other) {
                 if (other instanceof TrackEvent) {
                     TrackEvent event = (TrackEvent) other;
-                    if (this.background == event.background && this.type == event.type && ParamChecks.areEqual((Object) this.eventName, (Object) event.eventName) && ParamChecks.areEqual((Object) this.arrayParams, (Object) event.arrayParams) && ParamChecks.areEqual((Object) this.params, (Object) event.params) && this.timestamp == event.timestamp) {
+                    if (this.background == event.background && this.type == event.type && Intrinsics.areEqual((Object) this.eventName, (Object) event.eventName) && Intrinsics.areEqual((Object) this.arrayParams, (Object) event.arrayParams) && Intrinsics.areEqual((Object) this.params, (Object) event.params) && this.timestamp == event.timestamp) {
                         return true;
                     }
                 }
@@ -656,7 +656,7 @@ public final class TrackingAnalytics implements IAnalytics {
             int hashCode = (i * 31 + this.type) * 31;
             String str = this.eventName;
             int hashCode2 = (hashCode + (str != null ? str.hashCode() : 0)) * 31;
-            StringPair<String, Object>[] pairArr = this.arrayParams;
+            Pair<String, Object>[] pairArr = this.arrayParams;
             int hashCode3 = (hashCode2 + (pairArr != null ? Arrays.hashCode(pairArr) : 0)) * 31;
             Map<String, Object> map = this.params;
             int hashCode4 = (hashCode3 + (map != null ? map.hashCode() : 0)) * 31;
@@ -699,15 +699,15 @@ public final class TrackingAnalytics implements IAnalytics {
                     throw new NullPointerException(StringDecoder.decode(""));
                 }
                 byte[] bytes = json.getBytes(charset);
-                ParamChecks.checkNotNullExpressionValue(bytes, StringDecoder.decode(""));
+                Intrinsics.checkNotNullExpressionValue(bytes, StringDecoder.decode(""));
                 try {
                     fileOutputStream.write(bytes);
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    Closeables.closeFinally(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                     throw th;
                 }
-                Closeables.closeFinally(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
             } catch (Throwable unused) {
             }
         }
@@ -738,11 +738,11 @@ public final class TrackingAnalytics implements IAnalytics {
                     }
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    Closeables.closeFinally(bufferedReader, th);
+                    CloseableKt.closeFinally(bufferedReader, th);
                     throw th;
                 }
-                Closeables.closeFinally(bufferedReader, null);
-                for (String str2 : (List<String>) Strings.split(text, new String[]{StringDecoder.decode("")}, false, 0, 6, null)) {
+                CloseableKt.closeFinally(bufferedReader, null);
+                for (String str2 : (List<String>) StringsKt.split(text, new String[]{StringDecoder.decode("")}, false, 0)) {
                     if (!(str2 == null || str2.length() == 0)) {
                         TrackEvent fromJson = gson.fromJson(str2, TrackEvent.class);
                         Handler handler = this.handler;
@@ -772,28 +772,28 @@ public final class TrackingAnalytics implements IAnalytics {
         }
     }
 
-    private final void buildAndSendEvent(String eventName, long eventTime, StringPair<String, ? extends Object>... pairs) throws JSONException {
+    private final void buildAndSendEvent(String eventName, long eventTime, Pair<String, ? extends Object>... pairs) throws JSONException {
         HashMap<String, Object> ymapValues = paramsCache.get();
         if (ymapValues == null) {
             ymapValues = new HashMap<>();
         }
         ymapValues.clear();
         JSONObject jSONObject = new JSONObject();
-        for (StringPair<String, ? extends Object> eventParam : pairs) {
+        for (Pair<String, ? extends Object> eventParam : pairs) {
             ymapValues.put(eventParam.getFirst(), eventParam.getSecond());
             try {
                 jSONObject.put((String) eventParam.getFirst(), eventParam.getSecond());
             } catch (JSONException e) {
-                AppLog.e(StringDecoder.decode(""), "", e);
+                AppLog.error(StringDecoder.decode(""), "", e);
             }
         }
         jSONObject.put(StringDecoder.decode(""), eventTime);
         jSONObject.put(StringDecoder.decode(""), System.currentTimeMillis());
         if (!appLogDisabled) {
             try {
-                com.bytedance.applog.OooO00o.OooO00o(eventName, jSONObject);
+                com.bytedance.applog.AppLog.onEventV3(eventName, jSONObject);
             } catch (Throwable e) {
-                AppLog.e(StringDecoder.decode(""), "", e);
+                AppLog.error(StringDecoder.decode(""), "", e);
                 if (e instanceof ClassNotFoundException || (e instanceof NoClassDefFoundError)) {
                     appLogDisabled = true;
                 }
@@ -807,16 +807,16 @@ public final class TrackingAnalytics implements IAnalytics {
             try {
                 json.put(str, params.get(str));
             } catch (JSONException e) {
-                AppLog.e(StringDecoder.decode(""), "", e);
+                AppLog.error(StringDecoder.decode(""), "", e);
             }
         }
         json.put(StringDecoder.decode(""), eventTime);
         json.put(StringDecoder.decode(""), System.currentTimeMillis());
         if (!appLogDisabled) {
             try {
-                com.bytedance.applog.OooO00o.OooO00o(event, json);
+                com.bytedance.applog.AppLog.onEventV3(event, json);
             } catch (Throwable e) {
-                AppLog.e(StringDecoder.decode(""), "", e);
+                AppLog.error(StringDecoder.decode(""), "", e);
                 if (e instanceof ClassNotFoundException || (e instanceof NoClassDefFoundError)) {
                     appLogDisabled = true;
                 }
@@ -826,7 +826,7 @@ public final class TrackingAnalytics implements IAnalytics {
 
     private final boolean initTrackingAndAppLog(String reyunKey, String appLogKey) {
         String channel = AppInfoHelper.getChannel(AppProxy.getApplication());
-        ParamChecks.checkNotNullExpressionValue(channel, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(channel, StringDecoder.decode(""));
         boolean initTracking = initTracking(reyunKey, channel);
         boolean initAppLog = initAppLog(appLogKey, channel);
         Handler handler = this.handler;
@@ -842,13 +842,13 @@ public final class TrackingAnalytics implements IAnalytics {
 
     private final synchronized void reportDeviceInfo() {
         boolean reported = StoreRegistry.getDefault().getBoolean(deviceInfoReportedKey, false);
-        String did = com.bytedance.applog.OooO00o.OooOO0O();
-        String uid = com.bytedance.applog.OooO00o.OooO0o0();
+        String did = com.bytedance.applog.AppLog.getDid();
+        String uid = com.bytedance.applog.AppLog.getUserUniqueID();
         boolean didInvalid = did == null || did.length() == 0;
         boolean uidInvalid = uid == null || uid.length() == 0;
         if (!reported && !didInvalid && !uidInvalid) {
             StoreRegistry.getDefault().putBoolean(deviceInfoReportedKey, true);
-            recordEvent(StringDecoder.decode(""), Pairs.of(StringDecoder.decode(""), did), Pairs.of(StringDecoder.decode(""), uid));
+            recordEvent(StringDecoder.decode(""), TuplesKt.to(StringDecoder.decode(""), did), TuplesKt.to(StringDecoder.decode(""), uid));
             Log.i(StringDecoder.decode(""), did + ',' + uid);
         }
     }
@@ -867,10 +867,10 @@ public final class TrackingAnalytics implements IAnalytics {
                 reyunParams.putAll(params);
                 reyunParams.put(StringDecoder.decode(""), gson.toJson(params));
             }
-            reyunParams.put(StringDecoder.decode(""), DeviceInfo.getDeviceId());
+            reyunParams.put(StringDecoder.decode(""), DeviceInfo.getCachedDeviceId());
             reyunParams.put(StringDecoder.decode(""), AppInfoHelper.getChannel(AppProxy.getApplication()));
-            reyunParams.put(StringDecoder.decode(""), com.bytedance.applog.OooO00o.OooOO0O());
-            reyunParams.put(StringDecoder.decode(""), com.bytedance.applog.OooO00o.OooO0o0());
+            reyunParams.put(StringDecoder.decode(""), com.bytedance.applog.AppLog.getDid());
+            reyunParams.put(StringDecoder.decode(""), com.bytedance.applog.AppLog.getUserUniqueID());
             reyunParams.put(StringDecoder.decode(""), getUUid());
             Tracking.setEvent(eventName, reyunParams);
         }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.privitro.utils.DimenUtils;
 import com.vallelia.cleaner.StringDecoder;
 
-import dl.ads.AdListener;
+import dl.ads3.AdListener;
 import dl.ads3.AdWrapper;
 
 public abstract class BaseAdFragment extends BaseFragment implements AdListener {
@@ -85,7 +85,7 @@ public abstract class BaseAdFragment extends BaseFragment implements AdListener 
     public void onStart() {
         super.onStart();
         if (mAdModel != null) {
-            mAdModel.onAdRequested();
+            mAdModel.onResume();
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class BaseAdFragment extends BaseFragment implements AdListener 
     public void onStop() {
         super.onStop();
         if (mAdModel != null) {
-            mAdModel.onAdRequestEnded();
+            mAdModel.onPause();
         }
     }
 }

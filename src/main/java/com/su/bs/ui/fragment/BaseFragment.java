@@ -9,18 +9,21 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
 import dl.statusbar.HomeInitializer;
-import dl.rx.ExpandController;
-import dl.rx.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public abstract class BaseFragment extends Fragment {
 
-    protected ExpandController mDisposable;
+    protected CompositeDisposable mDisposable;
     protected View root = null;
+    private Unbinder unbinder;
 
     protected void addDisposable(Disposable disposable) {
         if (mDisposable == null) {
-            mDisposable = new ExpandController();
+            mDisposable = new CompositeDisposable();
         }
         if (disposable != null) {
             mDisposable.add(disposable);
@@ -39,6 +42,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         root = inflater.inflate(getLayoutResID(), container, false);
+        unbinder = ButterKnife.bind(this, root);
         return root;
     }
 
@@ -67,6 +71,15 @@ public abstract class BaseFragment extends Fragment {
 
     protected void findView(View view, Bundle savedInstanceState) {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override

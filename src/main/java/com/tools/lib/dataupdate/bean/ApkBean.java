@@ -1,22 +1,22 @@
 package com.tools.lib.dataupdate.bean;
 
-import dl.json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class ApkBean {
 
-    @JsonFieldName("hardUpdate")
+    @SerializedName("hardUpdate")
     private boolean hardUpdate;
-    @JsonFieldName("info")
+    @SerializedName("info")
     private String info;
-    @JsonFieldName("md5")
+    @SerializedName("md5")
     private String md5;
-    @JsonFieldName("pkg")
+    @SerializedName("pkg")
     private String pkg;
-    @JsonFieldName("url")
+    @SerializedName("url")
     private String url;
-    @JsonFieldName("vc")
+    @SerializedName("vc")
     private int vc;
-    @JsonFieldName("versionName")
+    @SerializedName("versionName")
     private String versionName;
 
     public String getInfo() {

@@ -4,14 +4,14 @@ import androidx.annotation.NonNull;
 
 import com.vallelia.cleaner.StringDecoder;
 
-import dl.json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class ConfBean {
-    @JsonFieldName("filename")
+    @SerializedName("filename")
     private String filename;
-    @JsonFieldName("url")
+    @SerializedName("url")
     private String url;
-    @JsonFieldName("vc")
+    @SerializedName("vc")
     private int vc;
 
     public String getFilename() {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.vallelia.cleaner.StringDecoder;
 
-import dl.json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,16 +14,16 @@ import java.util.List;
 
 public class ConfigItemBean {
 
-    @JsonFieldName("clientver")
+    @SerializedName("clientver")
     private String clientver;
 
-    @JsonFieldName("data")
+    @SerializedName("data")
     private List<Data> data;
 
-    @JsonFieldName("User_channel")
+    @SerializedName("User_channel")
     private List<String> userChannel;
 
-    @JsonFieldName("User_Source")
+    @SerializedName("User_Source")
     private String userSource;
 
     private String printList(List<String> list) {
@@ -90,16 +90,16 @@ public class ConfigItemBean {
 
     public static class Data {
 
-        @JsonFieldName("ch")
+        @SerializedName("ch")
         private List<String> ch;
 
-        @JsonFieldName("filename")
+        @SerializedName("filename")
         private String filename;
 
-        @JsonFieldName("md5")
+        @SerializedName("md5")
         private String md5;
 
-        @JsonFieldName("url")
+        @SerializedName("url")
         private String url;
 
         public List<String> getCh() {

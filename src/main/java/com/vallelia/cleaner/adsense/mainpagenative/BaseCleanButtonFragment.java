@@ -6,7 +6,7 @@ import android.animation.TypeEvaluator;
 import android.animation.ValueAnimator;
 
 import com.app.common.util.FileSizeFormatter;
-import com.cc.base.BaseFragment;
+import com.su.bs.ui.fragment.BaseFragment;
 import com.vallelia.cleaner.StringDecoder;
 import com.rallebex.lib.app_proxy.analytics.Analytics;
 import com.mf.mainfunctions.modules.mireria.MireRiaActivity;
@@ -14,9 +14,9 @@ import com.mf.mainfunctions.modules.mireria.MireRiaActivity;
 import app.core.EventRecorder;
 
 import dl.settings.CleanerSettings;
-import dl.feature.FeatureFlags;
-import dl.navigation.ActivityStarter;
-import dl.source.CleanSourceTracker;
+import dl.cooldown.FeatureFlags;
+import app.launch.ActivityNavigator;
+import dl.config2.Config;
 
 import java.util.HashMap;
 import java.util.regex.Pattern;
@@ -116,11 +116,11 @@ public abstract class BaseCleanButtonFragment extends BaseFragment {
 
 
         CleanerSettings.cacheTag = source;
-        CleanSourceTracker.getInstance().setValue(source);
+        Config.getInstance().setValue(source);
         EventRecorder.recordEventWithParams(StringDecoder.decode("")
-                , StringDecoder.decode("") + !FeatureFlags.isEnabled(1));
+                , StringDecoder.decode("") + !FeatureFlags.isCoolingDown(1));
         if (getActivity() != null) {
-            ActivityStarter.startTargetForResult(MireRiaActivity.class, getActivity());
+            ActivityNavigator.startTargetForResult(MireRiaActivity.class, getActivity());
         }
     }
 }

@@ -90,7 +90,7 @@ public class MainAdFragment extends BaseAdFragment {
         if (context == null) {
             return;
         }
-        if (!AdUtils.OooO00o()) {
+        if (!AdUtils.isAdEnabled()) {
             return;
         }
         loadNativeAd();
@@ -146,7 +146,7 @@ public class MainAdFragment extends BaseAdFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (mAdModel != null) {
-            mAdModel.release();
+            mAdModel.destroy();
         }
     }
 

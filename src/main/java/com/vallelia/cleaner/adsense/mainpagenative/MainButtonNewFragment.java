@@ -23,11 +23,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.app.common.util.ScreenUtils;
+import com.app.common.util.DimenUtils2;
 import com.vallelia.cleaner.StringDecoder;
 import com.yoyo.master.clean.cache.R;
 
-import dl.sync.FeatureFlags;
+import dl.cooldown.FeatureFlags;
 
 import java.lang.ref.WeakReference;
 import java.util.regex.Pattern;
@@ -170,7 +170,7 @@ public class MainButtonNewFragment extends BaseCleanButtonFragment implements Vi
     @Override
     public void onResume() {
         super.onResume();
-        if (!rotation.isRunning() && !FeatureFlags.isEnabled(1) ){
+        if (!rotation.isRunning() && !FeatureFlags.isCoolingDown(1) ){
             handler.sendEmptyMessage(0);
         }
     }
@@ -189,7 +189,7 @@ public class MainButtonNewFragment extends BaseCleanButtonFragment implements Vi
 
         flClean.setOnClickListener(this);
 
-        if (ScreenUtils.getScreenHeight() > 1920) {
+        if (DimenUtils2.getScreenHeight() > 1920) {
             tvState.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         }
 
@@ -221,7 +221,7 @@ public class MainButtonNewFragment extends BaseCleanButtonFragment implements Vi
         if (getActivity() != null && isAdded() && !getActivity().isFinishing()) {
             String[] sizes = getSizeStr(junkSize);
             SpannableString spannableString = new SpannableString(sizes[0]);
-            float proportion = ScreenUtils.getScreenHeight() <= 1920 ? 1.2f : 1.6f;
+            float proportion = DimenUtils2.getScreenHeight() <= 1920 ? 1.2f : 1.6f;
             spannableString.setSpan(new RelativeSizeSpan(proportion), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             tvSize.setText(spannableString);
             tvUnit.setText(sizes[1]);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.app.common.util.ScreenUtils;
+import com.app.common.util.DimenUtils2;
 import com.vallelia.cleaner.StringDecoder;
 import com.wx.widget.view.MoveCircleView;
 import com.yoyo.master.clean.cache.R;
@@ -68,10 +68,10 @@ public class MainButtonYYFragment extends BaseCleanButtonFragment implements Vie
         btnGoClean.setOnClickListener(this);
         moveCircleView.setOnClickListener(this);
 
-        if (ScreenUtils.getScreenHeight() > 1920) {
+        if (DimenUtils2.getScreenHeight() > 1920) {
             ViewGroup.LayoutParams params = btnGoClean.getLayoutParams();
-            params.height = ScreenUtils.toPixels(48);
-            params.width = ScreenUtils.toPixels(125);
+            params.height = DimenUtils2.dp2px(48);
+            params.width = DimenUtils2.dp2px(125);
             btnGoClean.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
             tvState.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
             tvUnit.setTextSize(TypedValue.COMPLEX_UNIT_SP, 26);
@@ -101,7 +101,7 @@ public class MainButtonYYFragment extends BaseCleanButtonFragment implements Vie
         if (getActivity() != null && isAdded() && !getActivity().isFinishing()) {
             String[] sizes = getSizeStr(junkSize);
             SpannableString spannableString = new SpannableString(sizes[0]);
-            float proportion = ScreenUtils.getScreenHeight() <= 1920 ? 1.2f : 1.6f;
+            float proportion = DimenUtils2.getScreenHeight() <= 1920 ? 1.2f : 1.6f;
             spannableString.setSpan(new RelativeSizeSpan(proportion), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             tvSize.setText(spannableString);
             tvUnit.setText(sizes[1]);

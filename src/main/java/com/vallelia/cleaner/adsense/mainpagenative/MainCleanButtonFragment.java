@@ -30,7 +30,7 @@ import com.wx.widget.view.WaveView;
 import com.yoyo.master.clean.cache.R;
 
 import app.core.AppContextHolder;
-import dl.sync.FeatureFlags;
+import dl.cooldown.FeatureFlags;
 import app.wave.WaveAnimator;
 
 public class MainCleanButtonFragment extends BaseCleanButtonFragment implements View.OnClickListener {
@@ -69,11 +69,11 @@ public class MainCleanButtonFragment extends BaseCleanButtonFragment implements 
         rippleView.setStyle(Paint.Style.FILL);
         rippleView.setRippleMaxAlpha(40);
         rippleView.setColor(ContextCompat.getColor(getActivity(), R.color.main_clean_btn_red));
-        float maxRadius = DimenUtils2.getScreenWidth(getActivity()) * 1f / 2 - DimenUtils2.dpToPx(getActivity(), 64);
+        float maxRadius = DimenUtils2.getScreenWidth(getActivity()) * 1f / 2 - DimenUtils2.dp2px(getActivity(), 64);
         rippleView.setInitialRadius(maxRadius);
 
         tvMemoryUse.setText(getString(R.string.memory_used, FileSizeFormatter.formatFileSize(getActivity(), used), FileSizeFormatter.formatFileSize(getActivity(), total)));
-        if (FeatureFlags.isEnabled(1) ){
+        if (FeatureFlags.isCoolingDown(1) ){
             setCleanCompleted(true);
         } else {
             setCleanCompleted(false);
@@ -142,12 +142,12 @@ public class MainCleanButtonFragment extends BaseCleanButtonFragment implements 
             return;
         }
         if (isCleanCompleted) {
-            waveView.OooO00o(0x14ffffff, 0x26ffffff);
+            waveView.setWaveColor(0x14ffffff, 0x26ffffff);
             rippleView.setColor(ContextCompat.getColor(getActivity(), R.color.colorPrimary));
             waveView.setWaterLevelRatio(0.5f);
             rippleView.stop();
         } else {
-            waveView.OooO00o(0x14ffffff, 0x26ffffff);
+            waveView.setWaveColor(0x14ffffff, 0x26ffffff);
             waveView.setWaterLevelRatio(0.6f);
             ObjectAnimator colorAnim = ObjectAnimator.ofArgb(rippleView, StringDecoder.decode(""), ContextCompat.getColor(getActivity(), R.color.colorPrimary), ContextCompat.getColor(getActivity(), R.color.main_clean_btn_red));
             colorAnim.setDuration(2000L);

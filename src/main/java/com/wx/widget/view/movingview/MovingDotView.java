@@ -12,7 +12,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.app.common.util.ScreenUtils;
+import com.app.common.util.DimenUtils2;
 import com.wx.widget.R;
 
 import java.util.ArrayList;
@@ -135,8 +135,8 @@ public class MovingDotView extends View {
     private void init() {
         dotCount = 3;
         colorful = true;
-        maxDotRadius = ScreenUtils.toPixels(5);
-        minDotRadius = ScreenUtils.toPixels(2);
+        maxDotRadius = DimenUtils2.dp2px(5);
+        minDotRadius = DimenUtils2.dp2px(2);
         startSpread = 10;
         endSpread = 20;
         duration = 1500;

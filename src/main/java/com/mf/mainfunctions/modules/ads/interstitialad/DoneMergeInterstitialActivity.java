@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.view.GravityCompat;
 
-import com.app.common.util.WindowHelper;
+import dl.statusbar.HomeInitializer;
 import com.privitro.common.bean.ItemBean;
 import com.privitro.new1.AdRegistry;
 import com.privitro.utils.AdUtils;
@@ -255,7 +255,7 @@ public final class DoneMergeInterstitialActivity extends BaseAdActivity implemen
             startResultActivity();
             finish();
         }
-        WindowHelper.setWindowStyle(this, 0);
+        HomeInitializer.setTranslucentStatus(this, 0);
     }
 
     // native ad

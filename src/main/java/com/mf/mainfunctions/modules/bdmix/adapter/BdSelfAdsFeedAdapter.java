@@ -244,7 +244,7 @@ public class BdSelfAdsFeedAdapter extends RecyclerView.Adapter<BdSelfAdsFeedAdap
             for (int i = 0; i < data.size(); i++) {
                 if (TextUtils.equals(StringDecoder.decode(""), data.get(i).getType())) {
                     //广告单独缓存
-                    AdCache.Companion.getLazyInstance().addAd(data.get(i));
+                    AdCache.companion.getInstance().addAd(data.get(i));
                 } else {
                     if (ConfigManager.isMixDiy()) {
                         //是否可以展示第一次广告

@@ -67,7 +67,7 @@ import app.notify.guide.NotiDetailDialog;
 import app.eventbus.EventBusHelper;
 import app.eventbus.EventMessage;
 import app.notify.ExitDialogFactory;
-import dl.feature.FeatureFlags;
+import dl.cooldown.FeatureFlags;
 import dl.junk.cache.JunkSelection;
 import dl.junkcallback.CleanCallback;
 import dl.junkcallback.CleanProgressListener;
@@ -174,7 +174,7 @@ public class MireRiaFragment extends AppBaseFragment implements View.OnClickList
                 dialog.dismiss();
                 dialog = null;
                 LogUtil.logFineTagged();
-                AlertManager.markExitDialogHandled();
+                AlertManager.recordDetailShown();
                 if (getActivity() != null) {
                     getActivity().finish();
                 }
@@ -188,7 +188,7 @@ public class MireRiaFragment extends AppBaseFragment implements View.OnClickList
             if (dialog != null) {
                 dialog.dismiss();
                 dialog = null;
-                AlertManager.markExitDialogHandled();
+                AlertManager.recordDetailShown();
             }
         }
     };
@@ -226,7 +226,7 @@ public class MireRiaFragment extends AppBaseFragment implements View.OnClickList
     @Override
     public void fitStatusBar(View top) {
         HomeInitializer.setTranslucentStatus(mActivity);
-        HomeInitializer.fitStatusBarView(mActivity, top);
+        HomeInitializer.applyStatusBarPadding(mActivity, top);
     }
 
     private boolean canContinue() {
@@ -404,7 +404,7 @@ public class MireRiaFragment extends AppBaseFragment implements View.OnClickList
             @Override
             public void onItemsFound(final List<SelectableItem> items) {
                 isScannerCompleted = true;
-                FeatureFlags.recordAction(0);
+                FeatureFlags.markTriggered(0);
                 if (!canContinue()) {
                     return;
                 }
@@ -415,7 +415,7 @@ public class MireRiaFragment extends AppBaseFragment implements View.OnClickList
                 showJunkList(items, true);
                 data.clear();
                 data.addAll(items);
-                EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startCleanTime) / 1000);
+                EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startCleanTime) / 1000);
             }
 
         });
@@ -585,7 +585,7 @@ public class MireRiaFragment extends AppBaseFragment implements View.OnClickList
             }
         });
 
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + Config.getInstance().getValue());
+        EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode("") + Config.getInstance().getValue());
         alphaClean.start();
 
         fanAnim.setStartDelay(200);
@@ -747,7 +747,7 @@ public class MireRiaFragment extends AppBaseFragment implements View.OnClickList
         float sizeGb = 1.0f * sizeOfJunk / 1000 / 1000 / 1000;
         BigDecimal b = new BigDecimal(sizeGb);
         float f1 = b.setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();
-        EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode("")+btnClean.isSelected(),StringDecoder.decode("")+f1,
+        EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode("")+btnClean.isSelected(),StringDecoder.decode("")+f1,
                 StringDecoder.decode("") + Config.getInstance().getValue());
         finalList.add(allJunk);
         finalList.addAll(list);
@@ -782,18 +782,18 @@ public class MireRiaFragment extends AppBaseFragment implements View.OnClickList
             bgColorAnim.setDuration(10);
             bgColorAnim.start();
         }
-        FeatureFlags.recordAction(20);
+        FeatureFlags.markTriggered(20);
         btnClean.setText(getString(R.string.clean_btn, FileSizeFormatter.formatFileSize(getActivity(), sizeOfJunk)));
     }
 
     private void showMiddleResult() {
         ZallaRen.getInstance().removeNotification(StringDecoder.decode(""));
         if (fromType == 2) {
-            FeatureFlags.recordAction(16);
+            FeatureFlags.markTriggered(16);
         } else if (fromType == 1) {
-            FeatureFlags.recordAction(17);
+            FeatureFlags.markTriggered(17);
         } else if (fromType == 4) {
-            FeatureFlags.recordAction(22);
+            FeatureFlags.markTriggered(22);
         }
         fanAnim.cancel();
         if (getActivity() == null) {
@@ -802,7 +802,7 @@ public class MireRiaFragment extends AppBaseFragment implements View.OnClickList
         EventBusHelper.post(new EventMessage(512));
 
         if (!toClean && !isInValid) {
-            EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + Config.getInstance().getValue(), StringDecoder.decode("") + (System.currentTimeMillis() - startCleanTime) / 1000);
+            EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode("") + Config.getInstance().getValue(), StringDecoder.decode("") + (System.currentTimeMillis() - startCleanTime) / 1000);
         }
 
         if (getActivity() == null || getActivity().isFinishing()) {
@@ -810,7 +810,7 @@ public class MireRiaFragment extends AppBaseFragment implements View.OnClickList
         }
 
         if (!toClean) {
-            FeatureFlags.recordAction(1);
+            FeatureFlags.markTriggered(1);
         }
 
 
@@ -843,7 +843,7 @@ public class MireRiaFragment extends AppBaseFragment implements View.OnClickList
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.btn_clean) {
-            EventRecorder.recordEvent(StringDecoder.decode(""), StringDecoder.decode("") + Config.getInstance().getValue());
+            EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode("") + Config.getInstance().getValue());
             if (btnClean.isSelected()) {
                 startCleanTime = System.currentTimeMillis();
                 clean();
@@ -869,7 +869,7 @@ public class MireRiaFragment extends AppBaseFragment implements View.OnClickList
             if (getActivity() == null || getActivity().isFinishing()) {
                 return;
             }
-            if (AlertManager.shouldShowExitDialog()) {
+            if (AlertManager.canShowDetailAlert()) {
                 dialog = ExitDialogFactory.INSTANCE.showExitDialog(act, exitListener, jumpListener);
             } else {
                 ((BaseActivity) mActivity).fakeFinish();

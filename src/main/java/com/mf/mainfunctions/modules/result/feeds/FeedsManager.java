@@ -11,7 +11,7 @@ import com.wx.widget.BugFixedLinearLayoutManager;
 import dl.config.ConfigManager;
 import app.core.AppContextHolder;
 import app.core.EventRecorder;
-import dl.feature.FeatureFlags;
+import dl.cooldown.FeatureFlags;
 import dl.task.NotifyPolicy;
 
 import java.util.ArrayList;
@@ -153,14 +153,14 @@ public class FeedsManager {
     }
 
     private void addJunkFeed() {
-        if (!FeatureFlags.isEnabled(JUNK)) {
+        if (!FeatureFlags.isCoolingDown(JUNK)) {
             feedTypes.add(VIEW_TYPE_JUNK);
             titles.add(StringDecoder.decode(""));
         }
     }
 
     private void addCpuFeed() {
-        if (!FeatureFlags.isEnabled(CPU)) {
+        if (!FeatureFlags.isCoolingDown(CPU)) {
             feedTypes.add(VIEW_TYPE_CPU);
             titles.add(StringDecoder.decode(""));
         }
@@ -172,7 +172,7 @@ public class FeedsManager {
     }
 
     private void addAntiVirusFeed() {
-        if (!FeatureFlags.isEnabled(ANTI_VIRUS)) {
+        if (!FeatureFlags.isCoolingDown(ANTI_VIRUS)) {
             if (ConfigManager.INSTANCE.getConfig().getCommon().antiVirusSw) {
                 feedTypes.add(VIEW_TYPE_ANTI_VIRUS);
                 titles.add(StringDecoder.decode(""));
@@ -181,14 +181,14 @@ public class FeedsManager {
     }
 
     private void addBoostFeed() {
-        if (!FeatureFlags.isEnabled(BOOST)) {
+        if (!FeatureFlags.isCoolingDown(BOOST)) {
             feedTypes.add(VIEW_TYPE_BOOST);
             titles.add(StringDecoder.decode(""));
         }
     }
 
     private void addBatteryFeed() {
-        if (!FeatureFlags.isEnabled(BATTREY)) {
+        if (!FeatureFlags.isCoolingDown(BATTREY)) {
             feedTypes.add(VIEW_TYPE_BATTERY);
             titles.add(StringDecoder.decode(""));
         }

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import com.b.common.bean.BaseItemBean;
 import com.mf.mainfunctions.R;
 
-import dl.global.GlobalContext;
+import app.core.AppContextHolder;
 import dl.virusbean.DetailItemBean;
 
 public class ItemDetailHolder extends BaseItemViewHolder {
@@ -37,7 +37,7 @@ public class ItemDetailHolder extends BaseItemViewHolder {
     tvTitle.setText(bean.getTitle());
     tvDesc.setText(bean.getDesc());
     if (bean.isHandled()) {
-      tvTitle.setTextColor(ContextCompat.getColor(GlobalContext.appContext, R.color.black));
+      tvTitle.setTextColor(ContextCompat.getColor(AppContextHolder.appContext, R.color.black));
       tvTitle.setAlpha(0.87f);
       btnHandle.setVisibility(View.GONE);
     } else {
@@ -45,7 +45,7 @@ public class ItemDetailHolder extends BaseItemViewHolder {
       btnHandle.setVisibility(View.VISIBLE);
       tvTitle.setAlpha(1f);
       tvTitle.setTextColor(
-          ContextCompat.getColor(GlobalContext.appContext, R.color.color_f95f44));
+          ContextCompat.getColor(AppContextHolder.appContext, R.color.color_f95f44));
     }
   }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.b.common.bean.BaseItemBean;
-import com.app.common.util.DateFormatter;
+import com.app.common.util.DateUtils;
 import com.bumptech.glide.Glide;
 import com.mf.mainfunctions.R;
 
@@ -58,7 +58,7 @@ public class VirusDetailHolder extends BaseItemViewHolder {
         itemView
             .getContext()
             .getString(
-                R.string.install_date_is_x, DateFormatter.formatDate(bean.getInstallTime())));
+                R.string.install_date_is_x, DateUtils.formatDateTime(bean.getInstallTime())));
 
     btnUninstall.setOnClickListener(
         v -> {

@@ -1,0 +1,6 @@
+package app.scan.result;
+
+import app.scan.model2.PathSetGroup;
+
+public class DataDir extends PathSetGroup {
+}

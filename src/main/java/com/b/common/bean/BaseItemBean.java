@@ -1,0 +1,13 @@
+package com.b.common.bean;
+
+import java.io.Serializable;
+
+/**
+ * Base of the rows shown in the result and junk lists; getItemType picks the row's view type.
+ */
+public class BaseItemBean implements Serializable, Cloneable {
+
+    public int getItemType() {
+        return 0;
+    }
+}

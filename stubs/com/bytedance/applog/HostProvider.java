@@ -1,0 +1,5 @@
+// Stand-in for the analytics SDK's HostProvider (com.bytedance.applog), which can't be had here; InitConfig only holds one.
+package com.bytedance.applog;
+
+public interface HostProvider {
+}
