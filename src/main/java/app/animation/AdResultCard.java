@@ -204,7 +204,7 @@ public class AdResultCard extends ResultAnimator implements AdListener {
         if (adShown && !guideClicked) {
             CleanModules.recordLaunch();
         }
-        AdChainController.Slot currentSlot = adLoader.getCurrentSlot();
+        AdChainController.AdSlot2 currentSlot = adLoader.getCurrentSlot();
         if (currentSlot != null) {
             currentSlot.destroyAd();
         }

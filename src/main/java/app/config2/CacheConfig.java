@@ -32,11 +32,11 @@ public class CacheConfig {
 	public static long refreshInterval = TimeUnit.HOURS.toMillis(3);
 
 	// 日期格式化器
-	public static final SimpleDateFormat DATE_FORMAT =
+	public static final SimpleDateFormat fullDateFormat =
 			new SimpleDateFormat(StringDecoder.decode(""));
 	
 	// 备用日期格式
-	public static final SimpleDateFormat ALT_DATE_FORMAT =
+	public static final SimpleDateFormat dayDateFormat =
 			new SimpleDateFormat(StringDecoder.decode(""));
 
 }

@@ -68,7 +68,7 @@ class DataUpdateChecker {
     private List<ConfigItemBean.Data> selectMatchingData(List<ConfigItemBean> dataArrayList) {
         ConfigItemBean taskI = null;
         for (ConfigItemBean next : dataArrayList) {
-            if (!matchesClientVer((int) DeviceInfo.getClientVersion(), next.getClientver())) continue;
+            if (!matchesClientVer((int) DeviceInfo.getVersionCode(), next.getClientver())) continue;
             if (!isChannelAllowed(next.getUserChannel())) continue;
             if (!isModeMatch(next.getUserSource()))
                 continue;

@@ -13,10 +13,10 @@ import com.vallelia.cleaner.StringDecoder;
 
 import app.core.AppContextHolder;
 import app.core.EventRecorder;
-import dl.guide.NotificationAccessHelper;
-import dl.permission.PermissionRequester;
+import dl.access.NotificationAccessHelper;
 
 import pub.devrel.easypermissions.EasyPermissions;
+import pub.devrel.easypermissions.helper.PermissionHelper;
 
 public class PermissionUtil {
 
@@ -60,7 +60,7 @@ public class PermissionUtil {
                 break;
             }
         }
-        PermissionRequester.of(activity).request(requestCode, perms);
+        PermissionHelper.newInstance(activity).directRequestPermissions(requestCode, perms);
     }
 
     @SuppressLint("RestrictedApi")
@@ -72,13 +72,13 @@ public class PermissionUtil {
                 break;
             }
         }
-        PermissionRequester.of(activity).request(requestCode, perms);
+        PermissionHelper.newInstance(activity).directRequestPermissions(requestCode, perms);
     }
 
     @SuppressLint("RestrictedApi")
     public static void requestPermissions(Activity activity, int requestCode, String[] perms) {
-        PermissionRequester requester = PermissionRequester.of(activity);
-        requester.request(requestCode, perms);
+        PermissionHelper<? extends Activity> requester = PermissionHelper.newInstance(activity);
+        requester.directRequestPermissions(requestCode, perms);
     }
 
     public static boolean isInstallPermissionMissing(Context context) {
@@ -89,7 +89,7 @@ public class PermissionUtil {
         Intent intent = new Intent(StringDecoder.decode(""));
         context.startActivityForResult(intent, 103);
         Toast.makeText(AppContextHolder.appContext, StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
-        NotificationAccessHelper.show(AppContextHolder.appContext);
+        NotificationAccessHelper.showGuide(AppContextHolder.appContext, null);
     }
 
     public static boolean isLocationEnabled() {

@@ -50,13 +50,13 @@ public class AndroidAppProcessLister implements ProcessLister {
             }
             try {
                 AndroidAppProcess androidProc = new AndroidAppProcess(pid);
-                String cmdpackage = androidProc.OooO0Oo();
+                String cmdpackage = androidProc.getPackageName();
                 if (thisPkg.equals(cmdpackage)) continue;
                 if (nullList.isExcluded(cmdpackage)) continue;
                 if (excludeList.isExcluded(cmdpackage)) continue;
                 if (cachePkgFilterSet.contains(cmdpackage)) continue;
                 cachePkgFilterSet.add(cmdpackage);
-                long cacheSize = MemoryStats.processPrivateDirtyBytes(context, androidProc.OooO0o);
+                long cacheSize = MemoryStats.processPrivateDirtyBytes(context, androidProc.pid);
                 scannedBytes += cacheSize;
                 Intent intent = pm.getLaunchIntentForPackage(cmdpackage);
                 if (intent == null) continue;
@@ -65,7 +65,7 @@ public class AndroidAppProcessLister implements ProcessLister {
                         new RunningAppProcessInfo(cmdpackage, cacheSize);
                 kwordFilter.isKeyword(cmdpackage);
                 cacheProcesses.add(appProcessInfo);
-            } catch (AndroidAppProcess.OooO0O0 | IOException e) {
+            } catch (AndroidAppProcess.NotAndroidAppProcessException | IOException e) {
                 continue;
             }
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.ralvanix.JunkScanner;
 
 import app.scan.model2.JunkGroup;
+import dl.scanner.ThumbnailTask;
 import bolts.Continuation;
 import bolts.Task;
 
@@ -16,9 +17,21 @@ import java.util.concurrent.Callable;
  * 文件扫描器基类：在后台收集一类文件，完成后在主线程把结果交给监听者
  */
 public abstract class FileScanner extends JunkScanner {
+    // the card shows four thumbnails: they are reported as soon as that many are found
+    protected int threshold = 4;
+    protected boolean limitReached;
+    protected ThumbnailTask.ThumbnailCallback thumbnailListener;
 
     public FileScanner(Context context) {
         super(context);
+    }
+
+    public void setThumbnailListener(ThumbnailTask.ThumbnailCallback thumbnailListener) {
+        this.thumbnailListener = thumbnailListener;
+    }
+
+    public void start() {
+        scan();
     }
 
     protected abstract void collect(List<JunkGroup> results);

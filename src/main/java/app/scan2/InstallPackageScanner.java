@@ -38,11 +38,11 @@ public class InstallPackageScanner extends FileScanner {
 
         }
 
-        if (familyDir.getItems()!=null && familyDir.getItems().size()>0 && listener!=null){
+        if (familyDir.getItems()!=null && familyDir.getItems().size()>0 && thumbnailListener!=null){
             if (!limitReached){
-                listener.onReady(14,familyDir);
+                thumbnailListener.onThumbnailCompleted(14,familyDir);
             }
-            listener.onComplete(14,familyDir);
+            thumbnailListener.onAllThumbnailCompleted(14,familyDir);
         }
     }
 
@@ -99,8 +99,8 @@ public class InstallPackageScanner extends FileScanner {
                                 // 检查是否达到阈值
                                 if (dir2.getItems().size() >= threshold && !limitReached) {
                                     limitReached = true;
-                                    if (listener != null){
-                                        listener.onReady(category,dir2);
+                                    if (thumbnailListener != null){
+                                        thumbnailListener.onThumbnailCompleted(category,dir2);
                                     }
                                 }
                             }

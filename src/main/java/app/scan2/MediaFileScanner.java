@@ -38,11 +38,11 @@ public class MediaFileScanner extends FileScanner {
 
         }
 
-        if (familyDir.getItems()!=null && familyDir.getItems().size()>0 && listener!=null){
+        if (familyDir.getItems()!=null && familyDir.getItems().size()>0 && thumbnailListener!=null){
             if (!limitReached){
-                listener.onReady(13,familyDir);
+                thumbnailListener.onThumbnailCompleted(13,familyDir);
             }
-            listener.onComplete(13,familyDir);
+            thumbnailListener.onAllThumbnailCompleted(13,familyDir);
         }
     }
 
@@ -84,8 +84,8 @@ public class MediaFileScanner extends FileScanner {
                                 // 检查是否达到阈值
                                 if (dir2.getItems().size() >= threshold && !limitReached) {
                                     limitReached = true;
-                                    if (listener != null){
-                                        listener.onReady(category,dir2);
+                                    if (thumbnailListener != null){
+                                        thumbnailListener.onThumbnailCompleted(category,dir2);
                                     }
                                 }
                                 return true;

@@ -185,7 +185,7 @@ public class ShortcutRouter {
                     File apkFile = new File(apkInfo.getPath());
                     ApkInstaller.installApk(context, apkFile);
                 }
-                new ApkRemindManager(null).getLastTouchTime(apkInfo);
+                new ApkRemindManager(null).recordApk(apkInfo);
             }
             EventRecorder.recordEvent2(StringDecoder.decode(""));
 

@@ -507,6 +507,7 @@ public class JunkScanner {
       List<String> singlePaths = new ArrayList<>();
       singlePaths.add(f.getAbsolutePath());
       item.setPaths(singlePaths);
+      item.setPath(f.getAbsolutePath());
       item.setSize(pathSize);
       item.setChecked(true);
 

@@ -73,8 +73,8 @@ public class ApkScanner {
                     }
                 }
                 if (!changedApkInfoSet.isEmpty()) {
-                    boolean dataChanged = item.getItem().shouldRecordAll(changedApkInfoSet);
-                    Set<ApkInfo> skipChanged = item.getItem().getRecordedApks(changedApkInfoSet);
+                    boolean dataChanged = item.getItem().hasNewApks(changedApkInfoSet);
+                    Set<ApkInfo> skipChanged = item.getItem().filterRetrievalApks(changedApkInfoSet);
                     if (skipChanged != null && !skipChanged.isEmpty() && changedApkInfoSet.containsAll(skipChanged)) {
                         changedApkInfoSet.removeAll(skipChanged);
                         storedApkInfoSet.addAll(skipChanged);
@@ -89,13 +89,13 @@ public class ApkScanner {
                     jsonType = gson.toJson(changedApkInfoSet);
                     StoreRegistry.getDefault().putString(pendingApkKey, jsonType);
                 } else {
-                    item.getItem().onNoNewApk();
+                    item.getItem().refresh();
                 }
             } else {
                 // 第一次进来，因为是第一次，相比较可以全部是新的
                 if (!currentApkInfoSet.isEmpty()) {
-                    boolean dataChanged = item.getItem().shouldRecordAll(currentApkInfoSet);
-                    Set<ApkInfo> skipChanged = item.getItem().getRecordedApks(currentApkInfoSet);
+                    boolean dataChanged = item.getItem().hasNewApks(currentApkInfoSet);
+                    Set<ApkInfo> skipChanged = item.getItem().filterRetrievalApks(currentApkInfoSet);
                     if (skipChanged != null && !skipChanged.isEmpty() && currentApkInfoSet.containsAll(skipChanged)) {
                         currentApkInfoSet.removeAll(skipChanged);
                         Set<ApkInfo> needSee = new HashSet<>();
@@ -110,11 +110,11 @@ public class ApkScanner {
                     jsonType = gson.toJson(currentApkInfoSet);
                     StoreRegistry.getDefault().putString(pendingApkKey, jsonType);
                 } else {
-                    item.getItem().onNoNewApk();
+                    item.getItem().refresh();
                 }
             }
         } catch (Exception e) {
-            item.getItem().onScanError(e.getMessage());
+            item.getItem().clearCacheFor(e.getMessage());
         }
 
     }

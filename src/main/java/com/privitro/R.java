@@ -1490,4 +1490,74 @@ public final class R {
     	private id() {
     	}
     }
+
+    public static final class layout {
+        public static final int bd_feed_native = 2131428352;
+        public static final int bd_feed_native_done = 2131428353;
+        public static final int download_confirm_dialog = 2131428354;
+        public static final int ks_native_custom_container_interstitial = 2131428355;
+        public static final int ks_native_custom_splash = 2131428356;
+        public static final int ks_native_custom_view_done = 2131428357;
+        public static final int ks_native_custom_view_lock = 2131428358;
+        public static final int ks_native_default_view = 2131428359;
+        public static final int ks_native_item_normal = 2131428360;
+        public static final int ks_native_page = 2131428361;
+        public static final int ks_view_main_banner_150 = 2131428362;
+        public static final int ks_view_main_banner_ad = 2131428363;
+        public static final int ks_view_main_banner_ad_float = 2131428364;
+        public static final int m_ad_native_express = 2131428365;
+        public static final int m_native_container_interstitial = 2131428366;
+        public static final int m_native_container_interstitial_o = 2131428367;
+        public static final int m_native_container_splash = 2131428368;
+        public static final int m_native_custom_container_banner_150 = 2131428369;
+        public static final int m_native_custom_container_done = 2131428370;
+        public static final int m_native_page = 2131428371;
+        public static final int mtg_native_custom_container_interstitial_o = 2131428372;
+        public static final int mtg_native_custom_splash = 2131428373;
+        public static final int mtg_native_custom_view_done = 2131428374;
+        public static final int mtg_native_page = 2131428375;
+        public static final int mtg_view_main_banner_150 = 2131428376;
+        public static final int mtg_view_main_banner_ad = 2131428377;
+        public static final int sig_native_custom_container_interstitial_o = 2131428378;
+        public static final int sig_native_custom_splash = 2131428379;
+        public static final int sig_native_custom_view_done = 2131428380;
+        public static final int sig_view_main_banner_150 = 2131428381;
+        public static final int ttm_view_main_banner_ad = 2131428382;
+        public static final int tx_native_custom_container_done = 2131428383;
+        public static final int tx_native_custom_container_interstitial = 2131428384;
+        public static final int tx_native_custom_container_interstitial_o = 2131428385;
+        public static final int tx_native_custom_container_lock = 2131428386;
+        public static final int tx_native_custom_container_splash = 2131428387;
+        public static final int tx_native_page = 2131428388;
+        public static final int tx_view_main_banner_150 = 2131428389;
+        public static final int tx_view_main_banner_ad = 2131428390;
+        public static final int tx_view_main_banner_ad_float = 2131428391;
+
+        private layout() {}
+    }
+
+    public static final class string {
+        public static final int ads_downloading = 2131689505;
+        public static final int click_to_close = 2131689647;
+        public static final int click_to_close_timer = 2131689648;
+        public static final int do_ads_click_to_skip = 2131689700;
+        public static final int text_ad_pv = 2131690285;
+
+        private string() {}
+    }
+
+    public static final class drawable {
+        public static final int download_confirm_background_landscape = 2131165344;
+        public static final int download_confirm_background_portrait = 2131165345;
+        public static final int native_done_bg_csj = 2131166249;
+        public static final int splash_ad_native_btn = 2131166469;
+
+        private drawable() {}
+    }
+
+    public static final class style {
+        public static final int DownloadConfirmDialogAnimationUp = 2131756032;
+
+        private style() {}
+    }
 }

@@ -27,9 +27,9 @@ import app.pelravo.ResidualDir;
 import bolts.CancellationTokenSource;
 import bolts.Continuation;
 import bolts.Task;
-import dl.appscan.PackageScanCallback;
-import dl.appscan.PackageScanResult;
-import dl.appscan.PackageScanner;
+import dl.cache.CacheSizeHelper;
+import dl.cache.CacheStats;
+import dl.cache.StatsCallback;
 import dl.junk.cache.JunkResultCache;
 import dl.junk.cache.TimedJunkCache;
 
@@ -138,22 +138,22 @@ public class JunkScanner {
         tempGroup.setChecked(false);
 
         final int total = packages.size();
-        PackageScanner cleaner = new PackageScanner(context);
+        CacheSizeHelper cleaner = new CacheSizeHelper(context);
         for (final ApplicationInfo appInfo : packages) {
             if (cancelled) {
                 break;
             }
 
-            cleaner.scanPackage(appInfo, new PackageScanCallback() {
+            cleaner.fetch(appInfo, new StatsCallback() {
                 @Override
-                public void onScanned(PackageScanResult result, boolean tracker) {
+                public void onResult(CacheStats result, boolean tracker) {
                     synchronized (JunkScanner.class) {
                         if (!context.getPackageName().equals(result.packageName)) {
                             scannedCount ++;
-                            notifyProgress(result.packageName, scannedCount, total, result.dataSize);
+                            notifyProgress(result.packageName, scannedCount, total, result.totalSize);
                             if (tracker && ((appInfo.flags & ApplicationInfo.FLAG_SYSTEM) > 0) == false) {
                                 AppJunkItem cache = new AppDataItem();
-                                cache.setSize(result.dataSize);
+                                cache.setSize(result.totalSize);
                                 cache.setPackageInfo(packageManager, result.packageName);
                                 cache.setChecked(false);
                                 tempGroup.addItem(cache);
@@ -205,7 +205,7 @@ public class JunkScanner {
 
         final int total = packages.size();
         final String packageName = context.getPackageName();
-        PackageScanner cleaner = new PackageScanner(context);
+        CacheSizeHelper cleaner = new CacheSizeHelper(context);
         for (final ApplicationInfo appInfo : packages) {
             if (cancelled) {
                 break;
@@ -216,13 +216,13 @@ public class JunkScanner {
                 continue;
             }
             //扫描本应用之外的第三方和系统应用日志缓存
-            cleaner.scanPackage(appInfo, new PackageScanCallback() {
+            cleaner.fetch(appInfo, new StatsCallback() {
                 @Override
-                public void onScanned(PackageScanResult result, boolean tracker) {
+                public void onResult(CacheStats result, boolean tracker) {
                     synchronized (JunkScanner.class) {
                         scannedCount ++;
                         if (tracker && ((appInfo.flags & ApplicationInfo.FLAG_SYSTEM) > 0) == false) {
-                            notifyProgress(result.packageName, scannedCount, total, result.cacheSize == 0 ? result.trashSize : result.cacheSize);
+                            notifyProgress(result.packageName, scannedCount, total, result.cacheSize == 0 ? result.externalCacheSize : result.cacheSize);
                             if (result.cacheSize > 0) {
                                 AppJunkItem cache = new AppCacheItem();
                                 cache.setSize(result.cacheSize);
@@ -231,9 +231,9 @@ public class JunkScanner {
                                 logGroup.addItem(cache);
                                 notifyTotalSize(cache.getSize());
                             }
-                            if (result.trashSize > 0) {
+                            if (result.externalCacheSize > 0) {
                                 AppJunkItem item = new AppTrashItem();
-                                item.setSize(result.trashSize);
+                                item.setSize(result.externalCacheSize);
                                 item.setPackageInfo(packageManager, result.packageName);
                                 item.setChecked(true);
                                 cacheGroup.addItem(item);
@@ -271,7 +271,7 @@ public class JunkScanner {
      */
     private void scanExternalStorage(List<JunkGroup> items) {
         final DirManager dirManager = new DirManager(context);
-        List<String> externalFiles = StorageUtils.getStoragePaths(context);
+        List<String> externalFiles = StoragePaths.getStoragePaths(context);
         if (externalFiles.size() == 0) {
             return;
         }

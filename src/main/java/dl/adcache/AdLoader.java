@@ -43,6 +43,6 @@ public final class AdLoader {
 
     public final InterstitialAdSource findAd(String name) {
         Intrinsics.checkNotNullParameter(name, StringDecoder.decode(""));
-        return AdRegistry.getSession(name).getSource();
+        return AdRegistry.getSession(name).getReadyAd();
     }
 }

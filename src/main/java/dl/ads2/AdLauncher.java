@@ -47,7 +47,7 @@ public final class AdLauncher {
         Intrinsics.checkNotNullExpressionValue(session,
                 StringDecoder.decode(""));
         session.setCurrentSlot(
-                new AdChainController.SlotConfig.SlotBuilder(new AdListener() {
+                new AdChainController.AdSlot2.SlotBuilder(new AdListener() {
                     @Override
                     public void onAdPrepared() {
 
@@ -111,7 +111,7 @@ public final class AdLauncher {
 
             @Override
             public List<ItemBean> getAdRequestStrategy() {
-                return AdUtils.getAdStrategy(
+                return AdUtils.getAdRequestStrategy(
                         getAdPositionTag());
             }
         };

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.privitro.common.bean.ItemBean;
 import com.privitro.new1.AdChainController;
-import com.privitro.new1.AdEventListener;
+import com.privitro.new1.AdListener;
 import com.privitro.new1.AdRegistry;
 import com.privitro.new1.AdSizeInfo;
 import com.privitro.new1.InterstitialAdSource;
@@ -20,7 +20,7 @@ import java.util.List;
  * Ties one ad position to its AdChainController session and forwards ad events to an optional
  * listener.
  */
-public class AdWrapper implements AdSizeInfo, AdEventListener {
+public class AdWrapper implements AdSizeInfo, AdListener {
 
     private AdChainController.AdSlot2 adCallback;
     private Activity activity;
@@ -84,7 +84,7 @@ public class AdWrapper implements AdSizeInfo, AdEventListener {
     @Override
     public List<ItemBean> getAdRequestStrategy() {
         // The strategy is looked up by position tag on every call.
-        return AdUtils.getAdStrategy(getAdPositionTag());
+        return AdUtils.getAdRequestStrategy(getAdPositionTag());
     }
 
     @Nullable

@@ -29,8 +29,8 @@ class StorageStatsFetcher implements CacheSizeFetcher {
             cacheDirPath = cacheDir.getAbsolutePath();
         }
 
-        storageStatsManager = (StorageStatsManager) context.getSystemService(StringDecoder.decode(""));
-        storageManager = (StorageManager) context.getSystemService(StringDecoder.decode(""));
+        storageStatsManager = (StorageStatsManager) context.getSystemService(StorageStatsManager.class);
+        storageManager = (StorageManager) context.getSystemService(StorageManager.class);
     }
 
     @Override

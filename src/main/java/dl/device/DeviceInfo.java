@@ -9,6 +9,8 @@ import android.telephony.TelephonyManager;
 import com.vallelia.cleaner.StringDecoder;
 import com.rallebex.lib.app_proxy.app.AppProxy;
 
+import cn.jpush.android.api.JPushInterface;
+
 import app.prefs.StoreRegistry;
 import app.storage.KeyValueFacade;
 
@@ -141,6 +143,10 @@ public final class DeviceInfo {
         return deviceId;
     }
 
+    public static final String getPushToken() {
+        return JPushInterface.getRegistrationID(AppProxy.getContext());
+    }
+
     public static final String getVersionName() {
         return (String) versionNameLazy.getValue();
     }
@@ -159,5 +165,12 @@ public final class DeviceInfo {
 
     public static final long getVersionCode() {
         return ((Number) versionCodeLazy.getValue()).longValue();
+    }
+
+    /**
+     * The OAID that the OAID fetch (OaidFetcher, SdkIniter) stored, under the key they write.
+     */
+    public static final String getOaid() {
+        return KeyValueFacade.getString(StringDecoder.decode(""));
     }
 }

@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.privitro.R;
-import com.privitro.utils.DimenUtils;
+import com.app.common.util.DimenUtils2;
 import com.vallelia.cleaner.StringDecoder;
 import com.qq.e.comm.compliance.DownloadConfirmCallBack;
 
@@ -105,7 +105,7 @@ public class DownloadConfirmDialog2 extends Dialog implements View.OnClickListen
         getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
-        int screenHeight = DimenUtils.getScreenHeight(context);
+        int screenHeight = DimenUtils2.getScreenHeight(context);
         lp.height = (int) (screenHeight * 0.60);
         lp.gravity = Gravity.BOTTOM;
         lp.windowAnimations = R.style.DownloadConfirmDialogAnimationUp; // 添加动画

@@ -37,8 +37,8 @@ import com.qq.e.comm.compliance.DownloadConfirmListener;
 import com.qq.e.comm.constants.AdPatternType;
 import com.qq.e.comm.util.AdError;
 
-import dl.dialog.Callback;
-import dl.dialog.DownloadConfirmDialog;
+import dl.download2.DownloadListener;
+import dl.download2.DownloadConfirmDialog;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -157,9 +157,9 @@ public class GdtNativeAd extends SplashAdBase {
                     return;
                 }
                 final Activity finalActivity = activity;
-                DownloadConfirmDialog.show(activity, i, str, downloadConfirmCallBack, new Callback() {
+                DownloadConfirmDialog.show(activity, i, str, downloadConfirmCallBack, new DownloadListener() {
                     @Override
-                    public void onPause() {
+                    public void onShow() {
                         // While the download dialog is open the countdown is paused, so the splash
                         // cannot dismiss itself underneath the dialog.
                         if (!ActivityUtils.isActivityAlive(finalActivity)) {
@@ -171,7 +171,7 @@ public class GdtNativeAd extends SplashAdBase {
                     }
 
                     @Override
-                    public void onResume() {
+                    public void onDismiss() {
                         if (!ActivityUtils.isActivityAlive(finalActivity)) {
                             return;
                         }
@@ -220,8 +220,8 @@ public class GdtNativeAd extends SplashAdBase {
 
     @SuppressLint("InflateParams")
     @Override
-    public boolean showAd(@Nullable Activity activity, View skipView, @NonNull ViewGroup container) {
-        super.showAd(activity, skipView, container);
+    public boolean show(@Nullable Activity activity, View skipView, @NonNull ViewGroup container) {
+        super.show(activity, skipView, container);
         if (!isAvailable()) {
             return false;
         }
@@ -397,7 +397,7 @@ public class GdtNativeAd extends SplashAdBase {
             skipView.postDelayed(countdownRunnable, 1000);
             // Some positions allow skipping from the first second instead of waiting for the
             // countdown to go below 3.
-            if (AdUtils.isEnabled(ParametersConfig.splashConfigs, getAdPositionTag(), bean)) {
+            if (AdUtils.canCloseImmediately(ParametersConfig.splashConfigs, getAdPositionTag(), bean)) {
                 enableSkip();
             }
         }

@@ -197,7 +197,7 @@ class KsNativeSplashAd extends SplashAdBase {
             skipView.postDelayed(countdownTask, 1000);
             // Config may make the skip view clickable right away; otherwise the countdown task
             // enables it below 3 seconds.
-            if(AdUtils.isSkipClickable(ParametersConfig.splashConfigs, getAdPositionTag(), bean)) {
+            if(AdUtils.canCloseImmediately(ParametersConfig.splashConfigs, getAdPositionTag(), bean)) {
                 bindSkipClick();
             }
         }

@@ -43,7 +43,7 @@ public class KsSplashAd extends SplashAdBase {
             skipView.postDelayed(countdownRunnable, 1000);
             // Config can make skip clickable at once; otherwise it binds when the countdown falls
             // below 3.
-            if (AdUtils.OooO00o(ParametersConfig.splashConfigs, getAdPositionTag(), bean)) {
+            if (AdUtils.canCloseImmediately(ParametersConfig.splashConfigs, getAdPositionTag(), bean)) {
                 bindSkipClick();
             }
         }

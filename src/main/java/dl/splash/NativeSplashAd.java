@@ -92,7 +92,7 @@ class NativeSplashAd extends SplashAdBase {
         skipView.setVisibility(View.VISIBLE);
         ((TextView) skipView).setText(AppProxy.getContext().getString(R.string.do_ads_click_to_skip, remainingSeconds));
         skipView.postDelayed(countdownRunnable, 1000);
-        if (AdUtils.OooO00o(ParametersConfig.splashConfigs, getAdPositionTag(), bean)) {
+        if (AdUtils.canCloseImmediately(ParametersConfig.splashConfigs, getAdPositionTag(), bean)) {
             bindSkipClick();
         }
     }

@@ -114,7 +114,7 @@ class NativeSplashAd2 extends SplashAdBase{
             // The first tick is delayed one second because the initial label was set just above.
             skipView.postDelayed(countdownTask, 1000);
             // 判断是否可以点击跳过按钮
-            if (AdUtils.isClickSkipEnabled(ParametersConfig.splashConfigs, getAdPositionTag(), bean)) {
+            if (AdUtils.canCloseImmediately(ParametersConfig.splashConfigs, getAdPositionTag(), bean)) {
                 enableSkip();
             }
         }

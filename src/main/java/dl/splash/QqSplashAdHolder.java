@@ -14,7 +14,7 @@ import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.compliance.DownloadConfirmCallBack;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 
-import dl.compliance.DownloadConfirmDialog;
+import dl.download2.DownloadConfirmDialog;
 
 import java.lang.ref.WeakReference;
 

@@ -91,7 +91,7 @@ public abstract class SplashAdBase implements AdShower {
     public boolean isAvailable() {
         // Notifies onAdFailed before returning false, so callers need not report the failure
         // again.
-        if (!AdUtils.OooO00o()) {
+        if (!AdUtils.isNetworkAvailable()) {
             notifyFailed();
             return false;
         }
@@ -125,7 +125,7 @@ public abstract class SplashAdBase implements AdShower {
     @MainThread
     final public void notifyShown() {
         for (AdShowerProvider listener : listeners) {
-            listener.onAdShown(this);
+            listener.onAdShow(this);
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class SplashAdBase implements AdShower {
     @MainThread
     final public void notifyDismissed() {
         for (AdShowerProvider listener : listeners) {
-            listener.onAdDismissed(this);
+            listener.onAdClosed(this);
         }
     }
 

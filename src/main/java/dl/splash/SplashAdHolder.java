@@ -1,9 +1,9 @@
 package dl.splash;
 
-import com.privitro.new1.AdSlotInfo;
+import com.privitro.new1.AdPositionConfig;
 
 /**
- * Splash-specific name for AdSlotInfo; it adds no members.
+ * Splash-specific name for AdPositionConfig; it adds no members.
  */
-public interface SplashAdHolder extends AdSlotInfo {
+public interface SplashAdHolder extends AdPositionConfig {
 }

@@ -28,7 +28,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.privitro.common.bean.ItemBean;
 import com.privitro.common.config.ParametersConfig;
 import com.privitro.new1.AdError2;
-import com.privitro.new1.AdSlotInfo;
+import com.privitro.new1.AdPositionConfig;
 import com.privitro.utils.AdReporter;
 import com.privitro.utils.AdUtils;
 import com.privitro.utils.DimenUtils;
@@ -86,7 +86,7 @@ class SplashAdLoader {
 
     ItemBean currentBean;
     int state = FREE;
-    private final AdSlotInfo adConfig;
+    private final AdPositionConfig adConfig;
     private Long startTime;
     private long timeoutMillis = 1500;
     private Handler handler = new Handler(Looper.getMainLooper());
@@ -97,7 +97,7 @@ class SplashAdLoader {
     private TTAdNative ttAdNative;
     private int slotIndex;
 
-    SplashAdLoader(@NonNull SplashAdLoader2 resultListener, @NonNull AdSlotInfo config, int slotIndex, String requestId) {
+    SplashAdLoader(@NonNull SplashAdLoader2 resultListener, @NonNull AdPositionConfig config, int slotIndex, String requestId) {
         this.requestId = requestId;
         this.resultListener = resultListener;
         this.adConfig = config;
@@ -450,7 +450,7 @@ class SplashAdLoader {
 
     private void loadMbSplash(@NonNull Activity activity, @NonNull ItemBean bean) {
 
-        if (!AdConfigManager.isMbReady()) {
+        if (!AdConfigManager.isMbInitialized()) {
             notifyFailure(AdError2.RATE_LIMITED, false);
             return;
         }
@@ -566,7 +566,7 @@ class SplashAdLoader {
 
             @Override
             public void onADLoaded(long l) {
-                final int ecpmLevel = ((QqSplashAdHolder) currentAd).getEcpmLevel();
+                final String ecpmLevel = ((QqSplashAdHolder) currentAd).getEcpmLevel();
                 if (!AdUtils.isEcpmValid(bean, ecpmLevel)) {
                     notifyFailure(AdError2.FALLBACK_ERROR, false);
                     return;
@@ -600,8 +600,8 @@ class SplashAdLoader {
     private void notifySuccess(@NonNull AdShower ad, boolean downgrade) {
         state = LOADED;
 
-        ad.setLoaded(true);
-        ad.setRequestId(requestId);
+        ad.setAutoPlay(true);
+        ad.setPositionTag(requestId);
 
         reportResult(currentBean, 200, 88888, timeoutFired);
         resultListener.onAdLoaded(hashCode(), ad, false, false, timeoutFired);
@@ -717,14 +717,14 @@ class SplashAdLoader {
                     return;
                 }
                 final NativeUnifiedADData ad = ads.get(0);
-                final int ecpmLevel = ad.getECPMLevel();
+                final String ecpmLevel = ad.getECPMLevel();
                 if (!AdUtils.isEcpmValid(bean, ecpmLevel)) {
                     notifyFailure(AdError2.FALLBACK_ERROR, false);
                     return;
                 }
 
                 currentAd = new GdtNativeAd(adConfig.getAdPositionTag(), bean, ad);
-                ((GdtNativeAd) currentAd).fetchAd();
+                ((GdtNativeAd) currentAd).bindDownloadConfirm();
                 currentAd.addListener(resultListener);
 
                 notifySuccess(currentAd, false);
@@ -789,7 +789,7 @@ class SplashAdLoader {
 
     private void loadMbNative(@NonNull Context context, @NonNull ItemBean bean) {
 
-        if (!AdConfigManager.isMbReady()) {
+        if (!AdConfigManager.isMbInitialized()) {
             notifyFailure(AdError2.RATE_LIMITED, false);
             return;
         }

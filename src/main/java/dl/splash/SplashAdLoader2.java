@@ -96,7 +96,7 @@ class SplashAdLoader2 implements AdShowerProvider {
                 return null;
             }
             // 正式提交的ItemBean
-            ItemBean item = AdUtils.pickItem(pendingItems);
+            ItemBean item = AdUtils.selectItem(pendingItems);
             pendingItems.remove(item);
             // 里层
             SplashAdLoader task = new SplashAdLoader(this, this.slot.holder, layer, this.requestId);
@@ -177,7 +177,7 @@ class SplashAdLoader2 implements AdShowerProvider {
     }
 
     @Override
-    public void onAdShown(@NonNull AdShower ad) {
+    public void onAdShow(@NonNull AdShower ad) {
         // ecpm
         String price = ad.getItemInfo().getRealEcpm();
         if (TextUtils.isEmpty(price)) {
@@ -205,7 +205,7 @@ class SplashAdLoader2 implements AdShowerProvider {
 
     @Override
     public void onAdFailed(@NonNull AdShower ad) {
-        AdAnalytics.reportAdLoad(ad.getAdId(), ad.getAdPositionTag(), ad.getSourceName(),
+        AdAnalytics.reportLoadOrRequest(ad.getAdId(), ad.getAdPositionTag(), ad.getSourceName(),
                 ad.getItemInfo().getLayer(), ad.getItemInfo().getCType(), chance.getChanceKey(),
                 chance.getChanceValue());
         SplashSlotManager.Slot currentSlot = SplashAdLoader2.this.slot;
@@ -224,7 +224,7 @@ class SplashAdLoader2 implements AdShowerProvider {
     }
 
     @Override
-    public void onAdImpressed(@NonNull AdShower ad) {
+    public void onAdEvent(@NonNull AdShower ad) {
         AdReporter.reportAdEvent(ad.getItemInfo().getName(), ad.getItemInfo().getrType(), ad.getAdId(), ad.getAdPositionTag(), ad.getSourceName(), ad.getItemInfo().getLayer(), ad.getItemInfo().getCType(), chance.getChanceKey(), chance.getChanceValue());
     }
 
@@ -339,7 +339,7 @@ class SplashAdLoader2 implements AdShowerProvider {
             SplashAdLoader2.this.slot.callback.onAdClicked();
         }
         Pair<String, String> pair = AdReporter.mapAdSource(ad.getItemInfo().getAdTypeId());
-        AdReporter.reportAdClick(ad.getAdPositionTag(), chance.getChanceValue(), ad.getAdUnitId(),
+        AdReporter.reportAdFailure(ad.getAdPositionTag(), chance.getChanceValue(), ad.getAdUnitId(),
                 SystemClock.elapsedRealtime() - ad.getLoadedTime(), layer, ad.getAdId(), pair.getFirst(),
                 pair.getSecond(), AdReporter.parseTrailingInt(ad.getItemInfo().getName()));
     }

@@ -248,7 +248,7 @@ class SplashNativeAd extends SplashAdBase {
             this.skipView.postDelayed(this.countdownTask, 1000);
             // When the config allows an immediate skip, tapping works from the start instead of
             // waiting for the countdown to drop below 3.
-            if (AdUtils.canSkipImmediately(ParametersConfig.splashConfigs, this.getAdPositionTag(), this.itemBean)) {
+            if (AdUtils.canCloseImmediately(ParametersConfig.splashConfigs, this.getAdPositionTag(), this.bean)) {
                 this.bindSkipClick();
             }
         }
@@ -264,7 +264,7 @@ class SplashNativeAd extends SplashAdBase {
     }
 
     @Override
-    public void hide() {
+    public void load2() {
         // Hides the container kept by the base class and does not destroy the ad. Use
         // removeViews() for that.
         if (container != null) {

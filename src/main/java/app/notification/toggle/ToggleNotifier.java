@@ -31,7 +31,7 @@ import com.app.common.util.DimenUtils2;
 import com.app.common.util.LazyValue;
 import com.app.common.util.DateUtils;
 import com.app.common.util.WhitelistChecker;
-import com.blankj.utilcode.util.OooO0o;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.cc.service.CoreService;
 import com.vallelia.cleaner.StringDecoder;
 import com.rallebex.lib.app_proxy.app.AppProxy;
@@ -201,7 +201,7 @@ public class ToggleNotifier {
         DetailInfo detail = null;
 
         rv.setViewVisibility(R.id.toggle_tv_unit, View.GONE);
-        int base_title_text_size = (OooO0o.OooO00o() <= 750 ? 19 : 22) - 1;
+        int base_title_text_size = (ScreenUtils.getScreenWidth() <= 750 ? 19 : 22) - 1;
 
         switch (toggleMode) {
             case 1:
@@ -297,9 +297,9 @@ public class ToggleNotifier {
                 }
                 detail = entry.items.get(0);
                 String unit = StringDecoder.decode("");
-                String title = detail.title;
-                String fullText = entry.label + StringDecoder.decode("") + entry.text;
-                String content = entry.text.length() >= 5 ? entry.text : fullText;
+                String title = detail.label;
+                String fullText = entry.key + StringDecoder.decode("") + entry.value;
+                String content = entry.value.length() >= 5 ? entry.value : fullText;
                 rv.setImageViewResource(R.id.toggle_notification_checker_icon, WeatherIconMapper.getWeatherIcon(detail.packageName));
                 rv.setTextViewText(R.id.toggle_notification_checker_title, title);
                 rv.setTextViewTextSize(R.id.toggle_notification_checker_title, TypedValue.COMPLEX_UNIT_SP, 20);
@@ -495,7 +495,7 @@ public class ToggleNotifier {
         if (CleanerSettings.notifyEnabled)
             paint.setColor(appContext.getResources().getColor(R.color.color_f03325));
         else
-            paint.setColor(appContext.getResources().getColor(com.mbridge.msdk.R.color.white));
+            paint.setColor(appContext.getResources().getColor(R.color.white));
         paint.setStrokeWidth(10);
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.STROKE);

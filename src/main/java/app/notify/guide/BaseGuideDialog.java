@@ -85,7 +85,7 @@ public class BaseGuideDialog extends CommonDialog {
         initContentView(contentView);
         adContainer = contentView.findViewById(R.id.rl_ad_wrapper);
         if (adContainer != null) {
-            new BannerAdView(activity, adContainer, getDialogTag(),StringDecoder.decode("")).load();
+            new BannerAdView(activity, adContainer, getDialogTag(),StringDecoder.decode("")).loadAd();
         }
     }
 

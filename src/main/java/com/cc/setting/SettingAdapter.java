@@ -252,6 +252,6 @@ public class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         PromptNotification build = titleInstance.build();
         NotificationInfoBean barBean = new NotificationInfoBean();
         barBean.setType(1003);
-        build.show(barBean);
+        build.showNotification(barBean);
     }
 }

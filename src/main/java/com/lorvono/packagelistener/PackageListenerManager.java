@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.vallelia.cleaner.StringDecoder;
 import app.context.ContextHolder;
-import dl.listener.PackageListener;
+import dl.packagechange.PackageChangeListener;
 import dl.pkgreceiver.PackageChangeReceiver;
 
 /** 持有包监听器，并在获取实例时启动包变化接收 */
@@ -22,7 +22,7 @@ public class PackageListenerManager {
         return instance;
     }
 
-    public static PackageListener getListener() {
+    public static PackageChangeListener getListener() {
         return getBuilder().listener;
     }
 
@@ -33,9 +33,9 @@ public class PackageListenerManager {
     }
 
     public static class Builder {
-        PackageListener listener;
+        PackageChangeListener listener;
 
-        public Builder setListener(PackageListener listener) {
+        public Builder setListener(PackageChangeListener listener) {
             this.listener = listener;
             return this;
         }

@@ -79,7 +79,7 @@ public class ModuleLaunchReceiver extends BroadcastReceiver {
             intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             AppContextHolder.appContext.startActivity(intent1);
 
-            Config.getInstance().onAction(StringDecoder.decode(""));
+            ActionTracker.getInstance().onAction(StringDecoder.decode(""));
             String action = intent.getAction();
             NotificationUiInfo info = null;
             Parcelable param = intent.getParcelableExtra(StringDecoder.decode(""));
@@ -114,7 +114,7 @@ public class ModuleLaunchReceiver extends BroadcastReceiver {
             } else if (TextUtils.equals(packageName + StringDecoder.decode(""), action)) {
                 actionName = StringDecoder.decode("");
                 toolName = StringDecoder.decode("");
-                ActionTracker.getInstance().setValue(StringDecoder.decode(""));
+                Config.getInstance().setValue(StringDecoder.decode(""));
 
                 Intent intentToClean = new Intent(context, MireRiaActivity.class);
                 intentToClean.putExtra(StringDecoder.decode(""), soltId);

@@ -6003,6 +6003,7 @@ public final class R {
       public static final int item_module_recent = 2131427586;
       public static final int item_module_sort = 2131427587;
       public static final int item_native_ad = 2131427588;
+      public static final int notification_virus_check = 2131427842;
 
       private layout() {}
     }

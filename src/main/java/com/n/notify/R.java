@@ -1719,6 +1719,20 @@ public final class R {
         private id() {}
     }
 
+    public static final class layout {
+        public static final int activity_toast_perm = 0x7f0b0300;
+
+        private layout() {
+        }
+    }
+
+    public static final class mipmap {
+        public static final int ic_launcher = 2131492909;
+
+        private mipmap() {
+        }
+    }
+
     /**
      * Integer IDs for animation resources. Each value follows the Android 0xPPTTEEEE layout: package
      * 0x7f, type 0x01 for every entry here, then the entry index. For example, 0x7f01001e is entry

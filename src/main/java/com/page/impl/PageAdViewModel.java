@@ -325,6 +325,6 @@ public class PageAdViewModel extends ViewModel implements Handler.Callback,
     @Nullable
     @Override
     public List<ItemBean> getAdRequestStrategy() {
-        return AdUtils.getAdStrategy(getAdPositionTag());
+        return AdUtils.getAdRequestStrategy(getAdPositionTag());
     }
 }

@@ -15,7 +15,7 @@ import androidx.annotation.AttrRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.privitro.utils.DimenUtils;
+import com.app.common.util.DimenUtils2;
 import com.page.R;
 
 public class TouchToUnPageView extends FrameLayout{
@@ -48,12 +48,12 @@ public class TouchToUnPageView extends FrameLayout{
 
         unlockContainer = contentView.findViewById(R.id.fram_UnLockContainer);
         //拖拽最大距离，取屏幕宽度的2/3
-        maxDistance = DimenUtils.getScreenWidth(getContext()) * 2f / 3;
+        maxDistance = DimenUtils2.getScreenWidth(getContext()) * 2f / 3;
 
         unlockTips = contentView.findViewById(R.id.txtv_UnlockTips);
 
         //把半径转换成px值
-        baseRadius = DimenUtils.dp2px(getContext(),22) + 1;
+        baseRadius = DimenUtils2.dp2px(getContext(),22) + 1;
 
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.STROKE);

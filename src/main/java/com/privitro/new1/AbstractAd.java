@@ -104,26 +104,26 @@ public abstract class AbstractAd implements InterstitialAdSource {
     @UiThread
     protected final void notifyExposed() {
         for (InterstitialAd listener : listeners) {
-            listener.onExposed(this);
+            listener.onAdShow(this);
         }
-        if (callback != null) callback.onExposed(this);
+        if (callback != null) callback.onAdShow(this);
     }
 
     @MainThread
     @UiThread
     protected final void notifyFailed() {
         for (InterstitialAd listener : listeners) {
-            listener.onFailed(this);
+            listener.onAdFailed(this);
         }
         clearView();
-        if (callback != null) callback.onFailed(this);
+        if (callback != null) callback.onAdFailed(this);
     }
 
     @MainThread
     @UiThread
     protected final void markClosed() {
         for (InterstitialAd listener : listeners) {
-            listener.onClosed(this);
+            listener.onAdClosed(this);
         }
         closed = true;
         // 关闭后按失败流程处理
@@ -138,16 +138,16 @@ public abstract class AbstractAd implements InterstitialAdSource {
             AdClickMonitor.recordClick(getAdPositionTag(), itemBean.getId(), itemBean.getAdTypeId());
         }
         for (InterstitialAd listener : listeners) {
-            listener.onClicked(this);
+            listener.onAdClicked(this);
         }
-        if (callback != null) callback.onClicked(this);
+        if (callback != null) callback.onAdClicked(this);
     }
 
     @MainThread
     @UiThread
     public void notifyError() {
         for (InterstitialAd listener : listeners) {
-            listener.onError(this);
+            listener.onAdEvent(this);
         }
     }
 

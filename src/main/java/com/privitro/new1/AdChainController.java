@@ -15,7 +15,6 @@ import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
 import com.privitro.common.bean.ParameterBean;
 import com.privitro.common.config.ParametersConfig;
 import com.privitro.sdk.PriviTroSdk;
-import com.privitro.utils.AdEnvironment;
 import com.privitro.utils.AdReporter;
 import com.privitro.utils.AdUtils;
 import com.vallelia.cleaner.StringDecoder;
@@ -51,7 +50,7 @@ public class AdChainController implements AdCallback2 {
             if (this.listener != null) {
                 this.listener.onAdImpressed();
             }
-            AdAnalytics.reportAdClick(adUnit2.getAdType(), adUnit2.getAdPositionTag(), adUnit2.getAdId(), adUnit2.getLayerConfig().getLayer(), adUnit2.getLayerConfig().getCType(), this.config.getChanceKey(), this.config.getChanceValue());
+            AdAnalytics.reportAdClick(adUnit2.getAdType(), adUnit2.getAdPositionTag(), adUnit2.getAdId(), adUnit2.getItemInfo().getLayer(), adUnit2.getItemInfo().getCType(), this.config.getChanceKey(), this.config.getChanceValue());
         }
 
         /**
@@ -116,12 +115,12 @@ public class AdChainController implements AdCallback2 {
             }
             switch (msg.what) {
                 // Starts layer 1 after its delay unless layer 0 is already in state 103. A start
-                // that returns false is passed to onAdLoaded so the chain state is re-evaluated.
+                // that returns false is passed to onAdFailed so the chain state is re-evaluated.
                 case 11:
                     if (!AdChainController.this.isNodeInState(0, 103)) {
-                        LayerAdLoader secondAd = AdChainController.this.chain.nodes.get(1);
+                        AdLoadManager secondAd = AdChainController.this.chain.nodes.get(1);
                         if (!secondAd.startLoad(activity)) {
-                            AdChainController.this.onAdLoaded(secondAd);
+                            AdChainController.this.onAdFailed(secondAd);
                             return;
                         }
                         return;
@@ -130,9 +129,9 @@ public class AdChainController implements AdCallback2 {
                 case 12:
                     // Starts layer 2 only if neither layer 0 nor layer 1 is in state 103.
                     if (!(AdChainController.this.isNodeInState(0, 103) || AdChainController.this.isNodeInState(1, 103))) {
-                        LayerAdLoader thirdAd = AdChainController.this.chain.nodes.get(2);
+                        AdLoadManager thirdAd = AdChainController.this.chain.nodes.get(2);
                         if (!thirdAd.startLoad(activity)) {
-                            AdChainController.this.onAdLoaded(thirdAd);
+                            AdChainController.this.onAdFailed(thirdAd);
                             return;
                         }
                         return;
@@ -160,8 +159,8 @@ public class AdChainController implements AdCallback2 {
         if (this.chain == null) {
             this.chain = new AdChain.AdChainBuilder(this, slot).build();
         }
-        for (LayerAdLoader node : this.chain.nodes) {
-            node.setCallback(slot);
+        for (AdLoadManager node : this.chain.nodes) {
+            node.setAdSlot(slot);
         }
     }
 
@@ -179,7 +178,7 @@ public class AdChainController implements AdCallback2 {
     }
 
     private static class AdChain {
-        List<LayerAdLoader> nodes = new ArrayList();
+        List<AdLoadManager> nodes = new ArrayList();
 
         static class AdChainBuilder {
             AdChain chain = new AdChain();
@@ -189,11 +188,11 @@ public class AdChainController implements AdCallback2 {
              * and 2 directly.
              */
             AdChainBuilder(AdCallback2 callback, AdSlot2 slot) {
-                LayerAdLoader ad = new LayerAdLoader(callback, slot, 0);
+                AdLoadManager ad = new AdLoadManager(callback, slot, 0);
                 this.chain.nodes.add(ad);
-                LayerAdLoader ad1 = new LayerAdLoader(callback, slot, 1);
+                AdLoadManager ad1 = new AdLoadManager(callback, slot, 1);
                 this.chain.nodes.add(ad1);
-                LayerAdLoader ad2 = new LayerAdLoader(callback, slot, 2);
+                AdLoadManager ad2 = new AdLoadManager(callback, slot, 2);
                 this.chain.nodes.add(ad2);
             }
 
@@ -230,7 +229,7 @@ public class AdChainController implements AdCallback2 {
         if (!(PriviTroSdk.getMagicConfig() == null || PriviTroSdk.getMagicConfig().isEnabled())) {
             return 10007;
         }
-        if (!AdEnvironment.isReady()) {
+        if (!AdUtils.isNetworkAvailable()) {
             return 10002;
         }
         if (this.currentSlot == null) {
@@ -247,7 +246,7 @@ public class AdChainController implements AdCallback2 {
         // earlier request's state are not reused.
         for (int i = 0; i < this.chain.nodes.size(); i++) {
             this.chain.nodes.get(i).resetState();
-            this.chain.nodes.get(i).setScene(this.sessionId);
+            this.chain.nodes.get(i).setRequestTag(this.sessionId);
         }
         boolean firstOk = this.chain.nodes.get(0).startLoad(activity);
         // Default stagger in milliseconds when the position has no parameter bean. With the
@@ -298,11 +297,11 @@ public class AdChainController implements AdCallback2 {
         this.startTime = Long.valueOf(SystemClock.elapsedRealtime());
         this.requestPending = true;
         AdSlot2 slot = getCurrentSlot();
-        AdSlotInfo config = slot.config;
+        AdPositionConfig config = slot.config;
         String positionTag = config != null ? config.getAdPositionTag() : StringDecoder.decode("NAFSKhoABA==");
-        AdSlotInfo config2 = slot.config;
+        AdPositionConfig config2 = slot.config;
         String chanceKey = config2 != null ? config2.getChanceKey() : null;
-        AdSlotInfo config3 = slot.config;
+        AdPositionConfig config3 = slot.config;
         AdAnalytics.reportPlacementRequest(positionTag, chanceKey, config3 != null ? config3.getChanceValue() : null);
         int result = tryLoadAd(activity);
         // A refused request is reported here with its code, because no loader callback will arrive
@@ -325,7 +324,7 @@ public class AdChainController implements AdCallback2 {
         if (this.chain == null || this.chain.nodes == null || i >= this.chain.nodes.size()) {
             return null;
         }
-        return this.chain.nodes.get(i).takeCachedAd();
+        return this.chain.nodes.get(i).pollAd();
     }
 
     public boolean showAd(Activity activity, @Nullable ViewGroup container) {
@@ -350,7 +349,7 @@ public class AdChainController implements AdCallback2 {
         }
         // On success the unit is stored on the slot. On failure the listener gets onAdFailed, and
         // a pending request is reported with code 201.
-        boolean shown = adUnit.show(activity, container);
+        boolean shown = adUnit.show2(activity, container);
         if (this.currentSlot != null && shown) {
             this.currentSlot.markImpressed(adUnit);
         }
@@ -398,7 +397,7 @@ public class AdChainController implements AdCallback2 {
         }
         // Unlike showAdWithCallback, a successful show here destroys the slot's previous unit
         // through replaceAd.
-        boolean shown = readyAd.show(activity, container);
+        boolean shown = readyAd.show2(activity, container);
         if (this.currentSlot != null && shown) {
             this.currentSlot.replaceAd(readyAd);
         }
@@ -432,10 +431,10 @@ public class AdChainController implements AdCallback2 {
     }
 
     @Override
-    public void onAdFailed(LayerAdLoader failedAd) {
-        if (failedAd.layer == 0) {
+    public void onAdLoaded(AdLoadManager loadedAd) {
+        if (loadedAd.layer == 0) {
             notifyPrepared(0);
-        } else if (1 == failedAd.layer) {
+        } else if (1 == loadedAd.layer) {
             if (isNodeInState(0, 104)) {
                 notifyPrepared(1);
             }
@@ -445,17 +444,17 @@ public class AdChainController implements AdCallback2 {
     }
 
     @Override
-    public void onAdLoaded(LayerAdLoader loadedAd) {
+    public void onAdFailed(AdLoadManager failedAd) {
         // Once all three layers are in state 104, the request is reported as failed.
         if (isNodeInState(0, 104) && isNodeInState(1, 104) && isNodeInState(2, 104)) {
             notifyFailed();
-        } else if (loadedAd.layer == 0) {
+        } else if (failedAd.layer == 0) {
             if (isNodeInState(1, 103)) {
                 notifyPrepared(1);
             } else if (isNodeInState(1, 104) && isNodeInState(2, 103)) {
                 notifyPrepared(2);
             }
-        } else if (1 == loadedAd.layer && isNodeInState(0, 104) && isNodeInState(2, 103)) {
+        } else if (1 == failedAd.layer && isNodeInState(0, 104) && isNodeInState(2, 103)) {
             notifyPrepared(2);
         }
     }

@@ -37,7 +37,7 @@ import java.util.List;
  * 单层级广告加载管理类
  * 负责管理单个广告层级的广告加载、缓存、展示等逻辑
  */
-class AdLoadManager implements CommonAdLoadCallback {
+class AdLoadManager implements InterstitialAd {
 
     private List<ItemBean> pendingItems;
     private List<NativeAdLoader> loaders;
@@ -93,7 +93,7 @@ class AdLoadManager implements CommonAdLoadCallback {
                 break;
             }
             NativeAdLoader nativeAdLoader = it.next();
-            if (!nativeAdLoader.timedOut && nativeAdLoader.state == 102 || nativeAdLoader.state == 103) {
+            if (!nativeAdLoader.timedOut && nativeAdLoader.loadState == 102 || nativeAdLoader.loadState == 103) {
                 allFailed = false;
                 break;
             }
@@ -117,7 +117,7 @@ class AdLoadManager implements CommonAdLoadCallback {
                         break;
                     }
                     NativeAdLoader nativeAdLoader = it.next();
-                    if (!nativeAdLoader.timedOut && nativeAdLoader.state == 102) {
+                    if (!nativeAdLoader.timedOut && nativeAdLoader.loadState == 102) {
                         stillLoading = true;
                         break;
                     }
@@ -143,7 +143,7 @@ class AdLoadManager implements CommonAdLoadCallback {
                     return nativeAdLoader;
                 }
             } else {
-                AppLog.d("", this.layer + StringDecoder.decode("") + this.loadDepth);
+                AppLog.debug("", this.layer + StringDecoder.decode("") + this.loadDepth);
                 return null;
             }
         }
@@ -152,21 +152,21 @@ class AdLoadManager implements CommonAdLoadCallback {
 
     @Override
     public void onAdShow(@NonNull InterstitialAdSource interstitialAdSource) {
-        String realEcpm = interstitialAdSource.getItemBean().getRealEcpm();
+        String realEcpm = interstitialAdSource.getItemInfo().getRealEcpm();
         if (TextUtils.isEmpty(realEcpm)) {
-            realEcpm = interstitialAdSource.getItemBean().getName();
+            realEcpm = interstitialAdSource.getItemInfo().getName();
         }
-        PriviTroSdk.getReport().onAdShow(3, realEcpm, interstitialAdSource.getAdId(), interstitialAdSource.getAdPositionTag(), interstitialAdSource.getSourceId(), interstitialAdSource.getItemBean().getLayer(), interstitialAdSource.getItemBean().getCType(), this.config.getChanceKey(), this.config.getChanceValue());
-        AdAnalytics.reportAdShow(realEcpm, interstitialAdSource.getItemBean().getrType(), interstitialAdSource.getAdId(), interstitialAdSource.getAdPositionTag(), interstitialAdSource.getSourceId(), interstitialAdSource.getItemBean().getLayer(), interstitialAdSource.getItemBean().getCType(), this.config.getChanceKey(), this.config.getChanceValue());
-        interstitialAdSource.markShown();
-        Pair<String, String> adSourcePair = AdReporter.mapAdSource(interstitialAdSource.getItemBean().getAdTypeId());
-        AdReporter.reportAdShow(interstitialAdSource.getAdPositionTag(), this.config.getChanceValue(), interstitialAdSource.getRequestTag(), interstitialAdSource.isFromCache(), SystemClock.elapsedRealtime() - interstitialAdSource.getLoadedTime(), this.layer, interstitialAdSource.getAdId(), adSourcePair.getFirst(), adSourcePair.getSecond(), AdReporter.parseTrailingInt(realEcpm));
-        AdLimiter.recordShow(adSourcePair.getSecond(), adSourcePair.getFirst(), ParametersConfig.nativeConfigs.get(this.config.getAdPositionTag()), this.config.getAdPositionTag(), interstitialAdSource.getItemBean());
+        PriviTroSdk.getReport().onAdShow(3, realEcpm, interstitialAdSource.getAdId(), interstitialAdSource.getAdPositionTag(), interstitialAdSource.getSourceName(), interstitialAdSource.getItemInfo().getLayer(), interstitialAdSource.getItemInfo().getCType(), this.config.getChanceKey(), this.config.getChanceValue());
+        AdAnalytics.reportAdShow(realEcpm, interstitialAdSource.getItemInfo().getrType(), interstitialAdSource.getAdId(), interstitialAdSource.getAdPositionTag(), interstitialAdSource.getSourceName(), interstitialAdSource.getItemInfo().getLayer(), interstitialAdSource.getItemInfo().getCType(), this.config.getChanceKey(), this.config.getChanceValue());
+        interstitialAdSource.pause();
+        Pair<String, String> adSourcePair = AdReporter.mapAdSource(interstitialAdSource.getItemInfo().getAdTypeId());
+        AdReporter.reportAdReward(interstitialAdSource.getAdPositionTag(), this.config.getChanceValue(), interstitialAdSource.getAdUnitId(), interstitialAdSource.isClosed(), SystemClock.elapsedRealtime() - interstitialAdSource.getLoadedTime(), this.layer, interstitialAdSource.getAdId(), adSourcePair.getFirst(), adSourcePair.getSecond(), AdReporter.parseTrailingInt(realEcpm));
+        AdLimiter.recordShow(adSourcePair.getSecond(), adSourcePair.getFirst(), ParametersConfig.nativeConfigs.get(this.config.getAdPositionTag()), this.config.getAdPositionTag(), interstitialAdSource.getItemInfo());
     }
 
     @Override
-    public void onAdShowFailed(@NonNull InterstitialAdSource interstitialAdSource) {
-        AdAnalytics.reportAdShowFailed(interstitialAdSource.getAdId(), interstitialAdSource.getAdPositionTag(), interstitialAdSource.getSourceId(), interstitialAdSource.getItemBean().getLayer(), interstitialAdSource.getItemBean().getCType(), this.config.getChanceKey(), this.config.getChanceValue());
+    public void onAdFailed(@NonNull InterstitialAdSource interstitialAdSource) {
+        AdAnalytics.reportLoadOrRequest(interstitialAdSource.getAdId(), interstitialAdSource.getAdPositionTag(), interstitialAdSource.getSourceName(), interstitialAdSource.getItemInfo().getLayer(), interstitialAdSource.getItemInfo().getCType(), this.config.getChanceKey(), this.config.getChanceValue());
         AdChainController.AdSlot2 adSlot2 = this.adSlot;
         if (adSlot2 != null && adSlot2.listener != null) {
             adSlot2.listener.onAdFailed();
@@ -180,7 +180,7 @@ class AdLoadManager implements CommonAdLoadCallback {
 
     @Override
     public void onAdEvent(@NonNull InterstitialAdSource interstitialAdSource) {
-        AdReporter.reportAdEvent(interstitialAdSource.getItemBean().getName(), interstitialAdSource.getItemBean().getrType(), interstitialAdSource.getAdId(), interstitialAdSource.getAdPositionTag(), interstitialAdSource.getSourceId(), interstitialAdSource.getItemBean().getLayer(), interstitialAdSource.getItemBean().getCType(), this.config.getChanceKey(), this.config.getChanceValue());
+        AdReporter.reportAdEvent(interstitialAdSource.getItemInfo().getName(), interstitialAdSource.getItemInfo().getrType(), interstitialAdSource.getAdId(), interstitialAdSource.getAdPositionTag(), interstitialAdSource.getSourceName(), interstitialAdSource.getItemInfo().getLayer(), interstitialAdSource.getItemInfo().getCType(), this.config.getChanceKey(), this.config.getChanceValue());
     }
 
     void setRequestTag(String requestTag) {
@@ -197,8 +197,8 @@ class AdLoadManager implements CommonAdLoadCallback {
         this.loaders.clear();
         InterstitialAdSource cachedAd = (InterstitialAdSource) this.adQueue.pollPreparedAd();
         if (cachedAd != null) {
-            cachedAd.setFromCache(true);
-            cachedAd.setRequestTag(this.requestTag);
+            cachedAd.setLoadOnShow(true);
+            cachedAd.setPositionTag(this.requestTag);
             handleAdResult(0, cachedAd, true, true, false);
             return true;
         }
@@ -246,8 +246,8 @@ class AdLoadManager implements CommonAdLoadCallback {
         if (adSlot2 != null && adSlot2.listener != null) {
             adSlot2.listener.onAdClosed();
         }
-        Pair<String, String> adSourcePair = AdReporter.mapAdSource(interstitialAdSource.getItemBean().getAdTypeId());
-        AdReporter.reportAdClosed(interstitialAdSource.getAdPositionTag(), this.config.getChanceValue(), interstitialAdSource.getRequestTag(), SystemClock.elapsedRealtime() - interstitialAdSource.getShowTime(), this.layer, interstitialAdSource.getAdId(), adSourcePair.getFirst(), adSourcePair.getSecond());
+        Pair<String, String> adSourcePair = AdReporter.mapAdSource(interstitialAdSource.getItemInfo().getAdTypeId());
+        AdReporter.reportAdLoadFailure(interstitialAdSource.getAdPositionTag(), this.config.getChanceValue(), interstitialAdSource.getAdUnitId(), SystemClock.elapsedRealtime() - interstitialAdSource.getShowTime(), this.layer, interstitialAdSource.getAdId(), adSourcePair.getFirst(), adSourcePair.getSecond());
     }
 
     void resetState() {
@@ -277,8 +277,8 @@ class AdLoadManager implements CommonAdLoadCallback {
         if (adSlot2 != null && adSlot2.listener != null) {
             adSlot2.listener.onAdClicked();
         }
-        Pair<String, String> adSourcePair = AdReporter.mapAdSource(interstitialAdSource.getItemBean().getAdTypeId());
-        AdReporter.reportAdClicked(interstitialAdSource.getAdPositionTag(), this.config.getChanceValue(), interstitialAdSource.getRequestTag(), SystemClock.elapsedRealtime() - interstitialAdSource.getShowTime(), this.layer, interstitialAdSource.getAdId(), adSourcePair.getFirst(), adSourcePair.getSecond(), AdReporter.parseTrailingInt(interstitialAdSource.getItemBean().getName()));
+        Pair<String, String> adSourcePair = AdReporter.mapAdSource(interstitialAdSource.getItemInfo().getAdTypeId());
+        AdReporter.reportAdFailure(interstitialAdSource.getAdPositionTag(), this.config.getChanceValue(), interstitialAdSource.getAdUnitId(), SystemClock.elapsedRealtime() - interstitialAdSource.getShowTime(), this.layer, interstitialAdSource.getAdId(), adSourcePair.getFirst(), adSourcePair.getSecond(), AdReporter.parseTrailingInt(interstitialAdSource.getItemInfo().getName()));
     }
 
     @Nullable
@@ -339,7 +339,7 @@ class AdLoadManager implements CommonAdLoadCallback {
             return;
         }
         if (!fromCache) {
-            AdAnalytics.reportAdFill(interstitialAdSource.getAdId(), interstitialAdSource.getAdPositionTag(), interstitialAdSource.getSourceId(), interstitialAdSource.getItemBean().getLayer(), interstitialAdSource.getAdType(), this.config.getChanceKey(), this.config.getChanceValue(), lateResult);
+            AdAnalytics.reportAdFill(interstitialAdSource.getAdId(), interstitialAdSource.getAdPositionTag(), interstitialAdSource.getSourceName(), interstitialAdSource.getItemInfo().getLayer(), interstitialAdSource.getAdType(), this.config.getChanceKey(), this.config.getChanceValue(), lateResult);
         }
         if (fromCache) {
             finishLoad(true, true);
@@ -436,9 +436,9 @@ class AdLoadManager implements CommonAdLoadCallback {
 
     private void reportLoadResult(boolean fromCache, int code) {
         int adCount = fromCache ? this.adQueue.getAdCount() : 0;
-        AdConfig adConfig = this.adSlot.config;
+        AdSizeInfo adConfig = this.adSlot.config;
         String adPositionTag = adConfig != null ? adConfig.getAdPositionTag() : StringDecoder.decode("");
-        AdConfig adConfig2 = this.adSlot.config;
-        AdReporter.reportLayerResult(adPositionTag, adConfig2 != null ? adConfig2.getChanceValue() : null, this.requestTag, fromCache, adCount, String.valueOf(code), SystemClock.elapsedRealtime() - this.requestStartTime.longValue(), this.layer);
+        AdSizeInfo adConfig2 = this.adSlot.config;
+        AdReporter.reportAdVideo(adPositionTag, adConfig2 != null ? adConfig2.getChanceValue() : null, this.requestTag, fromCache, adCount, String.valueOf(code), SystemClock.elapsedRealtime() - this.requestStartTime.longValue(), this.layer);
     }
 }

@@ -1,6 +1,6 @@
 package com.privitro.new1;
 
-public interface AdSizeInfo extends AdSlotInfo {
+public interface AdSizeInfo extends AdPositionConfig {
     int getAdRequestAcceptedAdHeightInDp();
 
     int getAdRequestAcceptedAdWidthInDp();

@@ -243,7 +243,7 @@ class KsNativeAdView extends AbstractAd {
                 if (TextUtils.isEmpty(nativeAd.getAppIconUrl())) {
                     // hide logo if no icon
                     viewHolder.logoImage.setVisibility(View.GONE);
-                } else if (!TextUtils.equals(itemBean.getAdTypeId(), StringDecoder.decode(""))) {
+                } else if (!TextUtils.equals(bean.getAdTypeId(), StringDecoder.decode(""))) {
                     viewHolder.logoImage.setVisibility(View.VISIBLE);
                     if (!activity.isFinishing()) {
                         Glide.with(activity.getApplicationContext()).load(

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.privitro.R;
 import com.privitro.common.bean.ItemBean;
-import com.privitro.sdk.AdSdkConfig;
+import com.privitro.sdk.RecommendConfigState;
 import com.vallelia.cleaner.StringDecoder;
 import com.rallebex.lib.app_proxy.app.AppProxy;
 import com.mbridge.msdk.nativex.view.MBMediaView;
@@ -127,7 +127,7 @@ class MintegralNativeAd extends AbstractAd {
                 pvView.setText(AppProxy.getAppContext().getString(R.string.text_ad_pv, (new Random().nextInt(22999) + 72009)));
             }
             rootView.setClickable(true);
-            if (AdSdkConfig.isButtonClickOnly()) {
+            if (RecommendConfigState.isButtonClickOnly()) {
                 handler.registerView(ctaButton,campaign);
             } else {
                 handler.registerView(rootView, campaign);

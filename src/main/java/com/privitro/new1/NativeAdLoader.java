@@ -29,7 +29,7 @@ import com.privitro.common.config.ParametersConfig;
 import com.privitro.sdk.RecommendConfigState;
 import com.privitro.utils.ActivityUtils;
 import com.privitro.utils.AdReporter;
-import com.privitro.utils.AdRestrictionCheck;
+import com.app.common.util.DimenUtils2;
 import com.privitro.utils.AdUtils;
 import com.privitro.utils.DimenUtils;
 import com.privitro.utils.GdtAdSlotFactory;
@@ -68,7 +68,7 @@ import com.sigmob.windad.natives.WindNativeUnifiedAd;
 import dl.ads.AdConfigManager;
 import app.core.AdAnalytics;
 import ads.control.AdLimiter;
-import dl.dialog.DownloadConfirmDialog;
+import dl.download2.DownloadConfirmDialog;
 import kotlin.Pair;
 
 import java.lang.ref.WeakReference;
@@ -137,7 +137,7 @@ class NativeAdLoader {
                 if (readyList != null && !readyList.isEmpty()) {
                     final NativeADData sigmobAd = readyList.get(0);
                     currentAd = new SigmobNativeAd(adConfig.getAdPositionTag(), snap, sigmobAd);
-                    currentAd.setCallback(callback);
+                    currentAd.addListener(callback);
                     notifyAdLoaded(currentAd, false);
                 } else {
                     notifyAdFailed(AdError2.NO_FILL, false);
@@ -158,7 +158,7 @@ class NativeAdLoader {
                             return;
                         }
                         final NativeUnifiedADData gdtData = dataList.get(0);
-                        int ecpmLevel = gdtData.getECPMLevel();
+                        String ecpmLevel = gdtData.getECPMLevel();
                         boolean applicable = AdUtils.isEcpmValid(snap, ecpmLevel);
                         if(!applicable){
                             notifyAdFailed(AdError2.AD_EXPIRED,false); // ecpm 不符合要求
@@ -172,7 +172,7 @@ class NativeAdLoader {
                         // 绑定 confirm 类
                         ((NativeUnifiedAdView)currentAd).bindDownloadConfirmListener();
 
-                        currentAd.setCallback(callback);
+                        currentAd.addListener(callback);
                         notifyAdLoaded(currentAd, false);
                     }
 
@@ -260,7 +260,7 @@ class NativeAdLoader {
             }
             TTNativeExpressAd ad = list.get(0);
             currentAd=new TtNativeAd(adConfig.getAdPositionTag(),adSnapshot,ad);
-            currentAd.setCallback(callback);
+            currentAd.addListener(callback);
 
             ad.setExpressInteractionListener(this);
             ad.render();
@@ -301,7 +301,7 @@ class NativeAdLoader {
                             activity= activityRef==null?null:activityRef.get();
                         }
                         if(ActivityUtils.isActivityAlive(activity)){
-                            DownloadConfirmDialog.showDialog(activity,i,s,downloadConfirmCallBack, null);
+                            DownloadConfirmDialog.show(activity,i,s,downloadConfirmCallBack, null);
                         }
                     }
                 });
@@ -334,7 +334,7 @@ class NativeAdLoader {
         }
         @Override public void onRenderSuccess(@NonNull NativeExpressADView nativeExpressADView) {
             currentAd= new GdtNativeAd(adConfig.getAdPositionTag(),adSnapshot,nativeExpressADView);
-            currentAd.setCallback(callback);
+            currentAd.addListener(callback);
 
             if(currentAd instanceof GdtNativeAd){
                 ((GdtNativeAd) currentAd).setExpressCallback(this);
@@ -543,7 +543,7 @@ class NativeAdLoader {
                     NativeAdLoader loader = NativeAdLoader.this;
                     if (loader.loadState == 102) {
                         loader.timedOut = true;
-                        loader.callback.onLoadTimeout(hashCode(), false);
+                        loader.callback.onLoaderStopped(hashCode(), false);
                     }
                 }
             }, SystemClock.uptimeMillis() + timeoutMillis);
@@ -552,7 +552,7 @@ class NativeAdLoader {
         return true;
     }
     private void loadMintegral(@NonNull Context context,@NonNull ItemBean adSnapshot){
-        if (!AdConfigManager.isMintegralEnabled()) {
+        if (!AdConfigManager.isMbInitialized()) {
             notifyAdFailed(AdError2.RATE_LIMITED, false);
             return;
         }
@@ -591,7 +591,7 @@ class NativeAdLoader {
                             handler,
                             campaign
                     );
-                    currentAd.setCallback(callback);
+                    currentAd.addListener(callback);
                     notifyAdLoaded(currentAd,true);
                 }
             }
@@ -626,7 +626,7 @@ class NativeAdLoader {
                 if (list != null && !list.isEmpty()) {
                     KsNativeAd ad = list.get(0);
                     currentAd =new KsNativeAdView(adConfig.getAdPositionTag(),adSnapshot,ad);
-                    currentAd.setCallback(callback);
+                    currentAd.addListener(callback);
                     notifyAdLoaded(currentAd,false);
                 } else {
                     notifyAdFailed(AdError2.NO_FILL,false);
@@ -636,14 +636,14 @@ class NativeAdLoader {
     }
 
     private void loadMintegralAdvanced(@NonNull Activity context,@NonNull ItemBean adSnapshot){
-        if (!AdConfigManager.isMintegralEnabled()) {
+        if (!AdConfigManager.isMbInitialized()) {
             notifyAdFailed(AdError2.RATE_LIMITED, false);
             return;
         }
         final MBNativeAdvancedHandler handler = new MBNativeAdvancedHandler(context, adSnapshot.getPmId(), adSnapshot.getId());//创建新模版对象
         handler.setNativeViewSize(
-                AdRestrictionCheck.dpToPx(AppProxy.getAppContext(), adConfig.getAdRequestAcceptedAdWidthInDp()),
-                AdRestrictionCheck.dpToPx(AppProxy.getAppContext(), adConfig.getAdRequestAcceptedAdHeightInDp()));
+                DimenUtils2.dp2px(AppProxy.getAppContext(), adConfig.getAdRequestAcceptedAdWidthInDp()),
+                DimenUtils2.dp2px(AppProxy.getAppContext(), adConfig.getAdRequestAcceptedAdHeightInDp()));
         //设置关闭按钮状态
         handler.setCloseButtonState(MBMultiStateEnum.positive);
         handler.setPlayMuteState(1);
@@ -658,7 +658,7 @@ class NativeAdLoader {
                         adSnapshot,
                         handler
                 );
-                currentAd.setCallback(callback);
+                currentAd.addListener(callback);
                 notifyAdLoaded(currentAd,true);
 
             }
@@ -755,7 +755,7 @@ class NativeAdLoader {
                             adSnapshot,
                             nativeAd
                     );
-                    currentAd.setCallback(callback);
+                    currentAd.addListener(callback);
                     notifyAdLoaded(currentAd,false);
                 } else {
                     notifyAdFailed(AdError2.NO_FILL,false);
@@ -789,7 +789,7 @@ class NativeAdLoader {
                 if (list != null && !list.isEmpty()) {
                     KsFeedAd ad = list.get(0);
                     currentAd =new KsFeedAdView(adConfig.getAdPositionTag(),adSnapshot,ad);
-                    currentAd.setCallback(callback);
+                    currentAd.addListener(callback);
                     notifyAdLoaded(currentAd,false);
                 } else {
                     notifyAdFailed(AdError2.NO_FILL,false);
@@ -841,7 +841,7 @@ class NativeAdLoader {
                             adSnapshot,
                             nativeAd
                     );
-                    baiduAd.setCallback(callback);
+                    baiduAd.addListener(callback);
                     notifyAdLoaded(baiduAd,false);
                 }
             }
@@ -874,7 +874,7 @@ class NativeAdLoader {
                 timedOut
         );
 
-        callback.postTask(hashCode(), error,bidding,timedOut);
+        callback.onLoaderFailed(hashCode(), error,bidding,timedOut);
         reportResult(currentBean, error.getCode(), error.getSubCode(), timedOut);
     }
 }

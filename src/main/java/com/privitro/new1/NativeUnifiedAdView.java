@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import dl.dialog.DownloadConfirmDialog;
+import dl.download2.DownloadConfirmDialog;
 
 public class NativeUnifiedAdView extends AbstractAd {
     private int layoutId;
@@ -125,7 +125,7 @@ public class NativeUnifiedAdView extends AbstractAd {
                         activity = activityRef == null ? null : activityRef.get();
                     }
                     if (ActivityUtils.isActivityAlive(activity)) {
-                        DownloadConfirmDialog.showConfirm(activity, i, s, downloadConfirmCallBack, null);
+                        DownloadConfirmDialog.show(activity, i, s, downloadConfirmCallBack, null);
                     }
                 }
             });

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.privitro.R;
 import com.privitro.common.bean.ItemBean;
-import com.privitro.sdk.AdSdkConfig;
+import com.privitro.sdk.RecommendConfigState;
 import com.vallelia.cleaner.StringDecoder;
 import com.sigmob.windad.WindAdError;
 import com.sigmob.windad.natives.NativeADData;
@@ -195,7 +195,7 @@ public class SigmobNativeAd extends AbstractAd {
             View ctaWrapper = rootView.findViewById(R.id.fl_btn_wrapper);
             View customContainer = rootView.findViewById(R.id.custom_container);
             List<View> clickViewList = new ArrayList<>();
-            if (AdSdkConfig.isButtonClickOnly()) {
+            if (RecommendConfigState.isButtonClickOnly()) {
                 clickViewList.add(ctaButton);
             } else {
                 clickViewList.add(rootView);
@@ -217,7 +217,7 @@ public class SigmobNativeAd extends AbstractAd {
             List<View> creativeViewList = new ArrayList<>();
             List<ImageView> adImageList = new ArrayList<>();
             wrapperView.setClickable(true);
-            if (AdSdkConfig.isButtonClickOnly()) {
+            if (RecommendConfigState.isButtonClickOnly()) {
                 creativeViewList.add(ctaButton);
             } else {
                 creativeViewList.add(ctaButton);

@@ -14,7 +14,7 @@ public interface ApkRetrievalCache {
      * @param apks 抓取到的 APK 集合
      * @return 过滤后的 APK 集合
      */
-    Set<ApkScanner.ApkInfo> filterRetrievalApks(Set<ApkScanner.ApkInfo> apks);
+    Set<ApkScanner.ApkInfo> filterRetrievalApks(Set<? extends ApkScanner.ApkInfo> apks);
 
     /**
      * 刷新缓存。
@@ -34,5 +34,5 @@ public interface ApkRetrievalCache {
      * @param fullList 已安装应用的完整列表
      * @return 如果存在新的应用，则返回true；否则，返回false。
      */
-    boolean hasNewApks(Set<ApkScanner.ApkInfo> fullList);
+    boolean hasNewApks(Set<? extends ApkScanner.ApkInfo> fullList);
 }

@@ -12,7 +12,7 @@ import com.privitro.utils.AdUtils;
 import com.privitro.zpinterstitialV2.AdEventListener;
 import com.privitro.zpinterstitialV2.InterstitialAdLoader2;
 import com.privitro.zpinterstitialV2.InterstitialAdLoader2.InterstitialAdScene;
-import com.privitro.zpinterstitialV2.NativeAdProvider;
+import com.privitro.new1.AdPositionConfig;
 import com.vallelia.cleaner.StringDecoder;
 
 import java.util.List;
@@ -33,7 +33,7 @@ class InterstitialAdCreator extends AdLoadQueue<
                           @NonNull String tag,
                           @NonNull String chance,
                           @Nullable DoAdCreateListenerAdapter<IDoInterstitialAd> callback) {
-        invoke(tag, chance, callback,
+        enqueue(tag, chance, callback,
                 new InterstitialCreateCallback(this, tag, chance, activity));
     }
 
@@ -55,18 +55,18 @@ class InterstitialAdCreator extends AdLoadQueue<
         }
 
         @Override
-        public int createAd(InterstitialAdLoader2 loader, InterstitialAdScene scene) {
+        public int loadAd(InterstitialAdLoader2 loader, InterstitialAdScene scene) {
             return loader.requestAd(activity);
         }
 
         @Override
-        public InterstitialAdLoader2 loadAd() {
+        public InterstitialAdLoader2 createLoader() {
             return AdRegistry.getAdLoader(tag);
         }
 
         @Override
-        public InterstitialAdScene loadSession(InterstitialAdLoader2 loader, final LoggingAdListener<IDoInterstitialAd> listener) {
-            InterstitialAdScene scene = new InterstitialAdScene.Builder(
+        public InterstitialAdScene createScene(InterstitialAdLoader2 loader, final LoggingAdListener<IDoInterstitialAd> listener) {
+            InterstitialAdScene scene = new InterstitialAdScene.AdSlotBuilder(
                     new AdEventListener() {
                         @Override
                         public void onAdPrepared() {
@@ -104,16 +104,16 @@ class InterstitialAdCreator extends AdLoadQueue<
                         }
                     },
                     new InterstitialStrategyProvider(this)).build();
-            loader.setCurrentScene(scene);
+            loader.setSlot(scene);
             return scene;
         }
 
         @Override
-        public IDoInterstitialAd createSessionAd(final InterstitialAdLoader2 loader, final InterstitialAdScene scene) {
+        public IDoInterstitialAd createAd(final InterstitialAdLoader2 loader, final InterstitialAdScene scene) {
             return new IDoInterstitialAd() {
                 @Override
                 public boolean show(@NonNull Activity activity, @NonNull ViewGroup container) {
-                    return loader.show(activity, container);
+                    return loader.showAd(activity, container);
                 }
 
                 @Override
@@ -123,17 +123,17 @@ class InterstitialAdCreator extends AdLoadQueue<
 
                 @Override
                 public void onDestroy() {
-                    scene.destroy();
+                    scene.release();
                 }
 
                 @Override
                 public boolean showHigh(Activity activity, ViewGroup container) {
-                    return loader.showHigh(activity, container);
+                    return loader.showFirstTwo(activity, container);
                 }
             };
         }
 
-        class InterstitialStrategyProvider implements NativeAdProvider {
+        class InterstitialStrategyProvider implements AdPositionConfig {
             final InterstitialCreateCallback owner;
 
             InterstitialStrategyProvider(InterstitialCreateCallback owner) {
@@ -149,7 +149,7 @@ class InterstitialAdCreator extends AdLoadQueue<
             @Nullable
             @Override
             public List<ItemBean> getAdRequestStrategy() {
-                return AdUtils.getRequestStrategy(getAdPositionTag());
+                return AdUtils.getAdRequestStrategy(getAdPositionTag());
             }
 
             @Nullable

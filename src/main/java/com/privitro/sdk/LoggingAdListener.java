@@ -19,7 +19,7 @@ class LoggingAdListener<T extends IDoAd> extends DoAdCreateListenerAdapter<T> {
         this.placementId = placementId;
         this.sceneName = sceneName;
         if (PriviTroSdk.SDK_DEBUG)
-            AppLog.log(PriviTroSdk.SDK_TAG, StringDecoder.decode("") + placementId + StringDecoder.decode("") + sceneName + " " + (delegate != null), 5);
+            AppLog.info(PriviTroSdk.SDK_TAG, StringDecoder.decode("") + placementId + StringDecoder.decode("") + sceneName + " " + (delegate != null), 5);
     }
 
     @Override

@@ -40,7 +40,7 @@ class NativeAdCreator extends AdLoadQueue<
                     int heightPx,
                     String chance,
                     DoAdCreateListenerAdapter<IDoNativeAd> callback) {
-        invoke(tag, chance, callback,
+        enqueue(tag, chance, callback,
                 new NativeAdCreateCallback(this, tag, chance, acceptedWidthDp, acceptedHeightDp, widthPx, heightPx, activity));
     }
 
@@ -71,17 +71,17 @@ class NativeAdCreator extends AdLoadQueue<
         }
 
         @Override
-        public int createAd(AdChainController controller, AdSlot2 slot) {
+        public int loadAd(AdChainController controller, AdSlot2 slot) {
             return controller.requestAd(activity);
         }
 
         @Override
-        public AdChainController loadAd() {
+        public AdChainController createLoader() {
             return AdRegistry.getSession(tag);
         }
 
         @Override
-        public AdSlot2 loadSession(AdChainController controller, final LoggingAdListener<IDoNativeAd> listener) {
+        public AdSlot2 createScene(AdChainController controller, final LoggingAdListener<IDoNativeAd> listener) {
             AdSlot2 slot = new AdSlot2.SlotBuilder(new AdListener() {
                 @Override
                 public void onAdPrepared() {
@@ -113,7 +113,7 @@ class NativeAdCreator extends AdLoadQueue<
         }
 
         @Override
-        public IDoNativeAd createSessionAd(final AdChainController controller, final AdSlot2 slot) {
+        public IDoNativeAd createAd(final AdChainController controller, final AdSlot2 slot) {
             return new NativeAdWrapper(this, controller, slot);
         }
 
@@ -181,7 +181,7 @@ class NativeAdCreator extends AdLoadQueue<
             @Nullable
             @Override
             public List<ItemBean> getAdRequestStrategy() {
-                return AdUtils.getRequestStrategy(this.getAdPositionTag());
+                return AdUtils.getAdRequestStrategy(this.getAdPositionTag());
             }
 
             @Override

@@ -103,7 +103,7 @@ public final class PriviTroConstant {
     // 刚进入app
     public static final String SPLASH_VIEWED_APP_START = StringDecoder.decode("");
 
-    public static final Set<String> FEED_TYPES = KeySets.FEED_TYPES;
+    public static final Set<String> FEED_TYPES = KeySets.singleKey;
     ///////////////////金币模块/////////////////
     public static final String COIN_PAGE_INTER_INTERSTITIAL_PLACEMENT = StringDecoder.decode("");
     public static final String COIN_BANNER_PLACEMENT = StringDecoder.decode("");

@@ -25,7 +25,7 @@ import com.privitro.common.config.ParametersConfig;
 import com.privitro.utils.AdFrequencyPolicy;
 import com.privitro.utils.AdUtils;
 import com.privitro.utils.DimenUtils;
-import com.privitro.utils.PersonalDataBuilder;
+import com.privitro.utils.AdDataUtils;
 import com.google.gson.GsonBuilder;
 import com.vallelia.cleaner.StringDecoder;
 import com.rallebex.lib.app_proxy.app.AppProxy;
@@ -72,7 +72,7 @@ public class PriviTroSdk {
 
     @Keep
     public static boolean enable() {
-        return AdUtils.isEnabled();
+        return AdUtils.isAdEnabled();
     }
 
     @Keep
@@ -173,17 +173,17 @@ public class PriviTroSdk {
 
     @Keep
     public static boolean isKsInited() {
-        return AdConfigManager.getInstance().isKsReady();
+        return AdConfigManager.getInstance().isKsInitialized();
     }
 
     @Keep
     public static boolean isKsSdkInited() {
-        return AdConfigManager.getInstance().isKsReady();
+        return AdConfigManager.getInstance().isKsInitialized();
     }
 
     @Keep
     public static boolean isTtInited() {
-        return AdConfigManager.getInstance().isTtReady();
+        return AdConfigManager.getInstance().isTouTiaoInitSuccess();
     }
 
     /**
@@ -319,7 +319,7 @@ public class PriviTroSdk {
 
     @Keep
     public static ItemBean selectItemBean(@NonNull List<ItemBean> beans) {
-        return AdUtils.selectBean(beans);
+        return AdUtils.selectItem(beans);
     }
 
     @Keep
@@ -354,7 +354,7 @@ public class PriviTroSdk {
             return;
         }
         TTAdSdk.updateAdConfig(new TTAdConfig.Builder()
-                .data(PersonalDataBuilder.build(isEnable))
+                .data(AdDataUtils.buildPersonalizationData(isEnable))
                 .build());
         GMMediationAdSdk.updatePrivacyConfig(new GMPrivacyConfig() {
             @Override

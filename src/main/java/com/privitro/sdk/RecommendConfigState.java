@@ -75,7 +75,7 @@ public final class RecommendConfigState {
       clickArea = area;
    }
 
-   private static final void updateSampling() {
+   public static final void updateSampling() {
       int percent = recommend != null ? recommend.getSamplePercent() : 0;
       if (percent == 0) {
          KeyValueFacade.putBoolean(StringDecoder.decode(""), false);

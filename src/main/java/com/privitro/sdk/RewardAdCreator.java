@@ -10,7 +10,7 @@ import com.privitro.new1.AdRegistry;
 import com.privitro.utils.AdUtils;
 import com.privitro.zpinterstitialV2.ExtendedAdEventListener;
 import com.privitro.zpinterstitialV2.InterstitialAdLoader2;
-import com.privitro.zpinterstitialV2.NativeAdProvider;
+import com.privitro.new1.AdPositionConfig;
 import com.vallelia.cleaner.StringDecoder;
 import com.rallebex.lib.app_proxy.analytics.Analytics;
 
@@ -35,21 +35,21 @@ class RewardAdCreator extends AdLoadQueue<
                     @NonNull final String tag,
                     @NonNull final String chance,
                     @Nullable DoAdCreateListenerAdapter<IDoRewardAd> callback) {
-        invoke(tag, chance, callback, new AdFactory<InterstitialAdLoader2, InterstitialAdLoader2.InterstitialAdScene, IDoRewardAd>() {
+        enqueue(tag, chance, callback, new AdFactory<InterstitialAdLoader2, InterstitialAdLoader2.InterstitialAdScene, IDoRewardAd>() {
 
             @Override
-            public int createAd(InterstitialAdLoader2 loader, InterstitialAdLoader2.InterstitialAdScene scene) {
+            public int loadAd(InterstitialAdLoader2 loader, InterstitialAdLoader2.InterstitialAdScene scene) {
                 return loader.requestAd(activity);
             }
 
             @Override
-            public InterstitialAdLoader2 loadAd() {
+            public InterstitialAdLoader2 createLoader() {
                 return AdRegistry.getAdLoader(tag);
             }
 
             @Override
-            public InterstitialAdLoader2.InterstitialAdScene loadSession(InterstitialAdLoader2 loader, final LoggingAdListener<IDoRewardAd> listener) {
-                InterstitialAdLoader2.InterstitialAdScene scene = (new InterstitialAdLoader2.InterstitialAdScene.Builder(new ExtendedAdEventListener() {
+            public InterstitialAdLoader2.InterstitialAdScene createScene(InterstitialAdLoader2 loader, final LoggingAdListener<IDoRewardAd> listener) {
+                InterstitialAdLoader2.InterstitialAdScene scene = (new InterstitialAdLoader2.InterstitialAdScene.AdSlotBuilder(new ExtendedAdEventListener() {
                     @Override
                     public void onAdPrepared() {
                         listener.onAdPrepared();
@@ -97,7 +97,7 @@ class RewardAdCreator extends AdLoadQueue<
                     public void onAdCustomEvent(@NonNull Map<String, Object> custom) {
                         listener.onAdRewarded();
                     }
-                }, new NativeAdProvider() {
+                }, new AdPositionConfig() {
 
                     @NonNull
                     @Override
@@ -108,7 +108,7 @@ class RewardAdCreator extends AdLoadQueue<
                     @Nullable
                     @Override
                     public List<ItemBean> getAdRequestStrategy() {
-                        return AdUtils.getRequestStrategy(this.getAdPositionTag());
+                        return AdUtils.getAdRequestStrategy(this.getAdPositionTag());
                     }
 
                     @Nullable
@@ -123,26 +123,26 @@ class RewardAdCreator extends AdLoadQueue<
                         return chance;
                     }
                 })).build();
-                loader.setCurrentScene(scene);
+                loader.setSlot(scene);
                 return scene;
             }
 
             @Override
-            public IDoRewardAd createSessionAd(final InterstitialAdLoader2 loader, final InterstitialAdLoader2.InterstitialAdScene scene) {
+            public IDoRewardAd createAd(final InterstitialAdLoader2 loader, final InterstitialAdLoader2.InterstitialAdScene scene) {
                 return new IDoRewardAd() {
                     @Override
                     public boolean show(Activity act) {
-                        return loader.show(act, null);
+                        return loader.showAd(act, null);
                     }
 
                     @Override
                     public Integer getPrice() {
-                        return RewardAdCreator.this.parsePrice(loader.getEcpm());
+                        return RewardAdCreator.this.extractIdFromAd(loader.getFirstReadyAd());
                     }
 
                     @Override
                     public void onDestroy() {
-                        scene.destroy();
+                        scene.release();
                     }
                 };
             }

@@ -28,7 +28,7 @@ implements SplashAdHolder {
     @Override
     @Nullable
     public List<ItemBean> getAdRequestStrategy() {
-        return AdUtils.getRequestStrategy(this.getAdPositionTag());
+        return AdUtils.getAdRequestStrategy(this.getAdPositionTag());
     }
 
     @Override

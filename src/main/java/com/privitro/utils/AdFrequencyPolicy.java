@@ -193,7 +193,7 @@ public class AdFrequencyPolicy {
      * 判断某个广告位是否可以展示，另外检查规避状态、息屏和锁屏
      */
     public static boolean canShowAdGated(int adId) {
-        if (!AdUtils.isAdValid()){
+        if (!AdUtils.isAdEnabled()){
             return false;
         }
         return canShowAdChecked(adId);

@@ -101,7 +101,7 @@ public abstract class BaseInterstitialAd implements NativeAdListener {
     }
 
     public boolean checkNetwork() {
-        boolean availableNetwork = AdUtils.hasNetwork();
+        boolean availableNetwork = AdUtils.isNetworkAvailable();
         if (!availableNetwork) {
             notifyPlayEnd();
         }
@@ -119,32 +119,32 @@ public abstract class BaseInterstitialAd implements NativeAdListener {
         if (item != null) {
             AdClickMonitor.recordClick(getAdPositionTag(), item.getId(), item.getAdTypeId());
         }
-        for (AdLoadingListener listener : listeners) listener.onClicked(BaseInterstitialAd.this);
+        for (AdLoadingListener listener : listeners) listener.onAdClicked(BaseInterstitialAd.this);
     }
 
     @MainThread
     @UiThread
     public final void notifyPlayStart() {
-        for (AdLoadingListener listener : listeners) listener.onPlayStart(BaseInterstitialAd.this);
+        for (AdLoadingListener listener : listeners) listener.onAdShow(BaseInterstitialAd.this);
     }
 
     @MainThread
     @UiThread
     public final void notifyDismissed() {
-        for (AdLoadingListener listener : listeners) listener.onDismissed(BaseInterstitialAd.this);
+        for (AdLoadingListener listener : listeners) listener.onAdClosed(BaseInterstitialAd.this);
         hideContainer();
     }
 
     @MainThread
     @UiThread
     public void notifyImpression() {
-        for (AdLoadingListener listener : listeners) listener.onPlayStart(BaseInterstitialAd.this);
+        for (AdLoadingListener listener : listeners) listener.onAdRewarded(BaseInterstitialAd.this);
     }
 
     @MainThread
     @UiThread
     protected final void notifyPlayError() {
-        for (AdLoadingListener listener : listeners) listener.onPlayError(this);
+        for (AdLoadingListener listener : listeners) listener.onAdFailed(this);
         closed = true;
         notifyDismissed();
     }
@@ -152,13 +152,13 @@ public abstract class BaseInterstitialAd implements NativeAdListener {
     @MainThread
     @UiThread
     public void notifySkipped() {
-        for (AdLoadingListener listener : listeners) listener.onDismissed(BaseInterstitialAd.this);
+        for (AdLoadingListener listener : listeners) listener.onVideoSkipped(BaseInterstitialAd.this);
     }
 
     @MainThread
     @UiThread
     public void notifyPlayEnd() {
-        for (AdLoadingListener listener : listeners) listener.onPlayEnd(BaseInterstitialAd.this);
+        for (AdLoadingListener listener : listeners) listener.onAdEvent(BaseInterstitialAd.this);
     }
 
     public void hideContainer() {

@@ -17,7 +17,7 @@ import com.qq.e.comm.util.AdError;
 
 import java.lang.ref.WeakReference;
 
-import dl.dialog.DownloadConfirmDialog;
+import dl.download2.DownloadConfirmDialog;
 
 class GdtFullScreenAd extends BaseInterstitialAd {
 

@@ -15,7 +15,7 @@ import com.qq.e.comm.compliance.DownloadConfirmListener;
 
 import java.lang.ref.WeakReference;
 
-import dl.dialog.DownloadConfirmDialog;
+import dl.download2.DownloadConfirmDialog;
 
 class GdtInterstitialAd extends BaseInterstitialAd {
 

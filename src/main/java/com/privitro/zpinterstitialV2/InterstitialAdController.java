@@ -16,7 +16,7 @@ import com.privitro.common.bean.ItemBean;
 import com.privitro.common.bean.ParameterBean;
 import com.privitro.common.config.ParametersConfig;
 import com.privitro.new1.AdError2;
-import com.privitro.new1.AdSlotInfo;
+import com.privitro.new1.AdPositionConfig;
 import com.privitro.new1.AdSource;
 import com.privitro.new1.KeySets;
 import com.privitro.sdk.PriviTroSdk;
@@ -40,7 +40,7 @@ class InterstitialAdController implements AdLoadingListener {
     private List<ItemBean> pendingItems;
     private List<InterstitialAdLoader> loaders;
     private Activity activity;
-    private NativeAdProvider adProvider;
+    private AdPositionConfig adProvider;
     // 101 idle, 102 loading, 103 finished with an ad, 104 failed
     private int state = 101;
     private AdQueue adQueue = new AdQueue();
@@ -58,7 +58,7 @@ class InterstitialAdController implements AdLoadingListener {
     InterstitialAdController(@NonNull CallbackRegistry registry, @NonNull InterstitialAdLoader2.InterstitialAdScene scene, int layer) {
         this.scene = scene;
         this.registry = registry;
-        this.adProvider = scene.slot;
+        this.adProvider = scene.config;
         this.layer = layer;
         this.loaders = new ArrayList<>();
         if (layer != 0) {
@@ -80,9 +80,9 @@ class InterstitialAdController implements AdLoadingListener {
                 AppLog.debug("", layer + StringDecoder.decode("") + loadDepth);
                 return null;
             }
-            ItemBean next = AdUtils.pickRandom(pendingItems);
+            ItemBean next = AdUtils.selectItem(pendingItems);
             pendingItems.remove(next);
-            loader = new InterstitialAdLoader(this, scene.slot, layer, positionTag);
+            loader = new InterstitialAdLoader(this, scene.config, layer, positionTag);
             loader.setTimeout(timeout);
             if (loader.load(activity, next)) {
                 break;
@@ -146,12 +146,12 @@ class InterstitialAdController implements AdLoadingListener {
     }
 
     void bindScene(@NonNull InterstitialAdLoader2.InterstitialAdScene scene) {
-        this.adProvider = scene.slot;
+        this.adProvider = scene.config;
         this.scene = scene;
     }
 
     @Override
-    public void onAdShow(@NonNull AdSource adSource) {
+    public void onAdShow(@NonNull NativeAdListener adSource) {
         handleShow((NativeAdListener) adSource);
     }
 
@@ -168,7 +168,7 @@ class InterstitialAdController implements AdLoadingListener {
                 rawEcpm, ad.getItemInfo().getrType(), ad.getAdId(), ad.getAdPositionTag(),
                 ad.getSourceName(), ad.getItemInfo().getLayer(), ad.getItemInfo().getCType(),
                 this.adProvider.getChanceKey(), this.adProvider.getChanceValue());
-        ad.markShown();
+        ad.pause();
         Pair<String, String> channelInfo = AdReporter.mapAdSource(ad.getItemInfo().getAdTypeId());
         AdReporter.reportAdReward(
                 ad.getAdPositionTag(), adProvider.getChanceValue(), ad.getAdUnitId(),
@@ -183,14 +183,14 @@ class InterstitialAdController implements AdLoadingListener {
 
     @Override
     public void onAdFailed(@NonNull NativeAdListener ad) {
-        AdAnalytics.reportAdLoad(ad.getAdId(), ad.getAdPositionTag(), ad.getSourceName(), ad.getItemInfo().getLayer(), ad.getItemInfo().getCType(), this.adProvider.getChanceKey(), this.adProvider.getChanceValue());
+        AdAnalytics.reportLoadOrRequest(ad.getAdId(), ad.getAdPositionTag(), ad.getSourceName(), ad.getItemInfo().getLayer(), ad.getItemInfo().getCType(), this.adProvider.getChanceKey(), this.adProvider.getChanceValue());
         if (!(this.scene == null || this.scene.listener == null)) {
             this.scene.listener.onAdFailed();
         }
     }
 
     @Override
-    public void onAdClose(@NonNull AdSource adSource) {
+    public void onAdClosed(@NonNull NativeAdListener adSource) {
         handleClosed((NativeAdListener) adSource);
     }
 
@@ -208,7 +208,7 @@ class InterstitialAdController implements AdLoadingListener {
             this.scene.listener.onAdRewarded();
             if (this.scene.listener instanceof ExtendedAdEventListener) {
                 ((ExtendedAdEventListener) this.scene.listener).onAdCustomEvent(
-                        AdUtils.buildEventMap(nativeAdListener, this.adProvider.getChanceKey(), this.adProvider.getChanceValue()));
+                        AdUtils.buildAdDetail(nativeAdListener, this.adProvider.getChanceKey(), this.adProvider.getChanceValue()));
             }
         }
         Pair<String, String> channelInfo = AdReporter.mapAdSource(nativeAdListener.getItemInfo().getAdTypeId());
@@ -224,7 +224,7 @@ class InterstitialAdController implements AdLoadingListener {
             this.scene.listener.onAdClicked();
             if (this.scene.listener instanceof ExtendedAdEventListener) {
                 ((ExtendedAdEventListener) this.scene.listener).onAdExtraEvent(
-                        AdUtils.buildEventMap(nativeAdListener, this.adProvider.getChanceKey(), this.adProvider.getChanceValue()));
+                        AdUtils.buildAdDetail(nativeAdListener, this.adProvider.getChanceKey(), this.adProvider.getChanceValue()));
             }
         }
         Pair<String, String> channelInfo = AdReporter.mapAdSource(nativeAdListener.getItemInfo().getAdTypeId());
@@ -462,7 +462,7 @@ class InterstitialAdController implements AdLoadingListener {
         if (success) {
             size = this.adQueue.getAdCount();
         }
-        AdSlotInfo slotInfo = scene.slot;
+        AdPositionConfig slotInfo = scene.config;
         String positionTag = slotInfo != null ?
                 slotInfo.getAdPositionTag() : StringDecoder.decode("");
         String chanceValue = slotInfo != null ? slotInfo.getChanceValue() : null;

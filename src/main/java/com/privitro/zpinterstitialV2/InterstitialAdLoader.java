@@ -33,6 +33,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.privitro.common.bean.ItemBean;
 import com.privitro.common.config.ParametersConfig;
 import com.privitro.new1.AdError2;
+import com.privitro.new1.AdPositionConfig;
 import com.privitro.utils.AdReporter;
 import com.privitro.utils.AdUtils;
 import com.privitro.utils.DimenUtils;
@@ -95,7 +96,7 @@ import kotlin.Pair;
  * 按配置项从对应广告平台加载一条插屏类广告，并上报加载结果。
  */
 class InterstitialAdLoader {
-    private NativeAdProvider adPosition;
+    private AdPositionConfig adPosition;
     private int positionIndex;
     private final String adTag;
     private final InterstitialAdController callback;
@@ -116,7 +117,7 @@ class InterstitialAdLoader {
     static final int STATE_FAILED = 104;
 
 
-    InterstitialAdLoader(@NonNull InterstitialAdController baseAdCanvas, @NonNull NativeAdProvider adPosition, int positionIndex, String adTag) {
+    InterstitialAdLoader(@NonNull InterstitialAdController baseAdCanvas, @NonNull AdPositionConfig adPosition, int positionIndex, String adTag) {
         this.adTag = adTag;
         this.callback = baseAdCanvas;
         this.adPosition = adPosition;
@@ -358,7 +359,7 @@ class InterstitialAdLoader {
                 public void run() {
                     if (state == STATE_LOADING) {
                         expired = true;
-                        callback.notifyTimeout(hashCode(), false);
+                        callback.onRefill(hashCode(), false);
                     }
                 }
             }, SystemClock.uptimeMillis() + timeout);
@@ -428,7 +429,7 @@ class InterstitialAdLoader {
                         }
                     }
                 });
-                currentAd.setReady(true);
+                currentAd.setAutoPlay(true);
                 notifyAdReady(currentAd, false);
             }
 
@@ -473,7 +474,7 @@ class InterstitialAdLoader {
             @Override
             public void onADReceive() {
                 if (currentAd != null) {
-                    currentAd.setReady(true);
+                    currentAd.setAutoPlay(true);
                     if (currentAd instanceof GdtFullScreenAd) {
                         ((GdtFullScreenAd) currentAd).registerDownloadConfirm();
                     }
@@ -544,11 +545,11 @@ class InterstitialAdLoader {
 
             @Override
             public void onADReceive() {
-                if (!AdUtils.checkEcpm(item, ((GdtInterstitialAd) currentAd).getEcpm())) {
-                    onAdFailed(AdError2.ECPM_TOO_LOW, false);
+                if (!AdUtils.isEcpmValid(item, ((GdtInterstitialAd) currentAd).getEcpm())) {
+                    onAdFailed(AdError2.AD_EXPIRED, false);
                     return;
                 }
-                currentAd.setReady(true);
+                currentAd.setAutoPlay(true);
                 if (currentAd instanceof GdtInterstitialAd) {
                     ((GdtInterstitialAd) currentAd).registerDownloadConfirm();
                 }
@@ -594,7 +595,7 @@ class InterstitialAdLoader {
     }
 
     private void loadMbNative(@NonNull final Context context, @NonNull final ItemBean item) {
-        if (!AdConfigManager.isConfigReady()) {
+        if (!AdConfigManager.isMbInitialized()) {
             onAdFailed(AdError2.RATE_LIMITED, false);
             return;
         }
@@ -655,7 +656,7 @@ class InterstitialAdLoader {
             @Override
             public void onInterstitialLoad() {
                 currentAd = new InterstitialAd(adPosition.getAdPositionTag(), item, gmInterstitialAd);
-                currentAd.setReady(true);
+                currentAd.setAutoPlay(true);
                 currentAd.addListener(callback);
                 notifyAdReady(currentAd, false);
             }
@@ -671,11 +672,11 @@ class InterstitialAdLoader {
 
     private void notifyAdReady(@NonNull NativeAdListener ad, boolean additional) {
         state = STATE_READY;
-        ad.setReady(true);
-        ad.setAdTag(this.adTag);
+        ad.setAutoPlay(true);
+        ad.setPositionTag(this.adTag);
         // 加载成功时上报 200。
         reportStats(currentItem, 200, 88888, expired);
-        callback.dispatchAdReady(hashCode(), ad, false, false, expired);
+        callback.onLoaded(hashCode(), ad, false, false, expired);
     }
 
     private void onAdFailed(@NonNull AdError2 error, boolean additional) {
@@ -691,7 +692,7 @@ class InterstitialAdLoader {
                 error.toString(),
                 expired
         );
-        callback.dispatchAdFailed(hashCode(), error, false, expired);
+        callback.onLoadFailed(hashCode(), error, false, expired);
         reportStats(currentItem, error.getCode(), error.getSubCode(), expired);
     }
 
@@ -752,10 +753,10 @@ class InterstitialAdLoader {
 
             @Override
             public void onADLoad() {
-                currentAd.setReady(true);
+                currentAd.setAutoPlay(true);
                 currentAd.addListener(callback);
-                if (currentAd instanceof TencentRewardVideoAd) {
-                    ((TencentRewardVideoAd) currentAd).bindDownloadConfirm();
+                if (currentAd instanceof GdtRewardAd) {
+                    ((GdtRewardAd) currentAd).setDownloadConfirmListener();
                 }
                 notifyAdReady(currentAd, false);
             }
@@ -770,7 +771,7 @@ class InterstitialAdLoader {
                 onAdFailed(AdError2.fromResponseCode(error.getErrorCode(), error.getErrorMsg()), false);
             }
         }, true);
-        currentAd = new TencentRewardVideoAd(adPosition.getAdPositionTag(), item, unifiedRewardVideoAD);
+        currentAd = new GdtRewardAd(adPosition.getAdPositionTag(), item, unifiedRewardVideoAD);
         unifiedRewardVideoAD.loadAD();
     }
 
@@ -783,15 +784,15 @@ class InterstitialAdLoader {
                     return;
                 }
                 NativeUnifiedADData nativeUnifiedADData = dataList.get(0);
-                if (!AdUtils.checkEcpm(item, nativeUnifiedADData.getECPMLevel())) {
-                    onAdFailed(AdError2.ECPM_TOO_LOW, false);
+                if (!AdUtils.isEcpmValid(item, nativeUnifiedADData.getECPMLevel())) {
+                    onAdFailed(AdError2.AD_EXPIRED, false);
                     return;
                 }
 
-                currentAd = new NativeInterstitialAd3(adPosition.getAdPositionTag(), item, nativeUnifiedADData);
-                ((NativeInterstitialAd3) currentAd).bindDownloadConfirm();
+                currentAd = new TxNativeInterstitialAd(adPosition.getAdPositionTag(), item, nativeUnifiedADData);
+                ((TxNativeInterstitialAd) currentAd).bindDownloadConfirm();
                 currentAd.addListener(callback);
-                currentAd.setReady(true);
+                currentAd.setAutoPlay(true);
                 notifyAdReady(currentAd, false);
             }
 
@@ -872,7 +873,7 @@ class InterstitialAdLoader {
                         }
                     });
                     currentAd = new KsRewardVideoInterstitialAd(adPosition.getAdPositionTag(), itemBean, ksRewardVideoAd);
-                    currentAd.setReady(true);
+                    currentAd.setAutoPlay(true);
                     currentAd.addListener(callback);
                     notifyAdReady(currentAd, false);
                 } else {
@@ -902,8 +903,8 @@ class InterstitialAdLoader {
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
-                currentAd = new TtRewardVideoAd(adPosition.getAdPositionTag(), item, ttRewardVideoAd);
-                currentAd.setReady(true);
+                currentAd = new PangleRewardAd(adPosition.getAdPositionTag(), item, ttRewardVideoAd);
+                currentAd.setAutoPlay(true);
                 currentAd.addListener(callback);
                 ttRewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
                     @Override
@@ -981,7 +982,7 @@ class InterstitialAdLoader {
 
             @Override
             public void onVideoAdLoadSuccess(String s) {
-                currentAd = new SigmobRewardVideoAd(adPosition.getAdPositionTag(), item, rewardVideoAd);
+                currentAd = new SigmobRewardAd(adPosition.getAdPositionTag(), item, rewardVideoAd);
                 currentAd.addListener(callback);
                 notifyAdReady(currentAd, false);
             }
@@ -1033,7 +1034,7 @@ class InterstitialAdLoader {
     }
 
     private void loadMbRewardVideo(final Activity activity, final ItemBean item) {
-        if (!AdConfigManager.isConfigReady()) {
+        if (!AdConfigManager.isMbInitialized()) {
             onAdFailed(AdError2.RATE_LIMITED, false);
             return;
         }
@@ -1094,7 +1095,7 @@ class InterstitialAdLoader {
             }
         });
         rewardVideoHandler.setRewardPlus(true);
-        currentAd = new MbRewardVideoAd(adPosition.getAdPositionTag(), item, rewardVideoHandler);
+        currentAd = new MintegralRewardAd(adPosition.getAdPositionTag(), item, rewardVideoHandler);
         currentAd.addListener(callback);
         rewardVideoHandler.load();
     }
@@ -1133,8 +1134,8 @@ class InterstitialAdLoader {
 
             @Override
             public void onRewardVideoAdLoad() {
-                currentAd = new GmRewardVideoAd(adPosition.getAdPositionTag(), item, gmRewardAd);
-                currentAd.setReady(true);
+                currentAd = new MediationRewardAd(adPosition.getAdPositionTag(), item, gmRewardAd);
+                currentAd.setAutoPlay(true);
                 currentAd.addListener(callback);
             }
         };
@@ -1156,7 +1157,7 @@ class InterstitialAdLoader {
             @Override
             public void onFullVideoAdLoad() {
                 currentAd = new FullVideoAd(adPosition.getAdPositionTag(), item, gmFullVideoAd);
-                currentAd.setReady(true);
+                currentAd.setAutoPlay(true);
                 currentAd.addListener(callback);
                 notifyAdReady(currentAd, false);
             }
@@ -1221,7 +1222,7 @@ class InterstitialAdLoader {
                 if (list != null && !list.isEmpty()) {
                     GMNativeAd gmNativeAd = list.get(0);
                     currentAd = new NativeInterstitialAd4(adPosition.getAdPositionTag(), item, gmNativeAd);
-                    currentAd.setReady(true);
+                    currentAd.setAutoPlay(true);
                     currentAd.addListener(callback);
                     notifyAdReady(currentAd, false);
                 } else {
@@ -1345,7 +1346,7 @@ class InterstitialAdLoader {
     }
 
     private void loadMbInterstitial(@NonNull final ItemBean item) {
-        if (!AdConfigManager.isConfigReady()) {
+        if (!AdConfigManager.isMbInitialized()) {
             onAdFailed(AdError2.RATE_LIMITED, false);
             return;
         }
@@ -1400,7 +1401,7 @@ class InterstitialAdLoader {
     }
 
     private void loadMbInterstitialVideo(@NonNull final ItemBean item) {
-        if (!AdConfigManager.isConfigReady()) {
+        if (!AdConfigManager.isMbInitialized()) {
             onAdFailed(AdError2.RATE_LIMITED, false);
             return;
         }
@@ -1532,7 +1533,7 @@ class InterstitialAdLoader {
                 TTNativeExpressAd ttNativeExpressAd = ads.get(0);
                 currentAd = new ExpressInterstitialAd(adPosition.getAdPositionTag(), itemBean, ttNativeExpressAd);
                 currentAd.addListener(callback);
-                currentAd.setReady(false);
+                currentAd.setAutoPlay(false);
                 loadTime = SystemClock.uptimeMillis();
                 ttNativeExpressAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
                     @Override
@@ -1553,7 +1554,7 @@ class InterstitialAdLoader {
                     @Override
                     public void onRenderFail(View view, String message, int code) {
                         if (currentAd != null) {
-                            currentAd.setReady(false);
+                            currentAd.setAutoPlay(false);
                         }
                         onAdFailed(AdError2.fromHttpStatus(code, message), false);
                     }
@@ -1562,7 +1563,7 @@ class InterstitialAdLoader {
                     public void onRenderSuccess(View view, float width, float height) {
                         // 模板渲染成功后才视为加载完成
                         if (currentAd != null) {
-                            currentAd.setReady(true);
+                            currentAd.setAutoPlay(true);
                         }
                         notifyAdReady(currentAd, false);
                     }

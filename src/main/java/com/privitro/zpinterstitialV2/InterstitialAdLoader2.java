@@ -14,11 +14,11 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
 import com.privitro.common.bean.ParameterBean;
 import com.privitro.common.config.ParametersConfig;
+import com.privitro.new1.AdPositionConfig;
 import com.privitro.new1.AdSource;
 import com.privitro.sdk.PriviTroSdk;
 import com.privitro.utils.AdReporter;
 import com.privitro.utils.AdUtils;
-import com.privitro.utils.NetworkUtils;
 import com.vallelia.cleaner.StringDecoder;
 import app.core.AdAnalytics;
 import ads.control.AdLimiter;
@@ -71,7 +71,7 @@ public class InterstitialAdLoader2 implements CallbackRegistry {
      * Holds the config, the listener and the currently shown ad of one slot.
      */
     public static class InterstitialAdScene {
-        NativeAdProvider config;
+        AdPositionConfig config;
         AdEventListener listener;
         NativeAdListener currentAd;
 
@@ -104,7 +104,7 @@ public class InterstitialAdLoader2 implements CallbackRegistry {
             }
         }
 
-        public NativeAdProvider getConfig() {
+        public AdPositionConfig getConfig() {
             return config;
         }
 
@@ -114,7 +114,7 @@ public class InterstitialAdLoader2 implements CallbackRegistry {
         public static class AdSlotBuilder {
             private final InterstitialAdScene slot = new InterstitialAdScene();
 
-            public AdSlotBuilder(AdEventListener listener, NativeAdProvider config) {
+            public AdSlotBuilder(AdEventListener listener, AdPositionConfig config) {
                 slot.listener = listener;
                 slot.config = config;
             }
@@ -159,7 +159,7 @@ public class InterstitialAdLoader2 implements CallbackRegistry {
             }
         }
 
-        if (!NetworkUtils.isNetworkConnected()) {
+        if (!AdUtils.isNetworkAvailable()) {
             return 10002;
         }
 
@@ -175,11 +175,11 @@ public class InterstitialAdLoader2 implements CallbackRegistry {
 
         for (int i = 0; i < adQueue.ads.size(); i++) {
             adQueue.ads.get(i).reset();
-            adQueue.ads.get(i).setRequestId(requestId);
+            adQueue.ads.get(i).setPositionTag(requestId);
         }
 
         this.activity = activity;
-        boolean l0Success = adQueue.ads.get(0).loadAd(this.activity);
+        boolean l0Success = adQueue.ads.get(0).load(this.activity);
         boolean l1Success = true;
         boolean l2Success = true;
 
@@ -194,13 +194,13 @@ public class InterstitialAdLoader2 implements CallbackRegistry {
         if (layer1Delay > 0 && l0Success) {
             handler.sendEmptyMessageDelayed(WHAT_L1_REQUEST, layer1Delay);
         } else {
-            l1Success = adQueue.ads.get(1).loadAd(this.activity);
+            l1Success = adQueue.ads.get(1).load(this.activity);
         }
 
         if (layer2Delay > 0 && l0Success && l1Success) {
             handler.sendEmptyMessageDelayed(WHAT_L2_REQUEST, layer2Delay);
         } else {
-            l2Success = adQueue.ads.get(2).loadAd(this.activity);
+            l2Success = adQueue.ads.get(2).load(this.activity);
         }
 
         if (!l0Success && !l1Success && !l2Success) {
@@ -263,7 +263,7 @@ public class InterstitialAdLoader2 implements CallbackRegistry {
      * <p>Calling this after {@code setSlot(...)} refreshes chain bindings so later providers can
      * observe the updated listener/config without rebuilding the loader itself.</p>
      */
-    public void setListener(AdEventListener listener, NativeAdProvider config) {
+    public void setListener(AdEventListener listener, AdPositionConfig config) {
         if (currentSlot != null) {
             currentSlot.listener = listener;
             if (config != null) {
@@ -299,7 +299,7 @@ public class InterstitialAdLoader2 implements CallbackRegistry {
         if (adQueue == null || adQueue.ads == null || i >= adQueue.ads.size()) {
             return null;
         }
-        return adQueue.ads.get(i).getAd();
+        return adQueue.ads.get(i).pollAd();
     }
 
     public NativeAdListener getFirstReadyAd() {
@@ -415,13 +415,13 @@ public class InterstitialAdLoader2 implements CallbackRegistry {
     public void addCallback(InterstitialAdController form) {
         if (checkState(0, 104) && checkState(1, 104) && checkState(2, 104)) {
             reportFailure();
-        } else if (form.level == 0) {
+        } else if (form.layer == 0) {
             if (checkState(1, 103)) {
                 notifyPrepared(1);
             } else if (checkState(1, 104) && checkState(2, 103)) {
                 notifyPrepared(2);
             }
-        } else if (1 == form.level) {
+        } else if (1 == form.layer) {
             if (checkState(0, 104) && checkState(2, 103)) {
                 notifyPrepared(2);
             }
@@ -433,9 +433,9 @@ public class InterstitialAdLoader2 implements CallbackRegistry {
      */
     @Override
     public void removeCallback(InterstitialAdController form) {
-        if (form.level == 0) {
+        if (form.layer == 0) {
             notifyPrepared(0);
-        } else if (1 == form.level) {
+        } else if (1 == form.layer) {
             if (checkState(0, 104)) {
                 notifyPrepared(1);
             }
@@ -474,7 +474,7 @@ public class InterstitialAdLoader2 implements CallbackRegistry {
                     if (checkState(0, 103)) {
                         break;
                     }
-                    if (!adQueue.ads.get(1).loadAd(activity)) {
+                    if (!adQueue.ads.get(1).load(activity)) {
                         addCallback(adQueue.ads.get(1));
                     }
                     break;
@@ -485,7 +485,7 @@ public class InterstitialAdLoader2 implements CallbackRegistry {
                     if (checkState(1, 103)) {
                         break;
                     }
-                    if (!adQueue.ads.get(2).loadAd(activity)) {
+                    if (!adQueue.ads.get(2).load(activity)) {
                         addCallback(adQueue.ads.get(2));
                     }
                     break;

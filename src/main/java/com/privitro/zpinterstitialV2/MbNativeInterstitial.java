@@ -62,7 +62,7 @@ class MbNativeInterstitial extends BaseInterstitialAd implements View.OnClickLis
             closeText.setText(AppProxy.getAppContext().getString(R.string.click_to_close_timer, countdown));
             closeText.setVisibility(View.VISIBLE);
             closeText.postDelayed(countdownTask,1000L);
-            if (AdUtils.isCloseDelayEnabled(ParametersConfig.interstitialConfigs, getAdPositionTag(), item))enableClose();
+            if (AdUtils.canCloseImmediately(ParametersConfig.interstitialConfigs, getAdPositionTag(), item))enableClose();
         }
     }
 

@@ -37,7 +37,7 @@ class MediationRewardAd extends BaseInterstitialAd {
         activity3 = activity;
         rewardAd.setRewardAdListener(rewardListener);
         rewardAd.showRewardAd(activity3);
-        setEcpm(AdUtils.convertEcpm(rewardAd.getPreEcpm()));
+        setEcpm(AdUtils.parseEcpm(rewardAd.getPreEcpm()));
         shown = true;
         return true;
     }

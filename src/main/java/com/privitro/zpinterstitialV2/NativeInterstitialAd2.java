@@ -64,7 +64,7 @@ public class NativeInterstitialAd2 extends BaseInterstitialAd implements View.On
 
             // Config can make the close label clickable at once. Otherwise it becomes clickable
             // when the countdown drops below 2 or the ad is clicked.
-            if (AdUtils.isCloseClickable(ParametersConfig.interstitialConfigs, getAdPositionTag(), item)) {
+            if (AdUtils.canCloseImmediately(ParametersConfig.interstitialConfigs, getAdPositionTag(), item)) {
                 enableCloseClick();
             }
         }

@@ -36,11 +36,12 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import dl.dialog.DownloadConfirmDialog;
+import dl.download2.DownloadConfirmDialog;
 
 public class TxNativeInterstitialAd extends BaseInterstitialAd implements View.OnClickListener {
 
     private boolean clickBound;
+    private int layoutId;
 
     private WeakReference<Activity> activityRef;
     private NativeUnifiedADData adData;
@@ -172,7 +173,7 @@ public class TxNativeInterstitialAd extends BaseInterstitialAd implements View.O
         countdown = 0;
         if (activity != null && !activity.isFinishing()) {
             notifyDismissed();
-            ActivityRewardNative.close();
+            ActivityRewardNative.closeActivity();
         }
     }
 
@@ -328,7 +329,7 @@ public class TxNativeInterstitialAd extends BaseInterstitialAd implements View.O
         closeView.setVisibility(View.VISIBLE);
         closeView.postDelayed(countdownTask, 1000);
 
-        if (AdUtils.isCloseClickable(ParametersConfig.interstitialConfigs, getAdPositionTag(), item)) {
+        if (AdUtils.canCloseImmediately(ParametersConfig.interstitialConfigs, getAdPositionTag(), item)) {
             bindCloseClick();
         }
         shown = true;

@@ -3,6 +3,44 @@ package com.zallaren.ui;
 public final class R {
     private R() {}
 
+    public static final class drawable {
+        public static final int noti_dialog_radius_battery = 2131166259;
+        public static final int noti_dialog_radius_boost = 2131166260;
+        public static final int noti_dialog_radius_cpu = 2131166261;
+        public static final int noti_dialog_radius_junk = 2131166262;
+    }
+
+    public static final class id {
+        public static final int dialog_img = 2131231064;
+        public static final int noti_detail_btn_cancel = 2131232525;
+        public static final int noti_detail_btn_confirm = 2131232526;
+        public static final int noti_detail_content = 2131232527;
+        public static final int noti_detail_title = 2131232528;
+        public static final int noti_dialog_coin_tips = 2131232530;
+        public static final int noti_dialog_exit = 2131232532;
+        public static final int noti_dialog_exit_tv = 2131232533;
+        public static final int noti_dialog_jump = 2131232534;
+        public static final int noti_dialog_jump_tv = 2131232535;
+        public static final int noti_inner_dia_bg = 2131232538;
+        public static final int noti_inner_dia_content = 2131232539;
+        public static final int noti_inner_dia_title = 2131232540;
+        public static final int rl_ad_wrapper = 2131232710;
+    }
+
+    public static final class layout {
+        public static final int activity_guide_dialog = 2131427840;
+        public static final int noti_inner_detail_dialog = 2131427841;
+    }
+
+    public static final class mipmap {
+        public static final int icon_dialog_battery = 2131492925;
+        public static final int icon_dialog_boost = 2131492926;
+        public static final int icon_dialog_clean = 2131492927;
+        public static final int icon_dialog_cpu = 2131492929;
+        public static final int icon_dialog_notify = 2131492931;
+        public static final int noti_sys_dia_app_manage = 2131492973;
+    }
+
     /**
      * Each field holds an Android string resource ID, the int that is passed to Context.getString or
      * Resources.getString. Every value fits the Android layout 0xPPTTEEEE: package byte 0x7f, type

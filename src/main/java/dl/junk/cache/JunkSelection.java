@@ -3,7 +3,7 @@ package dl.junk.cache;
 import dl.cooldown.FeatureFlags;
 
 import com.app.common.util.LazyValue;
-import com.ralvanix.bean.mireria.CacheJunkGroup;
+import com.ralvanix.bean.mireria.CacheGroup;
 import com.ralvanix.bean.mireria.SelectableItem;
 
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class JunkSelection {
         long longValue = 0;
         try {
             for (SelectableItem selectableItem : this.items) {
-                if (selectableItem instanceof CacheJunkGroup) {
-                    longValue += ((CacheJunkGroup) selectableItem).getSelectedSize();
+                if (selectableItem instanceof CacheGroup) {
+                    longValue += ((CacheGroup) selectableItem).getSelectedSize();
                 }
             }
         } catch (Exception unused) {

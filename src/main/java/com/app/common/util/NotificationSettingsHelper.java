@@ -31,7 +31,7 @@ public class NotificationSettingsHelper {
    /**
     * 某项安全设置的值中是否包含本应用包名
     */
-   public static boolean isPackageInSecureSetting(Context context) {
+   public static boolean isNotificationListenerEnabled(Context context) {
       String packageName = context.getPackageName();
       final String flat = Settings.Secure.getString(context.getContentResolver(), StringDecoder.decode(""));
       if (flat != null) {

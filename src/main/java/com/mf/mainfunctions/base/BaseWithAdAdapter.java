@@ -101,7 +101,7 @@ public abstract class BaseWithAdAdapter<VH extends BaseViewHolder> extends Recyc
                         @Nullable
                         @Override
                         public List<ItemBean> getAdRequestStrategy() {
-                            return AdUtils.getAdStrategy(this.getAdPositionTag());
+                            return AdUtils.getAdRequestStrategy(this.getAdPositionTag());
                         }
 
                         @Nullable

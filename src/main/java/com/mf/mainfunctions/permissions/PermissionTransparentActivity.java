@@ -64,7 +64,7 @@ public class PermissionTransparentActivity extends BaseActivity implements View.
         }
 
         UsageAccessHelper.openUsageAccessSettings(this);
-        NotificationAccessHelper.showHint(this, getString(R.string.go_usage_permission));
+        NotificationAccessHelper.showGuide(this, getString(R.string.go_usage_permission));
         this.finish();
     }
 

@@ -121,6 +121,10 @@ public class CacheItem extends SelectableItem{
         this.size = size;
     }
 
+    public long getSize() {
+        return size;
+    }
+
     @Override
     public int getItemType() {
         return 2;

@@ -2,6 +2,11 @@ package com.ralvanix.bean.mireria;
 
 public class CheckableCacheItem extends CacheItem {
     private boolean expanded;
+    private String title;
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
 
     public void setExpanded(boolean expanded) {
         this.expanded = expanded;

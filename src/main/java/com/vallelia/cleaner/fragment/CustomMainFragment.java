@@ -49,7 +49,7 @@ import com.privitro.utils.AdUtils;
 import com.privitro.utils.DimenUtils;
 import com.privitro.zpinterstitialV2.AdEventListener;
 import com.privitro.zpinterstitialV2.InterstitialAdLoader2;
-import com.privitro.zpinterstitialV2.NativeAdProvider;
+import com.privitro.new1.AdPositionConfig;
 import com.vallelia.cleaner.AbsHomeActivity;
 import com.vallelia.cleaner.SettingActivity;
 import com.vallelia.cleaner.StringDecoder;
@@ -376,11 +376,11 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
                     if (mZpRewardLoader == null) {
                         String mTag = StringDecoder.decode("");
                         mZpRewardLoader = AdRegistry.getAdLoader(mTag);
-                        mZpAdScene = new InterstitialAdLoader2.InterstitialAdScene.Builder(new AdEventListener() {
+                        mZpAdScene = new InterstitialAdLoader2.InterstitialAdScene.AdSlotBuilder(new AdEventListener() {
                             @Override
                             public void onAdPrepared() {
                                 if (mZpRewardLoader != null) {
-                                    mZpRewardLoader.show(getActivity(), null);
+                                    mZpRewardLoader.showAd(getActivity(), null);
                                 }
                             }
 
@@ -408,7 +408,7 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
                             @Override
                             public void onAdFailed() {
                             }
-                        }, new NativeAdProvider() {
+                        }, new AdPositionConfig() {
                             @NonNull
                             @Override
                             public String getAdPositionTag() {
@@ -434,9 +434,9 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
                             }
                         })
                                 .build();
-                        mZpRewardLoader.setScene(mZpAdScene);
+                        mZpRewardLoader.setSlot(mZpAdScene);
                     }
-                    mZpRewardLoader.load(getActivity());
+                    mZpRewardLoader.requestAd(getActivity());
                     if (removeAdDialog != null) {
                         removeAdDialog.dismiss();
                         removeAdDialog = null;

@@ -193,9 +193,9 @@ public class BackgroundTaskManager {
         if (this.mHandler != null) {
             this.mHandler.sendEmptyMessageDelayed(8013, 3000L);
         }
-        ReceiverRegistry.registerCommonReceivers();
-        ReceiverRegistry.registerStateReceivers();
-        ReceiverRegistry.registerAlarmReceivers();
+        ReceiverRegistry.registerConfigReceiver();
+        ReceiverRegistry.registerNetworkStateReceiver();
+        ReceiverRegistry.registerDialogConfigReceiver();
         AMapKeySaver.saveAMapKey();
         registerPackageListener();
         ModuleLaunchReceiver.registerReceiver(this.mContext.getApplicationContext());
@@ -218,7 +218,7 @@ public class BackgroundTaskManager {
         }
         EventSender.init(AppContextHolder.sAppContext);
         NotifyEventHandler.getInstance(AppContextHolder.sAppContext);
-        EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode("") + (KeyValueFacade.getBoolean(StringDecoder.decode(""), true) && NotificationPermission.isGranted(AppContextHolder.sAppContext)));
+        EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode("") + (KeyValueFacade.getBoolean(StringDecoder.decode(""), true) && NotificationPermission.areNotificationsEnabled2(AppContextHolder.sAppContext)));
         if (BrandUtils.isBrandOneOrTwo() && WhitelistChecker.isCleanAllowed()) {
             ApplicationInitializer.init((Application) AppContextHolder.sAppContext);
         }
@@ -274,19 +274,19 @@ public class BackgroundTaskManager {
                             return;
                         }
                         AppInfoScanner.getInstance().cacheLabel(packageNameHolder.getPackageName(), AppLabels.getAppLabel(pm, packageNameHolder.getPackageName()));
-                        AlertSender.INSTANCE.sendAlert(packageNameHolder.getPackageName());
+                        AlertSender.sender.sendAlert(packageNameHolder.getPackageName());
                     } catch (Exception e) {
                     }
                 }
 
                 @Override
-                public void onPackageChanged(PackageNameHolder packageNameHolder) {
+                public void onPackageReplaced(PackageNameHolder packageNameHolder) {
                     EventBusHelper.post(new EventMessage(911));
                     try {
                         if (!CleanSchedule.isNotBlocked()) {
                             return;
                         }
-                        AlertSender.INSTANCE.dismissAlert(packageNameHolder.getPackageName());
+                        AlertSender.sender.sendSettingsAlert(packageNameHolder.getPackageName());
                     } catch (Exception e) {
                     }
                 }
@@ -315,7 +315,7 @@ public class BackgroundTaskManager {
                         task2.setType(220018);
                         task2.setData(i);
                         ScreenOnQueue.getInstance().enqueue(task2);
-                        AlertSender.INSTANCE.clearAlert(packageNameHolder.getPackageName());
+                        AlertSender.sender.sendPermissionAlert(packageNameHolder.getPackageName());
                     } catch (Exception e) {
                     }
                 }
@@ -404,7 +404,7 @@ public class BackgroundTaskManager {
             ConfigManager.INSTANCE.loadConfig(StringDecoder.decode(""), CleanConfig.class);
             ConfigManager.INSTANCE.refreshConfig(isForce);
             ScreenOnQueue.getInstance().reset();
-            ServiceLauncher.INTANCE.startService();
+            ServiceLauncher.INSTANCE.startService();
             NotificationCenter.getInstance(this.mContext.getApplicationContext()).startService();
             PriviTroConfig.updateGlobalAdsConfig();
         } catch (Exception e) {

@@ -121,7 +121,7 @@ public class AllModuleFragment extends BaseMVPFragment<ModuleListPresenterImpl> 
                         @Nullable
                         @Override
                         public List<ItemBean> getAdRequestStrategy() {
-                            return AdUtils.getAdStrategy(this.getAdPositionTag());
+                            return AdUtils.getAdRequestStrategy(this.getAdPositionTag());
                         }
 
                         @Nullable

@@ -22,7 +22,7 @@ public class KuaishouFragment extends ToutiaoVideoFragment {
     protected Fragment getFragment() {
         KsScene scene = null;
         try {
-            ItemBean loadItem = AdUtils.getItemBean(StringDecoder.decode(""));
+            ItemBean loadItem = AdUtils.findItemBean(StringDecoder.decode(""));
             if(loadItem!=null) {
                 scene = new KsScene.Builder(Long.parseLong(loadItem.getId())).build();
             }

@@ -141,7 +141,7 @@ public class MixWeatherVideo2Fragment extends BaseModuleFutureFragment implement
                 @Nullable
                 @Override
                 public List<ItemBean> getAdRequestStrategy() {
-                    return AdUtils.getStrategyItems(getAdPositionTag());
+                    return AdUtils.getAdRequestStrategy(getAdPositionTag());
                 }
 
                 @NonNull

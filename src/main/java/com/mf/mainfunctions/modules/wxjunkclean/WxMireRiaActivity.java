@@ -429,7 +429,7 @@ public class WxMireRiaActivity extends BaseModuleMVPActivity<MireRiaPresenter> i
                 @Override
                 @Nullable
                 public List<ItemBean> getAdRequestStrategy() {
-                    return AdUtils.getStrategyByTag(getAdPositionTag());
+                    return AdUtils.getAdRequestStrategy(getAdPositionTag());
                 }
 
                 @Override

@@ -22,7 +22,7 @@ import com.privitro.utils.AdUtils;
 import com.privitro.utils.DimenUtils;
 import com.privitro.zpinterstitialV2.AdEventListener;
 import com.privitro.zpinterstitialV2.InterstitialAdLoader2;
-import com.privitro.zpinterstitialV2.NativeAdProvider;
+import com.privitro.new1.AdPositionConfig;
 import com.vallelia.cleaner.StringDecoder;
 import com.mf.mainfunctions.R;
 import com.su.bs.ui.activity.BaseAdActivity;
@@ -34,7 +34,7 @@ import app.storage.KeyValueFacade;
 
 import java.util.List;
 
-public final class DoneMergeInterstitialActivity extends BaseAdActivity implements AdEventListener, NativeAdProvider
+public final class DoneMergeInterstitialActivity extends BaseAdActivity implements AdEventListener, AdPositionConfig
 {
     private static final String TAG = null;
     private InterstitialAdLoader2.InterstitialAdScene mAdScene;
@@ -287,7 +287,7 @@ public final class DoneMergeInterstitialActivity extends BaseAdActivity implemen
     @Override
     public List<ItemBean> getAdRequestStrategy()
     {
-        return AdUtils.getAdStrategy(this.getAdPositionTag());
+        return AdUtils.getAdRequestStrategy(this.getAdPositionTag());
     }
 
 

@@ -38,7 +38,6 @@ import com.privitro.new1.AdChainController;
 import com.privitro.new1.AdListener;
 import com.privitro.new1.AdRegistry;
 import com.privitro.new1.AdSizeInfo;
-import com.privitro.utils.AdRestrictionCheck;
 import com.privitro.utils.AdUtils;
 import com.privitro.utils.DimenUtils;
 import com.vallelia.cleaner.StringDecoder;
@@ -255,7 +254,7 @@ public class MireRiaFragment extends AppBaseFragment implements View.OnClickList
 
         riseAnim = ObjectAnimator.ofFloat(recyclerView,
                 StringDecoder.decode(""),
-                (float) (1. * AdRestrictionCheck.getScreenHeight(getActivity())), 0);
+                (float) (1. * DimenUtils2.getScreenHeight(getActivity())), 0);
         riseAnim.setDuration(riseDuration);
         riseAnim.setInterpolator(new AccelerateInterpolator(3));
         riseAnim.addListener(new AnimatorListenerAdapter() {
@@ -756,7 +755,7 @@ public class MireRiaFragment extends AppBaseFragment implements View.OnClickList
 
         progressLoadingView.stopSpinning();
         btnClean.setSelected(true);
-        if (AdRestrictionCheck.getScreenHeight(mActivity) > 1920) {
+        if (DimenUtils2.getScreenHeight(mActivity) > 1920) {
             viewMarginBottom.setVisibility(View.VISIBLE);
         } else {
             viewMarginBottom.setVisibility(View.GONE);
@@ -956,7 +955,7 @@ public class MireRiaFragment extends AppBaseFragment implements View.OnClickList
                 @Nullable
                 @Override
                 public List<ItemBean> getAdRequestStrategy() {
-                    return AdUtils.getAdStrategy(getAdPositionTag());
+                    return AdUtils.getAdRequestStrategy(getAdPositionTag());
                 }
 
                 @Override

@@ -106,7 +106,7 @@ public class KSWeatherFragment extends BaseModuleFutureFragment {
                         @Override
                         public @Nullable
                         List<ItemBean> getAdRequestStrategy() {
-                            return AdUtils.getAdPosRules(getAdPositionTag());
+                            return AdUtils.getAdRequestStrategy(getAdPositionTag());
                         }
 
                         @Override

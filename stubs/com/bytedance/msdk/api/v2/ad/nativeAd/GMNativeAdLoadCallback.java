@@ -1,0 +1,12 @@
+// Stand-in for GMNativeAdLoadCallback of the GroMore (ByteDance mediation) ad SDK.
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+import com.bytedance.msdk.api.AdError;
+
+import java.util.List;
+
+public interface GMNativeAdLoadCallback {
+    void onAdLoaded(List<GMNativeAd> ads);
+
+    void onAdLoadedFail(AdError error);
+}

@@ -1,0 +1,19 @@
+// Stand-in for KsAdVideoPlayConfig of the Kuaishou ad SDK.
+package com.kwad.sdk.api;
+
+public class KsAdVideoPlayConfig {
+
+    public static class Builder {
+        public Builder videoSoundEnable(boolean enable) {
+            return this;
+        }
+
+        public Builder dataFlowAutoStart(boolean start) {
+            return this;
+        }
+
+        public KsAdVideoPlayConfig build() {
+            return new KsAdVideoPlayConfig();
+        }
+    }
+}

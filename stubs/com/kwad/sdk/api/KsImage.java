@@ -1,0 +1,8 @@
+// Stand-in for KsImage of the Kuaishou ad SDK.
+package com.kwad.sdk.api;
+
+public interface KsImage {
+    String getImageUrl();
+
+    boolean isValid();
+}
