@@ -58,6 +58,20 @@ public class Launcher {
 
     @Test
     public void start() throws Exception {
+        try {
+            run();
+        } catch (RuntimeException | Error e) {
+            System.out.println("== the app stopped: " + e);
+            for (StackTraceElement frame : e.getStackTrace()) {
+                if (!frame.getClassName().startsWith("android.") && !frame.getClassName().startsWith("java.")) {
+                    System.out.println("   at " + frame);
+                    break;
+                }
+            }
+        }
+    }
+
+    private void run() throws Exception {
         grantRequestedPermissions();
         copySdcard(System.getProperty("sdcard", ""));
         String broadcast = System.getProperty("broadcast", "");

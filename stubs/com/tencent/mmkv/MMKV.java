@@ -1,4 +1,4 @@
-// Stand-in for Tencent MMKV, whose native library can't load on this JVM: each id is kept in the app's SharedPreferences of that name.
+// Stand-in for Tencent MMKV, whose native library can't load on this JVM: each id is kept in the app's SharedPreferences of that name, read back untyped as MMKV does.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -41,23 +41,27 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        return getLong(key, defaultValue);
     }
 
     public String getString(String key, String defValue) {
-        return prefs.getString(key, defValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof String ? (String) value : defValue;
     }
 
     public int getInt(String key, int defValue) {
-        return prefs.getInt(key, defValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Number ? ((Number) value).intValue() : defValue;
     }
 
     public long getLong(String key, long defValue) {
-        return prefs.getLong(key, defValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Number ? ((Number) value).longValue() : defValue;
     }
 
     public boolean getBoolean(String key, boolean defValue) {
-        return prefs.getBoolean(key, defValue);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defValue;
     }
 
     public boolean contains(String key) {

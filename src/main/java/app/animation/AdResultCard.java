@@ -24,7 +24,7 @@ import com.privitro.utils.DimenUtils;
 import com.vallelia.cleaner.StringDecoder;
 import com.mf.mainfunctions.R;
 import dl.cleanmodule.CleanModules;
-import dl.cleanmodule.GuideInfo;
+import dl.cleanmodule.ModuleType;
 import app.core.EventRecorder;
 import app.eventbus.EventBusHelper;
 import app.eventbus.EventMessage;
@@ -60,7 +60,7 @@ public class AdResultCard extends ResultAnimator implements AdListener {
         if (!CleanModules.isNewUser()) {
             return false;
         }
-        final GuideInfo guideInfo = CleanModules.getNextModule(getGuideInfo());
+        final ModuleType guideInfo = CleanModules.getNextModule(getGuideInfo());
         if (guideInfo != null) {
             ImageView funcPicImg = (ImageView) rootView.findViewById(R.id.img_func_pic);
             TextView guide_message = (TextView) rootView.findViewById(R.id.txt_guide_message);
@@ -222,7 +222,7 @@ public class AdResultCard extends ResultAnimator implements AdListener {
     }
 
     @NonNull
-    public GuideInfo getGuideInfo() {
+    public ModuleType getGuideInfo() {
         return CleanModules.fromId(scene);
     }
 }

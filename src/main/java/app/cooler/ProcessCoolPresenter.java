@@ -11,7 +11,7 @@ import app.process.cool.CoolView;
 import app.core.AppContextHolder;
 import dl.function.ThrowingConsumer;
 import app.holder.HolderBase;
-import dl.killer.AppKiller;
+import dl.appkill.AppKiller;
 import io.reactivex.SingleTransformer;
 import app.process.RunningProcessLoader;
 import app.rx.RxUtils;
@@ -44,7 +44,7 @@ public class ProcessCoolPresenter extends HolderBase<CoolView> implements CoolPr
      */
     private void coolProcesses(List<RunningAppProcessInfo> list) {
         AppKiller killer = new AppKiller(AppContextHolder.appContext, 3);
-        killer.kill(list, new SimpleCallback<RunningAppProcessInfo>() {
+        killer.killProcesses(list, new SimpleCallback<RunningAppProcessInfo>() {
             @Override
             public void accept(RunningAppProcessInfo runningAppProcessInfo) {
                 ((Activity) context).runOnUiThread(() -> {

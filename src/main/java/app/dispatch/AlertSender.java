@@ -64,12 +64,12 @@ public final class AlertSender {
             String decode = StringDecoder.decode("");
             Intrinsics.checkParameterIsNotNull(pkg, decode);
             if (AdShowGate.INSTANCE.isShowAllowed()) {
-                if (PlanConfig.Companion.isPlanEnabled(type)) {
-                    if (System.currentTimeMillis() - KeyValueFacade.getLong(Intrinsics.stringPlus(StringDecoder.decode(""), Integer.valueOf(type))) < PlanConfig.Companion.getFunDurationMillis(type)) {
+                if (PlanConfig.isEnabled(type)) {
+                    if (System.currentTimeMillis() - KeyValueFacade.getLong(Intrinsics.stringPlus(StringDecoder.decode(""), Integer.valueOf(type))) < PlanConfig.getFunDurationMillis(type)) {
                         return;
                     }
-                    if (PlanConfig.Companion.getMaxTimes(type) > 0) {
-                        if (KeyValueFacade.getInt(Intrinsics.stringPlus(StringDecoder.decode(""), Integer.valueOf(type))) >= PlanConfig.Companion.getMaxTimes(type)) {
+                    if (PlanConfig.getMaxTimes(type) > 0) {
+                        if (KeyValueFacade.getInt(Intrinsics.stringPlus(StringDecoder.decode(""), Integer.valueOf(type))) >= PlanConfig.getMaxTimes(type)) {
                             return;
                         }
                     }

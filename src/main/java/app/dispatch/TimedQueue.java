@@ -47,25 +47,25 @@ public class TimedQueue {
                 planKey.equals(StringDecoder.decode("")))) {
             type.setPriority(AdFrequencyPolicy.getPriority(type.getType()));
         } else {
-            type.setPriority(PlanLookup.INSTANCE
+            type.setPriority(PlanLookup.instance
                     .getPriority(type.getType()));
         }
 
         if (planKey.equals(StringDecoder.decode("")) ||
                 planKey.equals(StringDecoder.decode(""))) {
-            if (!PlanLookup.INSTANCE
+            if (!PlanLookup.instance
                     .isEnabled(type.getType())) {
                 return;
             }
-            if (PlanLookup.INSTANCE
+            if (PlanLookup.instance
                     .getMaxTimes(type.getType()) > 0
                     && KeyValueFacade.getInt(StringDecoder.decode("") +
                     type.getType()) >=
-                    PlanLookup.INSTANCE.getMaxTimes(type.getType())) {
+                    PlanLookup.instance.getMaxTimes(type.getType())) {
                 //超过配置的满足功能最大次数
                 return;
             }
-            int totalTime = PlanLookup.INSTANCE.getTotalTime(type.getType());
+            int totalTime = PlanLookup.instance.getTotalTime(type.getType());
             if (totalTime > 0) {
                 int  times = KeyValueFacade.getInt(StringDecoder.decode("") + type.getType());
                 if (times >= totalTime) {
@@ -100,9 +100,9 @@ public class TimedQueue {
         type.setAddedTime(System.currentTimeMillis());
         if (planKey.equals(StringDecoder.decode("")) ||
                 planKey.equals(StringDecoder.decode(""))) {
-            type.setValidMillis(PlanLookup.INSTANCE
+            type.setValidMillis(PlanLookup.instance
                     .getValidMillis(type.getType()));
-            type.setIntervalMillis(PlanLookup.INSTANCE
+            type.setIntervalMillis(PlanLookup.instance
                     .getFunDurationMillis(type.getType()));
         } else {
             type.setValidMillis(AdFrequencyPolicy.getValidTimeMillis(type.getType()));
@@ -142,12 +142,12 @@ public class TimedQueue {
             String planKey = AdFrequencyPolicy.getPlanKey(pending.get(i).getType());
             if (planKey.equals(StringDecoder.decode("")) ||
                     planKey.equals(StringDecoder.decode(""))) {
-                if (now - KeyValueFacade.getLong(StringDecoder.decode("") + pending.get(i).getType()) > PlanLookup.INSTANCE
+                if (now - KeyValueFacade.getLong(StringDecoder.decode("") + pending.get(i).getType()) > PlanLookup.instance
                         .getFunDurationMillis(pending.get(i).getType()) &&
-                        now - pending.get(i).getTimestamp() < PlanLookup.INSTANCE
+                        now - pending.get(i).getTimestamp() < PlanLookup.instance
                                 .getValidMillis(pending.get(i).getType())) {
                     readys.add(pending.get(i));
-                } else if (now - pending.get(i).getTimestamp() > PlanLookup.INSTANCE
+                } else if (now - pending.get(i).getTimestamp() > PlanLookup.instance
                         .getValidMillis(pending.get(i).getType())) {
                     pending.remove(i);
                 }

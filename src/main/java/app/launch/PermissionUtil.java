@@ -94,7 +94,7 @@ public class PermissionUtil {
 
     public static boolean isLocationEnabled() {
         LocationManager locationManager =
-                (LocationManager) AppContextHolder.appContext.getSystemService(StringDecoder.decode(""));
+                AppContextHolder.appContext.getSystemService(LocationManager.class);
         boolean gpsEnabled = locationManager.isProviderEnabled(StringDecoder.decode(""));
         boolean networkEnabled = locationManager.isProviderEnabled(StringDecoder.decode(""));
         if (gpsEnabled || networkEnabled) {

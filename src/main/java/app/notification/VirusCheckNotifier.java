@@ -77,7 +77,7 @@ public class VirusCheckNotifier {
     }
 
     private void init() {
-        notificationManager = (NotificationManager) context.getSystemService(StringDecoder.decode(""));
+        notificationManager = context.getSystemService(NotificationManager.class);
         builder = new NotificationCompat.Builder(context, channelId);
         builder.setContent(buildRemoteViews())
                 .setSmallIcon(R.mipmap.ic_launcher)

@@ -13,7 +13,7 @@ import app.battery.alert.NotifyConfig;
 import app.core.AppContextHolder;
 import app.eventbus.EventBusHelper;
 import app.eventbus.EventMessage;
-import dl.sync.ServiceController;
+import dl.service.ServiceController;
 import dl.log.LogUtil;
 
 import java.util.ArrayList;

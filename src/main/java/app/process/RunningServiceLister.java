@@ -28,7 +28,7 @@ public class RunningServiceLister implements ProcessLister {
 
 	@Override
 	public List<RunningAppProcessInfo> getRunningProcesses(Context context) {
-		List<ActivityManager.RunningServiceInfo> services = ((ActivityManager)context.getSystemService(StringDecoder.decode(""))).getRunningServices(Integer.MAX_VALUE);
+		List<ActivityManager.RunningServiceInfo> services = (context.getSystemService(ActivityManager.class)).getRunningServices(Integer.MAX_VALUE);
 		PackageManager pm = context.getPackageManager();
 		NullExclusionList nullList = new NullExclusionList();
 		KeywordFilter kwordFilter = new KeywordFilter();

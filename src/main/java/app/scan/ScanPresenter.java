@@ -15,7 +15,6 @@ import app.scan.model.FileItem;
 import app.scan.model.ItemGroup;
 import app.scan.model.TitleItem;
 import app.scan.model.VirusItem;
-import dl.mvp.IScanPresenter;
 import app.scan.mvp.ScanView;
 import app.storage.KeyValueFacade;
 
@@ -23,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class ScanPresenter extends HolderBase<ScanView> implements IScanPresenter {
+public class ScanPresenter extends HolderBase<ScanView> implements app.scan.mvp.ScanPresenter {
 
     private int totalItems;
     private int riskCount = 0;
@@ -85,8 +84,8 @@ public class ScanPresenter extends HolderBase<ScanView> implements IScanPresente
             resultItems.add(safeHeader);
             resultItems.addAll(safeItems);
         }
-        if (view != null) {
-            view.allFinished(resultItems);
+        if (value != null) {
+            value.allFinished(resultItems);
         }
     }
 
@@ -95,26 +94,26 @@ public class ScanPresenter extends HolderBase<ScanView> implements IScanPresente
             addSafeItem(R.drawable.icon_in_time_protect_open, R.string.protect_in_time_open, R.string.protect_in_time_open_title);
         } else {
             riskCount++;
-            if (view != null) {
-                view.changeRiskCount(riskCount);
+            if (value != null) {
+                value.changeRiskCount(riskCount);
             }
             addRiskItem(R.string.permission_allow, R.drawable.icon_in_time_protect_close, R.string.protect_in_time_close, R.string.protect_in_time_close_title, null);
         }
-        if (view != null) {
-            view.protectInTimeComplete(NotificationManagerCompat.from(context).areNotificationsEnabled());
+        if (value != null) {
+            value.protectInTimeComplete(NotificationManagerCompat.from(context).areNotificationsEnabled());
         }
     }
 
     public void checkBrowserHistory() {
-        if (view != null) {
-            view.BrowserHistoryComplete(true);
+        if (value != null) {
+            value.BrowserHistoryComplete(true);
             addSafeItem(R.drawable.icon_browser_safe, R.string.browser_safe, R.string.browser_safe_title);
         }
     }
 
     public void checkClipboard() {
         List<CharSequence> clipboardContents = new ArrayList<>();
-        final ClipboardManager clipboard = (ClipboardManager) context.getApplicationContext().getSystemService(com.vallelia.cleaner.StringDecoder.decode(""));
+        final ClipboardManager clipboard = context.getApplicationContext().getSystemService(ClipboardManager.class);
         if (clipboard != null && clipboard.hasPrimaryClip() && clipboard.getPrimaryClip() != null) {
             int clipCount = clipboard.getPrimaryClip().getItemCount();
 
@@ -125,13 +124,13 @@ public class ScanPresenter extends HolderBase<ScanView> implements IScanPresente
 
         }
 
-        if (view != null) {
-            view.copyBoardComplete(clipboardContents);
+        if (value != null) {
+            value.copyBoardComplete(clipboardContents);
         }
         if (clipboardContents.size() > 0 && clipboardContents.get(0) != null) {
             riskCount++;
-            if (view != null) {
-                view.changeRiskCount(riskCount);
+            if (value != null) {
+                value.changeRiskCount(riskCount);
             }
             addRiskItem(R.string.clean_deep_now, R.drawable.icon_clipboard_has_str, R.string.clip_board_risk, R.string.clip_board_risk_title, clipboardContents.get(0).toString());
         } else {
@@ -145,13 +144,13 @@ public class ScanPresenter extends HolderBase<ScanView> implements IScanPresente
         totalItems = scanLabels.size();
         for (String packageName : scanLabels.keySet()) {
             scannedCount++;
-            if (view != null) {
-                view.virusItemScan(packageName, scanLabels.get(packageName), (int) (scannedCount * 1.0F / totalItems * 100.0F));
+            if (value != null) {
+                value.virusItemScan(packageName, scanLabels.get(packageName), (int) (scannedCount * 1.0F / totalItems * 100.0F));
             }
         }
 
-        if (view != null) {
-            view.virusItemScanFinished(scanResults);
+        if (value != null) {
+            value.virusItemScanFinished(scanResults);
             buildResults();
         }
     }

@@ -9,9 +9,10 @@ import java.io.File;
 public class StoragePaths {
     public static final File externalDir = new File(Environment.getExternalStorageDirectory().getAbsolutePath()+ StringDecoder.decode(""));
     public static final File storageRoot;
+    public static final File appDir;
 
     static {
-        new File(Environment.getExternalStorageDirectory().getAbsolutePath() + StringDecoder.decode(""));
+        appDir = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + StringDecoder.decode(""));
         new File(Environment.getExternalStorageDirectory().getAbsolutePath() + StringDecoder.decode(""));
         storageRoot = new File(Environment.getExternalStorageDirectory().getAbsolutePath());
     }

@@ -138,7 +138,7 @@ public class PageActivity
         mHomKListener.register();
 
         AdScheduler.initCleaner();
-        mTelephonyManager = (TelephonyManager) getSystemService(StringDecoder.decode(""));
+        mTelephonyManager = getSystemService(TelephonyManager.class);
         AdFrequencyPolicy.recordShown(220044);
 
 

@@ -16,7 +16,7 @@ public class StoragePaths {
 
 		ArrayList<String> paths = new ArrayList<String>();
 
-		StorageManager mStorageManager = (StorageManager) context.getSystemService(StringDecoder.decode(""));
+		StorageManager mStorageManager = context.getSystemService(StorageManager.class);
 
 		try {
 			// Volumes are read through hidden StorageManager methods via reflection

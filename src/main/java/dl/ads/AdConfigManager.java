@@ -202,6 +202,13 @@ public class AdConfigManager {
         return ksInitialized;
     }
 
+    /**
+     * The weather page mixes in the Baidu video feed once the Baidu SDK has been started.
+     */
+    public boolean isMixVideo() {
+        return baiduInitialized;
+    }
+
     public List<String> getAppIds() {
         return appIds;
     }

@@ -75,7 +75,7 @@ public class AppListPresenter extends HolderBase<PermissionView> implements Perm
 
     public void loadAppsByRate() {
         if (PermissionUtil.isInstallPermissionMissing(context)) {
-            view.showPermView();
+            value.showPermView();
         } else {
             subscribeApps(ExpressDatabase.getInstance(context).getAppDetailDao().getAllByRate());
         }
@@ -83,7 +83,7 @@ public class AppListPresenter extends HolderBase<PermissionView> implements Perm
 
     public void loadAppsBySize() {
         if (PermissionUtil.isInstallPermissionMissing(context)) {
-            view.showPermView();
+            value.showPermView();
         } else {
             subscribeApps(ExpressDatabase.getInstance(context).getAppDetailDao().getAllBySize());
         }
@@ -153,7 +153,7 @@ public class AppListPresenter extends HolderBase<PermissionView> implements Perm
                 FeatureFlags.markTriggered(18);
                 loadAppsByName();
             } else {
-                view.showList(appDetails);
+                value.showList(appDetails);
             }
         });
     }
@@ -161,15 +161,15 @@ public class AppListPresenter extends HolderBase<PermissionView> implements Perm
     private void scanAppUsage(final int sortType) {
 
         JunkScanner junkScanner = new JunkScanner(context);
-        view.hidePermView();
-        view.showProgress();
+        value.hidePermView();
+        value.showProgress();
         junkScanner.setListener(new JunkScanner.NoOpListener() {
             @Override
             public void onResults(List<JunkGroup> results) {
-                if (view == null) {
+                if (value == null) {
                     return;
                 }
-                UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(StringDecoder.decode(""));
+                UsageStatsManager usageStatsManager = context.getSystemService(UsageStatsManager.class);
                 Map<String, UsageStats> stats = usageStatsManager.queryAndAggregateUsageStats(0, System.currentTimeMillis());
                 TempGroup group = (TempGroup) results.get(0);
                 List<JunkItem> junkItems = group.getItems();

@@ -2,9 +2,8 @@ package dl.cleanmodule;
 
 import com.vallelia.cleaner.StringDecoder;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import dl.comparison.ModuleOrder;
-import dl.sorting.ListSorter;
 import app.storage.KeyValueFacade;
 
 import java.util.ArrayList;
@@ -57,10 +56,10 @@ public final class CleanModules {
             }
         }
         if (currentModules.size() > 1) {
-            ListSorter.sort(currentModules, new Comparator() {
+            CollectionsKt.sortWith(currentModules, new Comparator() {
                 @Override
                 public final int compare(Object o, Object o2) {
-                    return ModuleOrder.compare(((ModuleType) o).getOrder(), ((ModuleType) o2).getOrder());
+                    return Intrinsics.compare(((ModuleType) o).getOrder(), ((ModuleType) o2).getOrder());
                 }
             });
         }

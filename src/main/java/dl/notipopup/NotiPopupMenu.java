@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 import com.app.common.util.DimenUtils2;
-import com.vallelia.cleaner.StringDecoder;
 import com.no.notification_organizer_ui.R;
 
 /**
@@ -40,8 +39,7 @@ public class NotiPopupMenu extends PopupWindow implements View.OnClickListener {
      * which uses contentView and height.
      */
     public NotiPopupMenu(Context context, int anchorInt, int width, int mode) {
-        inflater = (LayoutInflater) context
-                .getSystemService(StringDecoder.decode("LQ5AKwADNScvCVUlARIY"));
+        inflater = context.getSystemService(LayoutInflater.class);
         this.mode = mode;
         bindViews();
         initWindow();

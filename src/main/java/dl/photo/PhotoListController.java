@@ -119,7 +119,7 @@ public class PhotoListController extends HolderBase<PhotoListView> implements Ph
 
         });
         //执行
-        builder.delete2();
+        builder.delete();
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.jaredrummler.android.processes.models.RunningAppProcessInfo;
 import java.util.List;
 
 public interface ProcessKillView extends ValueHolder<DrainingAppsView> {
-    void showLoading();
-    void showProcesses(List<RunningAppProcessInfo> processes);
+    void loadDrainingApps();
+    void killApps(List<RunningAppProcessInfo> processes);
 
 }

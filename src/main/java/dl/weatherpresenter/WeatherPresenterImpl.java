@@ -23,7 +23,7 @@ public class WeatherPresenterImpl extends HolderBase<WeatherView> implements dl.
     private LocationCallback locationListener = new LocationCallback() {
         @Override
         public void onLocationResult(@Nullable LocationInfo info) {
-            WeatherManager.getInstance().refresh(info);
+            WeatherManager.getInstance().onLocationResult(info);
         }
     };
 
@@ -76,7 +76,7 @@ public class WeatherPresenterImpl extends HolderBase<WeatherView> implements dl.
             value.showForestWeather(forecast);
         }
         if (live == null && forecast == null) {
-            if (com.blankj.utilcode.util.OooO0Oo.OooO0O0()) {
+            if (com.blankj.utilcode.util.NetworkUtils.isConnected()) {
                 LocationManager2.getInstance().refresh();
                 value.showLoading(appContext.getString(R.string.update_data));
             } else {

@@ -34,6 +34,14 @@ public class KsLoadManager {
         handler.post(() -> listener.onError(NO_AD, "no ad"));
     }
 
+    public KsContentPage loadContentPage(KsScene scene) {
+        return null;
+    }
+
+    public void loadEntryElement(KsScene scene, EntryElementListener listener) {
+        handler.post(() -> listener.onError(NO_AD, "no ad"));
+    }
+
     public interface NativeAdListener {
         void onError(int code, String msg);
 
@@ -76,5 +84,11 @@ public class KsLoadManager {
         void onRequestResult(int adNumber);
 
         void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> list);
+    }
+
+    public interface EntryElementListener {
+        void onError(int code, String msg);
+
+        void onEntryLoad(KsEntryElement entry);
     }
 }

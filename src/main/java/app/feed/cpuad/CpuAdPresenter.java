@@ -36,15 +36,15 @@ public class CpuAdPresenter extends HolderBase<CpuListView> implements CpuListPr
         MobadsPermissionSettings.setPermissionReadDeviceID(true);
         MobadsPermissionSettings.setPermissionAppList(true);
 
-        placementId = AdConfigManager.getInstance().getDefaultPlacementId();
-        List<String> items = AdConfigManager.getInstance().getPlacementIds();
+        placementId = AdConfigManager.getInstance().getBaiduAppId();
+        List<String> items = AdConfigManager.getInstance().getAppIds();
 
         if (chargeType == 111) {
             if (items != null && items.size() > 1) {
                 placementId = items.get(1);
             }
         } else {
-            placementId = AdConfigManager.getInstance().getDefaultPlacementId();
+            placementId = AdConfigManager.getInstance().getBaiduAppId();
         }
 
         if (TextUtils.isEmpty(placementId)) {

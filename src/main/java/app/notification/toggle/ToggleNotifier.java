@@ -84,7 +84,7 @@ public class ToggleNotifier {
     private ToggleNotifier() {
 
         appContext = AppProxy.getContext();
-        notificationManager = (NotificationManager) appContext.getSystemService(StringDecoder.decode(""));
+        notificationManager = appContext.getSystemService(NotificationManager.class);
         toggleItems = Collections.synchronizedList(new ArrayList<ClickLimit>());
 
         addDefaultItems(toggleItems);

@@ -9,7 +9,7 @@ import com.jaredrummler.android.processes.models.RunningAppProcessInfo;
 import app.callback.SimpleCallback;
 import app.core.AppContextHolder;
 import app.holder.HolderBase;
-import dl.killer.AppKiller;
+import dl.appkill.AppKiller;
 import app.process.RunningProcessLoader;
 import dl.process.DrainingAppsView;
 import dl.process.ProcessKillView;
@@ -36,7 +36,7 @@ public class DrainPresenter extends HolderBase<DrainingAppsView> implements Proc
     @Override
     public void loadDrainingApps() {
         RunningProcessLoader loader = new RunningProcessLoader(context, 2);
-        addDisposable(loader.observeRunningProcesses(AppContextHolder.appContext)
+        bindController(loader.observeRunningProcesses(AppContextHolder.appContext)
                 .compose(RxUtils::applySchedulers)
                 .subscribe(items -> {
                     if (value != null) {
@@ -49,7 +49,7 @@ public class DrainPresenter extends HolderBase<DrainingAppsView> implements Proc
     @Override
     public void killApps(List<RunningAppProcessInfo> processes) {
         AppKiller appKiller = new AppKiller(AppContextHolder.appContext, 2);
-        appKiller.kill(processes, new SimpleCallback<RunningAppProcessInfo>() {
+        appKiller.killProcesses(processes, new SimpleCallback<RunningAppProcessInfo>() {
             @Override
             public void accept(RunningAppProcessInfo info) {
                 ((Activity) context).runOnUiThread(new Runnable() {

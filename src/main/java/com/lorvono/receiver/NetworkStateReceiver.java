@@ -47,7 +47,7 @@ public class NetworkStateReceiver extends BroadcastReceiver {
                         return;
                     }
 
-                    WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(StringDecoder.decode(""));
+                    WifiManager wifiManager = context.getApplicationContext().getSystemService(WifiManager.class);
 
                     String ssid = wifiManager.getConnectionInfo().getSSID();
                     intent.putExtra(StringDecoder.decode(""), ssid);

@@ -130,6 +130,24 @@ public final class R {
       private anim() {}
     }
 
+    public static final class color {
+      public static final int colorPrimary = 2131035904;
+      public static final int color_red_bg = 2131035905;
+      public static final int color_f9a824 = 2131035906;
+      public static final int white = 2131035907;
+      public static final int color_f99500 = 2131036928;
+      public static final int color_orange_bg = 2131036929;
+      public static final int main_blue = 2131036930;
+      public static final int black = 2131053824;
+      public static final int color_eb625a = 2131053825;
+      public static final int color_f95f44 = 2131053826;
+      public static final int shadow = 2131040256;
+
+      public static final int color_00C25F = 2131092480;
+
+      private color() {}
+    }
+
     /**
      * Holds the integer IDs of drawable resources, one field per resource name. Code passes these IDs
      * to the Android resource APIs to load the matching drawable. Every value has the form 0x7FTTEEEE:
@@ -6004,6 +6022,55 @@ public final class R {
       public static final int item_module_sort = 2131427587;
       public static final int item_native_ad = 2131427588;
       public static final int notification_virus_check = 2131427842;
+      public static final int activity_junk_clean = 2131429120;
+      public static final int activity_native_done = 2131429126;
+      public static final int activity_result_list = 2131429131;
+      public static final int item_view_holder = 2131429132;
+      public static final int activity_apk_manager = 2131429127;
+      public static final int dialog_apk_info = 2131429128;
+      public static final int fragment_apk_list = 2131429129;
+      public static final int item_apk_list = 2131429130;
+      public static final int activity_permission = 2131429121;
+      public static final int item_cache_detail = 2131429122;
+      public static final int item_junk_app_cache = 2131429123;
+      public static final int item_junk_clean_header = 2131429124;
+      public static final int item_junk_title = 2131429125;
+      public static final int activity_battery_saver = 2131430144;
+      public static final int activity_cpu_cooler = 2131430145;
+      public static final int activity_phone_boost = 2131430146;
+      public static final int view_boost_drop_down_bar = 2131430147;
+      public static final int activity_content = 2131438592;
+      public static final int fragment_bd_native_feeds = 2131438593;
+      public static final int fragment_bdfeed_native = 2131438594;
+      public static final int fragment_tou_tiao = 2131438595;
+      public static final int item_bd_channel = 2131438596;
+      public static final int item_bd_view = 2131438597;
+      public static final int item_foot_view = 2131438598;
+      public static final int activity_anti_virus = 2131447040;
+      public static final int activity_virus_result = 2131447041;
+      public static final int anti_virus_detail_dialog = 2131447042;
+      public static final int item_safe_risk_detail = 2131447043;
+      public static final int item_virus_detail = 2131447044;
+      public static final int item_virus_expand = 2131447045;
+      public static final int item_virus_icon = 2131447046;
+      public static final int item_virus_title = 2131447047;
+      public static final int activity_noti_ori = 2131433475;
+      public static final int noti_white_intro = 2131433476;
+
+      public static final int activity_recycle = 2131485696;
+      public static final int activity_gallery = 2131485697;
+      public static final int activity_pic_compress = 2131485698;
+      public static final int activity_wx_card_scan = 2131485699;
+      public static final int wx_junk_pic_tips_dialog = 2131485700;
+      public static final int activity_app_manager_final = 2131485701;
+      public static final int activity_permission_transparent = 2131485702;
+      public static final int app_list_item = 2131485703;
+      public static final int item_perms = 2131485704;
+      public static final int activity_weather = 2131451392;
+      public static final int fragment_weather = 2131451393;
+      public static final int fragment_ks_weather = 2131451394;
+      public static final int fragment_mix_weather_video_2 = 2131451395;
+      public static final int item_future_weather = 2131451396;
 
       private layout() {}
     }
@@ -7242,6 +7309,14 @@ public final class R {
          * It stays far below the 16-bit limit of 65535 entries per type.
          */
         public static final int your_wifi_use_safely = 2131690459;
+    }
+
+    public static final class style {
+      public static final int CustomDialog = 2131756800;
+
+      public static final int NotificationDialog = 2131813376;
+
+      private style() {}
     }
 
     /**

@@ -1721,6 +1721,7 @@ public final class R {
 
     public static final class layout {
         public static final int activity_toast_perm = 0x7f0b0300;
+        public static final int notifycation_river_diversion = 0x7f0b1401;
 
         private layout() {
         }

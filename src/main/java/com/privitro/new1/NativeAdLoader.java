@@ -800,8 +800,7 @@ class NativeAdLoader {
 
     private void loadBaiduFeed(@NonNull Context context,@NonNull ItemBean adSnapshot) {
         DisplayMetrics dm = new DisplayMetrics();
-        ((WindowManager) AppProxy.getAppContext()
-                .getSystemService(StringDecoder.decode("")))
+        (AppProxy.getAppContext().getSystemService(WindowManager.class))
                 .getDefaultDisplay()
                 .getMetrics(dm);
 

@@ -147,6 +147,14 @@ public class AdUtils {
         return price <= 0 || price >= item.getCpm();
     }
 
+    /**
+     * The Kuaishou content position whose entry the feeds, the weather page and the lock screen
+     * show; 0 when the config names none.
+     */
+    public static long getKsContentPosId() {
+        return PriviTroConfig.getKsContentPosId();
+    }
+
     public static boolean isNetworkAvailable() {
         ConnectivityManager manager = AppProxy.getContext().getSystemService(ConnectivityManager.class);
         NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;

@@ -18,7 +18,7 @@ public abstract class BaseNotifier {
 
     protected BaseNotifier() {
         notificationManager =
-                (NotificationManager) AppContext.getApplication().getSystemService(StringDecoder.decode(""));
+                AppContext.getApplication().getSystemService(NotificationManager.class);
     }
 
     @TargetApi(Build.VERSION_CODES.O)

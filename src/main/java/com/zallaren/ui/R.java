@@ -12,6 +12,11 @@ public final class R {
 
     public static final class id {
         public static final int dialog_img = 2131231064;
+        public static final int fl_dialog_ad_wrapper = 2131231128;
+        public static final int mlf_ad_wrapper = 2131232459;
+        public static final int noti_checker_dialog = 2131232522;
+        public static final int noti_checker_inner_dialog = 2131232523;
+        public static final int noti_count_down_tv = 2131232524;
         public static final int noti_detail_btn_cancel = 2131232525;
         public static final int noti_detail_btn_confirm = 2131232526;
         public static final int noti_detail_content = 2131232527;
@@ -21,24 +26,52 @@ public final class R {
         public static final int noti_dialog_exit_tv = 2131232533;
         public static final int noti_dialog_jump = 2131232534;
         public static final int noti_dialog_jump_tv = 2131232535;
+        public static final int noti_dialog_tv = 2131232537;
         public static final int noti_inner_dia_bg = 2131232538;
         public static final int noti_inner_dia_content = 2131232539;
         public static final int noti_inner_dia_title = 2131232540;
+        public static final int noti_sys_dia_bg = 2131232545;
+        public static final int noti_sys_dia_close = 2131232546;
+        public static final int noti_sys_dia_close_iv = 2131232547;
+        public static final int noti_sys_dia_content = 2131232548;
+        public static final int noti_sys_dia_icon = 2131232549;
+        public static final int noti_sys_dia_jump = 2131232550;
+        public static final int noti_sys_dia_setting = 2131232551;
+        public static final int noti_sys_dia_title = 2131232552;
+        public static final int noti_sys_dialog_coin_tips = 2131232553;
+        public static final int notification_checker_button_tv = 2131232563;
+        public static final int notification_checker_content = 2131232564;
+        public static final int notification_checker_icon = 2131232565;
+        public static final int notification_checker_title = 2131232566;
         public static final int rl_ad_wrapper = 2131232710;
+        public static final int tv_unit = 2131233142;
     }
 
     public static final class layout {
         public static final int activity_guide_dialog = 2131427840;
         public static final int noti_inner_detail_dialog = 2131427841;
+        public static final int notification_checker_layout_huawei = 2131432448;
+        public static final int activity_noti_dialog = 2131433472;
+        public static final int noti_sys_dialog = 2131433473;
+        public static final int noti_inner_dialog = 2131433474;
     }
 
     public static final class mipmap {
+        public static final int ic_launcher = 2131492909;
         public static final int icon_dialog_battery = 2131492925;
         public static final int icon_dialog_boost = 2131492926;
         public static final int icon_dialog_clean = 2131492927;
         public static final int icon_dialog_cpu = 2131492929;
         public static final int icon_dialog_notify = 2131492931;
         public static final int noti_sys_dia_app_manage = 2131492973;
+        public static final int noti_sys_dia_apps = 2131492974;
+        public static final int noti_sys_dia_img = 2131492976;
+        public static final int noti_sys_dia_junk = 2131492977;
+        public static final int noti_sys_dia_temp = 2131492979;
+        public static final int noti_ui_battery = 2131492980;
+        public static final int noti_ui_boost = 2131492981;
+        public static final int noti_ui_clean = 2131492982;
+        public static final int noti_ui_temp = 2131492983;
     }
 
     /**

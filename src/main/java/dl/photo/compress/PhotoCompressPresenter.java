@@ -5,8 +5,8 @@ import android.content.Context;
 import com.vallelia.cleaner.StringDecoder;
 
 import dl.callback2.FileScanCallback;
-import dl.compresscontract.PhotoCompressContract;
-import dl.compresscontract.PhotoCompressView;
+import dl.compress.CompressCallback;
+import dl.compress.CompressListener;
 import app.compress.PicCompressor;
 import app.holder.HolderBase;
 import dl.model.FileItem;
@@ -14,7 +14,7 @@ import dl.model.FileItem;
 import java.io.File;
 import java.util.List;
 
-public class PhotoCompressPresenter extends HolderBase<PhotoCompressView> implements PhotoCompressContract {
+public class PhotoCompressPresenter extends HolderBase<CompressCallback> implements CompressListener {
     private Context context;
     private boolean cancelled;
     private long compressedSize;

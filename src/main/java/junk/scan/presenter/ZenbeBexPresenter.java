@@ -195,7 +195,7 @@ public class ZenbeBexPresenter extends HolderBase<MireRiaView> implements MireRi
         }
 
         @Override
-        public void onScanFinished(long totalSize) {}
+        public void onTotal(long totalSize) {}
 
         @Override
         public void onCancelled() {}
@@ -223,7 +223,7 @@ public class ZenbeBexPresenter extends HolderBase<MireRiaView> implements MireRi
         }
 
         @Override
-        public void onScanFinished(long totalSize) {}
+        public void onTotal(long totalSize) {}
 
         @Override
         public void onCancelled() {}
@@ -250,7 +250,7 @@ public class ZenbeBexPresenter extends HolderBase<MireRiaView> implements MireRi
         }
 
         @Override
-        public void onScanFinished(long totalSize) {}
+        public void onTotal(long totalSize) {}
 
         @Override
         public void onCancelled() {}
@@ -278,7 +278,7 @@ public class ZenbeBexPresenter extends HolderBase<MireRiaView> implements MireRi
         }
 
         @Override
-        public void onScanFinished(long totalSize) {}
+        public void onTotal(long totalSize) {}
 
         @Override
         public void onCancelled() {}
@@ -298,14 +298,14 @@ public class ZenbeBexPresenter extends HolderBase<MireRiaView> implements MireRi
                 scannedItems.addAll(apps);
                 value.onScan(10, apps);
 
-                JunkCategoryStore.getInstance().setAppDataItems(apps);
+                JunkCategoryStore.getInstance().setAdItems(apps);
                 addScannedCount(10);
                 if(isScanComplete()) value.onScanCompleted(scannedItems);
             }
         }
 
         @Override
-        public void onScanFinished(long totalSize) {}
+        public void onTotal(long totalSize) {}
 
         @Override
         public void onCancelled() {}
@@ -384,7 +384,7 @@ public class ZenbeBexPresenter extends HolderBase<MireRiaView> implements MireRi
         }
 
         @Override
-        public void onScanFinished(long totalSize) {}
+        public void onTotal(long totalSize) {}
 
         @Override
         public void onCancelled() {}

@@ -78,13 +78,13 @@ public class MemoryStats {
 
     public static long availableMemory(Context context) {
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
-        ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
+        ActivityManager am = context.getSystemService(ActivityManager.class);
         am.getMemoryInfo(info);
         return info.availMem;
     }
 
     public static int processPrivateDirtyBytes(Context context, int pid) {
-        ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
+        ActivityManager am = context.getSystemService(ActivityManager.class);
         int[] pids = new int[]{pid};
         Debug.MemoryInfo infos[] = am.getProcessMemoryInfo(pids);
         int bytes = infos[0].getTotalPrivateDirty();

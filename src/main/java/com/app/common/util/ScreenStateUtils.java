@@ -9,7 +9,7 @@ import com.vallelia.cleaner.StringDecoder;
 public class ScreenStateUtils {
 
     public static boolean isScreenOn(Context context) {
-        PowerManager powerManager = (PowerManager) context.getSystemService(StringDecoder.decode(""));
+        PowerManager powerManager = context.getSystemService(PowerManager.class);
         boolean isScreenOn;
         try {
             isScreenOn = powerManager.isScreenOn();
@@ -20,7 +20,7 @@ public class ScreenStateUtils {
     }
 
     public static boolean isKeyguardLocked(Context context) {
-        KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(StringDecoder.decode(""));
+        KeyguardManager keyguardManager = context.getSystemService(KeyguardManager.class);
         boolean isLocked;
         try {
             isLocked = keyguardManager.isKeyguardLocked();

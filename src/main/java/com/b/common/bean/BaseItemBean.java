@@ -7,6 +7,16 @@ import java.io.Serializable;
  */
 public class BaseItemBean implements Serializable, Cloneable {
 
+    private int itemId;
+
+    public int getItemId() {
+        return itemId;
+    }
+
+    public void setItemId(int itemId) {
+        this.itemId = itemId;
+    }
+
     public int getItemType() {
         return 0;
     }

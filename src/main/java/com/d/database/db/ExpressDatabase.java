@@ -29,7 +29,7 @@ public abstract class ExpressDatabase extends RoomDatabase {
             synchronized (ExpressDatabase.class) {
                 if (instance == null) {
                     instance = Room.databaseBuilder(context.getApplicationContext(), ExpressDatabase.class,
-                            "express.db").fallbackToDestructiveMigration().build();
+                            "express.db").allowMainThreadQueries().fallbackToDestructiveMigration().build();
                 }
             }
         }

@@ -33,6 +33,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class PriviTroConfig {
     private static volatile boolean globalAdsEnabled = true;
     private static volatile String adConfigVersion;
+    private static volatile long ksContentPosId;
     private static final Map<String, List<ItemBean>> strategies = new ConcurrentHashMap<>();
 
     /**
@@ -43,10 +44,12 @@ public class PriviTroConfig {
     }
 
     /**
-     * The placements of each ad form, by position tag, and the version of this config.
+     * The placements of each ad form, by position tag, the Kuaishou content position and the
+     * version of this config.
      */
     static class AdsConfig {
         String version;
+        long ksContentPosId;
         Map<String, Placement> nativePlacements;
         Map<String, Placement> interstitialPlacements;
         Map<String, Placement> splashPlacements;
@@ -64,6 +67,10 @@ public class PriviTroConfig {
     @Nullable
     public static String getAdConfigVersion() {
         return adConfigVersion;
+    }
+
+    public static long getKsContentPosId() {
+        return ksContentPosId;
     }
 
     @Nullable
@@ -87,6 +94,7 @@ public class PriviTroConfig {
         AdsConfig config = updateManager.readJson(AdsConfig.class.getSimpleName(), AdsConfig.class);
         if (config != null) {
             adConfigVersion = config.version;
+            ksContentPosId = config.ksContentPosId;
             strategies.clear();
             fillPlacements(ParametersConfig.nativeConfigs, config.nativePlacements);
             fillPlacements(ParametersConfig.interstitialConfigs, config.interstitialPlacements);

@@ -15,6 +15,7 @@ public class ApkFileBean implements Parcelable {
     private boolean systemApp;
     private String versionName;
     private boolean checked;
+    private String modifiedTime;
 
     public ApkFileBean() {
     }
@@ -105,6 +106,10 @@ public class ApkFileBean implements Parcelable {
 
     public void setSize(long size) {
         this.size = size;
+    }
+
+    public void setModifiedTime(String modifiedTime) {
+        this.modifiedTime = modifiedTime;
     }
 
     public void setChecked(boolean checked) {

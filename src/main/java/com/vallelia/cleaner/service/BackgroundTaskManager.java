@@ -120,7 +120,7 @@ public class BackgroundTaskManager {
         this.mHandlerThread = new HandlerThread(StringDecoder.decode(""));
         this.mHandlerThread.start();
         if (Build.VERSION.SDK_INT >= 25) {
-            this.mShortcutManager = (ShortcutManager) context.getSystemService(StringDecoder.decode(""));
+            this.mShortcutManager = context.getSystemService(ShortcutManager.class);
         }
         this.mHandler = new Handler(this.mHandlerThread.getLooper()) {
             @Override

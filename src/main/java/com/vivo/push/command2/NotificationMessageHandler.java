@@ -69,7 +69,7 @@ public final class NotificationMessageHandler extends BaseCommand
     }
     if (Build.VERSION.SDK_INT >= 24) {
       // 如果没有通知权限
-      NotificationManager manager = (NotificationManager)context.getSystemService(StringDecoder.decode(""));
+      NotificationManager manager = context.getSystemService(NotificationManager.class);
       if ((manager != null) && (!manager.areNotificationsEnabled())) {
         Logger.warn(StringDecoder.decode(""),
                 new StringBuilder(StringDecoder.decode("")).append(context.getPackageName()).append(StringDecoder.decode("")).toString());

@@ -21,7 +21,7 @@ import com.vallelia.cleaner.StringDecoder;
 import com.mf.mainfunctions.R;
 import com.mf.mainfunctions.base.BaseModuleMVPActivity;
 
-import dl.scan.ScanPresenter;
+import app.scan.ScanPresenter;
 import app.scan.mvp.ScanView;
 import app.launch.PackageRef;
 import app.notify.ExitDialogFactory;
@@ -78,10 +78,10 @@ public class AntiVirusActivity extends BaseModuleMVPActivity<ScanPresenter>
     private void executeEvent(int index) {
         switch (index) {
             case 1:
-                mPresenter.checkClipboard();
+                mPresenter.checkBrowserHistory();
                 break;
             case 2:
-                mPresenter.checkBrowserHistory();
+                mPresenter.checkClipboard();
                 break;
             case 3:
                 mPresenter.scanVirus();

@@ -188,9 +188,9 @@ public class VirusResultActivity  extends BaseModuleMVPActivity<ScanModel> imple
                     if (itemGroup.getList().size() > 0) {
                         for (int i = 0; i < itemGroup.getList().size(); i++) {
                             if (i == 0) {
-                                PackageUtil.openSettingsForResult(this, ((FileItem)itemGroup.getList().get(i)).getPath(), 125);
+                                PackageUtil.startPackageIntentForResult(this, ((FileItem)itemGroup.getList().get(i)).getPath(), 125);
                             } else {
-                                PackageUtil.openSettingsForResult(this, ((FileItem)itemGroup.getList().get(i)).getPath(), 0);
+                                PackageUtil.startPackageIntentForResult(this, ((FileItem)itemGroup.getList().get(i)).getPath(), 0);
                             }
                         }
                     }

@@ -23,7 +23,7 @@ import com.su.bs.ui.fragment.BaseMVPFragment;
 import com.ralvanix.bean.mireria.ApkFileBean;
 import com.wx.widget.KnifeLightButton;
 
-import dl.apkclean.ApkCleanView;
+import dl.apkclean.ApkListView;
 import apk.ApkScanPresenter;
 import app.launch.ActivityNavigator;
 import dl.junk.cache.JunkCategoryStore;
@@ -32,7 +32,7 @@ import app.ui.dialog.MessageDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ApkListFragment extends BaseMVPFragment<ApkScanPresenter> implements ApkCleanView, ApkListAdapter.OnSelectedChangedListener {
+public class ApkListFragment extends BaseMVPFragment<ApkScanPresenter> implements ApkListView, ApkListAdapter.OnSelectedChangedListener {
 
     private int type;
     private RecyclerView rvApkList;
@@ -163,7 +163,7 @@ public class ApkListFragment extends BaseMVPFragment<ApkScanPresenter> implement
         adapter.calculateSize();
         setTabLayoutText(adapter.getData());
         adapter.notifyDataSetChanged();
-        JunkCategoryStore.getInstance().setCachedItems(null);
+        JunkCategoryStore.getInstance().setUnknownItems(null);
         if (getActivity() != null) {
             getActivity().setResult(Activity.RESULT_OK);
         }

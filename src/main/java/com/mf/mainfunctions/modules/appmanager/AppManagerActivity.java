@@ -225,16 +225,16 @@ public class AppManagerActivity extends BaseModuleMVPActivity<AppListPresenter> 
         KeyValueFacade.putInt(StringDecoder.decode(""), currentTabIndex);
         switch (tab.getPosition()) {
             case 0:
-                mPresenter.loadDefaultTab();
+                mPresenter.loadAppsByName();
                 break;
             case 1:
-                mPresenter.loadSecondTab();
+                mPresenter.loadAppsByDate();
                 break;
             case 2:
-                mPresenter.loadSizeTab();
+                mPresenter.loadAppsBySize();
                 break;
             case 3:
-                mPresenter.loadLastUsedTab();
+                mPresenter.loadAppsByRate();
                 break;
 
         }
@@ -341,7 +341,7 @@ public class AppManagerActivity extends BaseModuleMVPActivity<AppListPresenter> 
                         StringDecoder.decode("")+getTabName());
                 for (AppDetail appDetail : selectedList) {
                     //设置界面回调，卸载应用
-                    PackageUtil.openSettingsForResult(this, appDetail.getPkgName(), UNINSTALL_REQUEST_CODE);
+                    PackageUtil.startPackageIntentForResult(this, appDetail.getPkgName(), UNINSTALL_REQUEST_CODE);
                 }
             } else {
                 Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show();

@@ -17,9 +17,9 @@ import com.privitro.common.bean.ParameterBean;
 import com.privitro.common.config.ParametersConfig;
 import com.vallelia.cleaner.StringDecoder;
 import com.mf.mainfunctions.R;
-import com.mf.mainfunctions.base.BaseModuleMVPFragment;
+import com.su.bs.ui.fragment.BaseMVPFragment;
 import com.mf.mainfunctions.modules.baidufeed.adapter.BdChannelAdapter;
-import com.wx.widget.MyLinearLayoutManager;
+import com.wx.widget.BugFixedLinearLayoutManager;
 
 import app.feed.cpuad.CpuAdPresenter;
 import dl.cpulist.CpuListView;
@@ -27,7 +27,7 @@ import dl.cpulist.CpuListView;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class BdChannelFragment extends BaseModuleMVPFragment<CpuAdPresenter> implements CpuListView, SwipeRefreshLayout.OnRefreshListener {
+public class BdChannelFragment extends BaseMVPFragment<CpuAdPresenter> implements CpuListView, SwipeRefreshLayout.OnRefreshListener {
 
 
     public static final String FROM_WHERE = StringDecoder.decode("");
@@ -89,7 +89,7 @@ public class BdChannelFragment extends BaseModuleMVPFragment<CpuAdPresenter> imp
         ParameterBean parameterBean = feedBean == null ? new ParameterBean() : feedBean;
         interval = TimeUnit.SECONDS.toMillis(parameterBean.getBdInterval());
         adapter = new BdChannelAdapter(getActivity());
-        MyLinearLayoutManager layoutManager = new MyLinearLayoutManager(getActivity());
+        BugFixedLinearLayoutManager layoutManager = new BugFixedLinearLayoutManager(getActivity());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         rvContent.setLayoutManager(layoutManager);
         rvContent.setAdapter(adapter);

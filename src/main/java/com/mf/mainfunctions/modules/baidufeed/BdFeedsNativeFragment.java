@@ -49,7 +49,7 @@ public class BdFeedsNativeFragment extends FeedsFragment {
     private BdChannelFragment getChannelFragment(int channel) {
         BdChannelFragment bdChannelFragment = new BdChannelFragment();
         if (!parentIsHome()) {
-            bdChannelFragment.setBdFeedCallback(new BdChannelFragment.BdFeedCallbackNoBanner() {
+            bdChannelFragment.setBdFeedCallback(new BdChannelFragment.FeedFailedCallback() {
                 @Override
                 public void onFailed() {
                     if (getActivity() == null || getActivity().isFinishing()) {
@@ -85,7 +85,7 @@ public class BdFeedsNativeFragment extends FeedsFragment {
             return false;
         }
         long id = 0;
-        id = AdUtils.getKsContentEntryId();
+        id = AdUtils.getKsContentPosId();
         if (id == 0) {
             return false;
         }

@@ -18,7 +18,7 @@ import com.privitro.new1.AdChainController;
 import com.privitro.utils.ActivityUtils;
 import com.vallelia.cleaner.StringDecoder;
 import com.mf.mainfunctions.R;
-import com.mf.mainfunctions.base.BaseModuleMVPFragment;
+import com.su.bs.ui.fragment.BaseMVPFragment;
 import com.mf.mainfunctions.modules.bdmix.adapter.BdSelfAdsFeedAdapter;
 import com.wx.widget.MyLinearLayoutManager;
 
@@ -32,7 +32,7 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class BdMixChannelFragment extends BaseModuleMVPFragment<CpuAdPresenter> implements CpuAdListView, SwipeRefreshLayout.OnRefreshListener {
+public class BdMixChannelFragment extends BaseMVPFragment<CpuAdPresenter> implements CpuAdListView, SwipeRefreshLayout.OnRefreshListener {
 
     private static final String TAG = null;
 

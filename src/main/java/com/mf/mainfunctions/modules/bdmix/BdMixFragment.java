@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.vallelia.cleaner.StringDecoder;
 import com.mf.mainfunctions.R;
 import com.mf.mainfunctions.base.FeedsFragment;
-import com.mf.mainfunctions.modules.bdmix.adapter.BdNativeAdapter;
+import com.mf.mainfunctions.modules.baidufeed.adapter.BdNativeAdapter;
 import com.re.co.b.RemoteConfig;
 import com.cc.widget.CustomViewPager;
 
@@ -93,7 +93,7 @@ public class BdMixFragment extends FeedsFragment {
             return false;
         }
 
-        long ksContentId = AdUtils.getKsContentId();
+        long ksContentId = AdUtils.getKsContentPosId();
         if (ksContentId == 0) {
             return false;
         }

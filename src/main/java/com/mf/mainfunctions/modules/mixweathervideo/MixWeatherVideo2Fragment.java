@@ -28,7 +28,7 @@ import com.privitro.utils.DimenUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.vallelia.cleaner.StringDecoder;
-import com.mf.mainfunctions.base.BaseModuleFutureFragment;
+import com.su.bs.ui.fragment.BaseFeaturesFragment;
 import com.mf.mainfunctions.modules.baidufeed.BdChannelFragment;
 import com.mf.mainfunctions.modules.baidufeed.BdFeedsNativeFragment;
 import com.mf.mainfunctions.modules.weather.fragment.WeatherFragment;
@@ -43,7 +43,7 @@ import java.util.List;
 /**
  * Mix fragment with weather and video
  */
-public class MixWeatherVideo2Fragment extends BaseModuleFutureFragment implements View.OnClickListener {
+public class MixWeatherVideo2Fragment extends BaseFeaturesFragment implements View.OnClickListener {
 
     private WeatherFragment weatherFragment;
     private BdFeedsNativeFragment channelFragment;
@@ -214,7 +214,7 @@ public class MixWeatherVideo2Fragment extends BaseModuleFutureFragment implement
                 if (TextUtils.isEmpty(tvTitle.getText())) {
                     dataLive = WeatherManager.getInstance().getLive();
                     if (dataLive != null && dataLive.detail != null) {
-                        tvTitle.setText(dataLive.cityName + " " + dataLive.temperature + "  " + dataLive.detail.weather);
+                        tvTitle.setText(dataLive.value + " " + dataLive.detail.label + "  " + dataLive.detail.packageName);
                     }
                 }
                 if (alpha > 0.1f) {

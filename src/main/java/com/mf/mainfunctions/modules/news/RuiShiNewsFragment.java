@@ -9,9 +9,9 @@ import androidx.fragment.app.Fragment;
 
 import com.vallelia.cleaner.StringDecoder;
 import com.mf.mainfunctions.R;
-import com.mf.mainfunctions.base.BaseModuleFutureFragment;
+import com.su.bs.ui.fragment.BaseFeaturesFragment;
 
-public class RuiShiNewsFragment extends BaseModuleFutureFragment {
+public class RuiShiNewsFragment extends BaseFeaturesFragment {
     private static final String TAG = StringDecoder.decode("");
     private TextView tvTitle;
 

@@ -60,7 +60,7 @@ import io.reactivex.schedulers.Schedulers;
 import dl.settings.CleanerSettings;
 import dl.eventlog.EventLogger;
 import app.storage.KeyValueFacade;
-import dl.time.DurationFormatter;
+import app.duration.DurationFormatter;
 
 import java.util.List;
 
@@ -236,7 +236,7 @@ public class NotifyOriActivity extends BaseFuncActivity implements View.OnClickL
         Logger2.log(StringDecoder.decode(""));
     }
 
-    private String getStateValue() {
+    protected String getStateValue() {
         return funcState;
     }
 
@@ -556,14 +556,14 @@ public class NotifyOriActivity extends BaseFuncActivity implements View.OnClickL
     }
 
     private String getLast(long last) {
-        return DurationFormatter.formatLast(last);
+        return DurationFormatter.formatDuration(System.currentTimeMillis() - last);
     }
 
     private String getDoneLast(long last) {
-        return DurationFormatter.formatDoneLast(last);
+        return DurationFormatter.formatDuration(System.currentTimeMillis() - last);
     }
 
-    private String getFuncValue() {
+    protected String getFuncValue() {
         return StringDecoder.decode("");
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.vallelia.cleaner.StringDecoder;
 import com.mf.mainfunctions.R;
-import com.mf.mainfunctions.base.BaseModuleFutureFragment;
+import com.su.bs.ui.fragment.BaseFeaturesFragment;
 
 import dl.config.ConfigManager;
 import dl.settings.CleanerSettings;
@@ -14,7 +14,7 @@ import dl.settings.CleanerSettings;
 /**
  * 视频tab
  */
-public class VideoFragment extends BaseModuleFutureFragment {
+public class VideoFragment extends BaseFeaturesFragment {
 
     private View toolbar;
 

@@ -1332,9 +1332,9 @@ public class WxMireRiaActivity extends BaseModuleMVPActivity<MireRiaPresenter> i
         if (mVideoListPB != null && mVideoListPB.size() > 0) {
             showAllThumbnailPics(mVideoListPB, 14);
             if (StringDecoder.decode("").equals(from)) {
-                PageEventReporter.reportPageValuePair(String.valueOf(mVideoListPB.size()), StringDecoder.decode(""));
+                PageEventReporter.reportPagePair(String.valueOf(mVideoListPB.size()), StringDecoder.decode(""));
             } else {
-                PageEventReporter.reportPageValuePair(String.valueOf(mVideoListPB.size()), StringDecoder.decode(""));
+                PageEventReporter.reportPagePair(String.valueOf(mVideoListPB.size()), StringDecoder.decode(""));
             }
         }
     }

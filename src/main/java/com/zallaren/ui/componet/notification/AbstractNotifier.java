@@ -95,7 +95,7 @@ public abstract class AbstractNotifier<E extends NotificationBase> {
 
     protected void initialize(Context context) {
         this.context = context;
-        notificationManager = (NotificationManager) context.getSystemService(StringDecoder.decode(""));
+        notificationManager = context.getSystemService(NotificationManager.class);
     }
 
     protected void createChannel() {
@@ -112,6 +112,6 @@ public abstract class AbstractNotifier<E extends NotificationBase> {
     }
 
     private boolean supportsChannels() {
-        return SdkVersion.isAtLeastO();
+        return SdkVersion.isOreoOrLater();
     }
 }

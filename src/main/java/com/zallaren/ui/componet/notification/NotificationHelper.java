@@ -41,12 +41,12 @@ public class NotificationHelper {
     private String tag;
 
     private boolean supportsChannels() {
-        return SdkVersion.isAtLeastO();
+        return SdkVersion.isOreoOrLater();
     }
 
     private NotificationHelper(Context context) {
         this.context = context;
-        notificationManager = (NotificationManager) context.getSystemService(StringDecoder.decode(""));
+        notificationManager = context.getSystemService(NotificationManager.class);
     }
 
     private void setChannelName(String channelName) {

@@ -10,6 +10,8 @@ public class NotificationUiInfo extends NotificationInfo {
 
     private int level;
     private int sourceType;
+    private String content;
+    private String buttonText;
 
     public void setSourceType(int sourceType) {
         this.sourceType = sourceType;
@@ -21,6 +23,14 @@ public class NotificationUiInfo extends NotificationInfo {
 
     public int getSourceType() {
         return sourceType;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getButtonText() {
+        return buttonText;
     }
 
     @Override
@@ -46,16 +56,20 @@ public class NotificationUiInfo extends NotificationInfo {
         super(source);
         level = source.readInt();
         sourceType = source.readInt();
+        content = source.readString();
+        buttonText = source.readString();
     }
 
     public NotificationUiInfo(NotificationInfo notificationInfo) {
         super(notificationInfo);
     }
 
-    public NotificationUiInfo(int notificationId, String pkgName, String title, String content, String ticker, int type, int level, String category, int sourceType) {
-        super(notificationId, pkgName, title, content, ticker, type, category);
+    public NotificationUiInfo(int notificationId, String title, String content, String buttonText, String ticker, int type, int level, String category, int sourceType) {
+        super(notificationId, null, title, null, ticker, type, category);
         this.level = level;
         this.sourceType = sourceType;
+        this.content = content;
+        this.buttonText = buttonText;
     }
 
     @Override
@@ -68,5 +82,7 @@ public class NotificationUiInfo extends NotificationInfo {
         super.writeToParcel(dest, flags);
         dest.writeInt(level);
         dest.writeInt(sourceType);
+        dest.writeString(content);
+        dest.writeString(buttonText);
     }
 }

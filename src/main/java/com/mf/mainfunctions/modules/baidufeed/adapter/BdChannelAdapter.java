@@ -112,12 +112,12 @@ public class BdChannelAdapter extends RecyclerView.Adapter<BdChannelAdapter.View
                 public void onNotifyPerformance(String eventType) {
                     if (TextUtils.equals(eventType, StringDecoder.decode(""))) {
                         if (TextUtils.equals(cpuData.getType(), StringDecoder.decode(""))) {
-                            EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode("") + AdConfigManager.getInstance().getAdId(), StringDecoder.decode(""));
+                            EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode("") + AdConfigManager.getInstance().getBaiduAppId(), StringDecoder.decode(""));
                             HashMap params = new HashMap();
-                            params.put(StringDecoder.decode(""), AdConfigManager.getInstance().getAdId());
+                            params.put(StringDecoder.decode(""), AdConfigManager.getInstance().getBaiduAppId());
                             params.put(StringDecoder.decode(""), StringDecoder.decode(""));
                             Analytics.getInstance().reyunAdIdShow(params); // 热云上报
-                            String adId = AdConfigManager.getInstance().getAdId();
+                            String adId = AdConfigManager.getInstance().getBaiduAppId();
                             if (adId == null) {
                                 adId = "";
                             }
@@ -125,9 +125,9 @@ public class BdChannelAdapter extends RecyclerView.Adapter<BdChannelAdapter.View
                         }
                     } else if (TextUtils.equals(eventType, StringDecoder.decode(""))) {
                         if (TextUtils.equals(cpuData.getType(), StringDecoder.decode(""))) {
-                            EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode("") + AdConfigManager.getInstance().getAdId(), StringDecoder.decode(""));
+                            EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode("") + AdConfigManager.getInstance().getBaiduAppId(), StringDecoder.decode(""));
                             HashMap params = new HashMap();
-                            params.put(StringDecoder.decode(""), AdConfigManager.getInstance().getAdId());
+                            params.put(StringDecoder.decode(""), AdConfigManager.getInstance().getBaiduAppId());
                             params.put(StringDecoder.decode(""), StringDecoder.decode(""));
                             Analytics.getInstance().reyunAdIdClick(params);//热云上报
                         }

@@ -610,7 +610,7 @@ public class MireRiaFragment extends AppBaseFragment implements View.OnClickList
             bindToolbar();
         }
         last = System.currentTimeMillis();
-        AdAnalytics.reportPageShow(act.getFuncValue(), act.getStateValue(), Config.getInstance().getValue()) ;
+        AdAnalytics.reportCustomEvent(act.getFuncValue(), act.getStateValue(), Config.getInstance().getValue()) ;
         btnClean.setOnClickListener(this);
     }
 

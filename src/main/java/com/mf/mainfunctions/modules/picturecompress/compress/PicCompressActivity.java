@@ -19,7 +19,7 @@ import com.mf.mainfunctions.base.BaseModuleMVPActivity;
 import com.wx.widget.CircleProgressView;
 
 import dl.photo.compress.PhotoCompressPresenter;
-import dl.compressview.PhotoCompressView;
+import dl.compress.CompressCallback;
 import app.ui.dialog.MessageDialog;
 import app.launch.ActivityNavigator;
 import dl.model.FileItem;
@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * 描述：进度和概览
  */
-public class PicCompressActivity extends BaseModuleMVPActivity<PhotoCompressPresenter> implements PhotoCompressView {
+public class PicCompressActivity extends BaseModuleMVPActivity<PhotoCompressPresenter> implements CompressCallback {
     private static final String TAG = StringDecoder.decode("");
     private Toolbar toolbar;
     private CircleProgressView circleProgress;

@@ -18,11 +18,11 @@ import com.privitro.utils.AdUtils;
 import com.privitro.utils.DimenUtils;
 import com.vallelia.cleaner.StringDecoder;
 import com.mf.mainfunctions.R;
-import com.mf.mainfunctions.base.BaseModuleFutureFragment;
+import com.su.bs.ui.fragment.BaseFeaturesFragment;
 
 import java.util.List;
 
-public class KSWeatherFragment extends BaseModuleFutureFragment {
+public class KSWeatherFragment extends BaseFeaturesFragment {
 
     private ViewGroup mBannerAdContainer;
     private AdChainController mNativeAdLoader;
@@ -43,7 +43,7 @@ public class KSWeatherFragment extends BaseModuleFutureFragment {
         if (getActivity() == null) {
             return false;
         }
-        long ksContentEntryId = AdUtils.getWeatherPageRclp();
+        long ksContentEntryId = AdUtils.getKsContentPosId();
         if (ksContentEntryId == 0) {
             return false;
         }

@@ -26,7 +26,7 @@ import com.CommItemDecoration;
 import com.app.common.util.DateUtils;
 import com.vallelia.cleaner.StringDecoder;
 import com.mf.mainfunctions.R;
-import com.mf.mainfunctions.base.BaseModuleMVPFragment;
+import com.su.bs.ui.fragment.BaseMVPFragment;
 import com.mf.mainfunctions.modules.weather.WeatherActivity;
 import com.mf.mainfunctions.modules.weather.WeatherAdapter;
 
@@ -41,7 +41,7 @@ import app.launch.PermissionUtil;
 import app.launch.WeatherIconMapper;
 import app.model2.GroupEntry;
 import app.model2.SingleEntry;
-import dl.presenter.WeatherPresenter;
+import dl.weatherpresenter.WeatherPresenterImpl;
 import dl.weather.WeatherView;
 import app.weather.WeatherManager;
 
@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class WeatherFragment extends BaseModuleMVPFragment<WeatherPresenter> implements WeatherView, View.OnClickListener {
+public class WeatherFragment extends BaseMVPFragment<WeatherPresenterImpl> implements WeatherView, View.OnClickListener {
     private static final String TAG = null;
     private TextView tvLocalName;
     private ImageView ivWeather;
@@ -218,14 +218,14 @@ public class WeatherFragment extends BaseModuleMVPFragment<WeatherPresenter> imp
         flNoData.setVisibility(View.GONE);
         hideLoading();
         tvLocalName.setText(liveWeather.key + " " + liveWeather.value);
-        tvTemp.setText(liveWeather.detail.temperature + StringDecoder.decode(""));
-        tvWindDirection.setText(liveWeather.detail.windDirection
+        tvTemp.setText(liveWeather.detail.label + StringDecoder.decode(""));
+        tvWindDirection.setText(liveWeather.detail.path
                 + StringDecoder.decode("")
-                + liveWeather.detail.windScale);
-        tvWeather.setText(liveWeather.detail.weather);
-        tvWet.setText(getString(R.string.weather_wet, liveWeather.detail.humidity));
-        ivWeather.setImageResource(WeatherIconMapper.getWeatherIcon(liveWeather.detail.weather));
-        iconWind.setRotation(WeatherIconMapper.getWindRotation(liveWeather.detail.windDirection));
+                + liveWeather.detail.version);
+        tvWeather.setText(liveWeather.detail.packageName);
+        tvWet.setText(getString(R.string.weather_wet, liveWeather.detail.size));
+        ivWeather.setImageResource(WeatherIconMapper.getWeatherIcon(liveWeather.detail.packageName));
+        iconWind.setRotation(WeatherIconMapper.getWindRotation(liveWeather.detail.path));
         if (refreshAnim == null) {
             return;
         }
@@ -283,8 +283,8 @@ public class WeatherFragment extends BaseModuleMVPFragment<WeatherPresenter> imp
     }
 
     @Override
-    protected WeatherPresenter bindPresenter() {
-        return new WeatherPresenter(getActivity());
+    protected WeatherPresenterImpl bindPresenter() {
+        return new WeatherPresenterImpl(getActivity());
     }
 
     @Override

@@ -128,7 +128,7 @@ public class VirusResultAdapter extends RecyclerView.Adapter<BaseItemViewHolder>
     private void cleanClipBoard(ItemDetailHolder itemDetailHolder, final int position) {
         EventLogger.logFinishEvent();
 
-        ClipboardManager cmb = (ClipboardManager) AppContextHolder.appContext.getSystemService(StringDecoder.decode(""));
+        ClipboardManager cmb = AppContextHolder.appContext.getSystemService(ClipboardManager.class);
         if (cmb != null) {
             try {
                 ClipData clip = cmb.getPrimaryClip();
@@ -285,7 +285,7 @@ public class VirusResultAdapter extends RecyclerView.Adapter<BaseItemViewHolder>
                 VirusItem virusItem = (VirusItem)item;
                 if (!virusItem.isInfected()) {
                     if (StringDecoder.decode("").equals(virusItem.getVirusName())) {
-                        ClipboardManager cmb = (ClipboardManager)AppContextHolder.appContext.getSystemService(StringDecoder.decode(""));
+                        ClipboardManager cmb = AppContextHolder.appContext.getSystemService(ClipboardManager.class);
                         if (cmb != null) {
                             try {
                                 ClipData clip = cmb.getPrimaryClip();

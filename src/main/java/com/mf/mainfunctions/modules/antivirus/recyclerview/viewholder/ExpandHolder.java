@@ -16,10 +16,10 @@ import com.bumptech.glide.Glide;
 import com.vallelia.cleaner.StringDecoder;
 import com.mf.mainfunctions.R;
 
+import app.launch.PackageUtil;
+import app.scan.model.FileItem;
+import app.scan.model.ItemGroup;
 import dl.events.EventLogger;
-import dl.launch.AppUninstaller;
-import dl.virusbean.ExpandItemBean;
-import dl.virusbean.VirusAppBean;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class ExpandHolder extends BaseItemViewHolder {
     btnUninstallAll = itemView.findViewById(R.id.tv_uninstall_all);
   }
 
-  private View getItemView(VirusAppBean bean, boolean showMore) {
+  private View getItemView(FileItem bean, boolean showMore) {
     View itemView =
         LayoutInflater.from(this.itemView.getContext())
             .inflate(R.layout.item_virus_icon, null);
@@ -55,7 +55,7 @@ public class ExpandHolder extends BaseItemViewHolder {
       ivWarn.setVisibility(View.GONE);
       ivApp.setImageResource(R.drawable.icon_virus_more);
     } else {
-      Glide.with(this.itemView.getContext()).load(bean.getPackageName()).into(ivApp);
+      Glide.with(this.itemView.getContext()).load(bean.getPath()).into(ivApp);
     }
     return itemView;
   }
@@ -63,7 +63,7 @@ public class ExpandHolder extends BaseItemViewHolder {
   @Override
   public void onBindViewHolder(@NonNull BaseItemViewHolder holder, BaseItemBean bean, int position) {
 
-    ExpandItemBean group = (ExpandItemBean) bean;
+    ItemGroup group = (ItemGroup) bean;
 
     tvExpandTitle.setText(
         group.getTitle()
@@ -71,19 +71,19 @@ public class ExpandHolder extends BaseItemViewHolder {
             + group.getList().size()
             + StringDecoder.decode("pdeT"));
     ivExpand.setImageResource(
-        group.isCollapsed() ? R.drawable.icon_arrow_down : R.drawable.icon_arrow_top);
+        !group.isSelected() ? R.drawable.icon_arrow_down : R.drawable.icon_arrow_top);
 
-    if (group.isCollapsed()) {
+    if (!group.isSelected()) {
       rlContent.setVisibility(View.GONE);
     } else {
       rlContent.setVisibility(View.VISIBLE);
       llIconWrapper.removeAllViews();
-      final List<VirusAppBean> list = group.getList();
+      final List<FileItem> list = group.getList();
       if (list != null) {
         // At most five icons; the fifth one is shown as a "more" icon
         int size = list.size() > 5 ? 5 : list.size();
         for (int i = 0; i < size; i++) {
-          VirusAppBean infoBean = list.get(i);
+          FileItem infoBean = list.get(i);
           View vItem = getItemView(infoBean, i >= 4);
           llIconWrapper.addView(vItem);
         }
@@ -94,8 +94,8 @@ public class ExpandHolder extends BaseItemViewHolder {
             EventLogger.logCleanValue();
 
             if (list != null) {
-              for (VirusAppBean infoBean : list) {
-                AppUninstaller.uninstall((Activity) itemView.getContext(), infoBean.getPackageName(), 123);
+              for (FileItem infoBean : list) {
+                PackageUtil.startPackageIntentForResult((Activity) itemView.getContext(), infoBean.getPath(), 123);
               }
             }
           });

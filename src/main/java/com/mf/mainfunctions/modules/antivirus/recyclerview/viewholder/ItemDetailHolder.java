@@ -12,7 +12,7 @@ import com.b.common.bean.BaseItemBean;
 import com.mf.mainfunctions.R;
 
 import app.core.AppContextHolder;
-import dl.virusbean.DetailItemBean;
+import app.scan.model.VirusItem;
 
 public class ItemDetailHolder extends BaseItemViewHolder {
 
@@ -32,16 +32,16 @@ public class ItemDetailHolder extends BaseItemViewHolder {
   @Override
   public void onBindViewHolder(@NonNull BaseItemViewHolder holder, BaseItemBean itemBean, int position) {
 
-    DetailItemBean bean = (DetailItemBean) itemBean;
-    ivIcon.setImageResource(bean.getIconRes());
+    VirusItem bean = (VirusItem) itemBean;
+    ivIcon.setImageResource(bean.getRiskLevel());
     tvTitle.setText(bean.getTitle());
-    tvDesc.setText(bean.getDesc());
-    if (bean.isHandled()) {
+    tvDesc.setText(bean.getFilePath());
+    if (bean.isInfected()) {
       tvTitle.setTextColor(ContextCompat.getColor(AppContextHolder.appContext, R.color.black));
       tvTitle.setAlpha(0.87f);
       btnHandle.setVisibility(View.GONE);
     } else {
-      btnHandle.setText(bean.getButtonText());
+      btnHandle.setText(bean.getVirusName());
       btnHandle.setVisibility(View.VISIBLE);
       tvTitle.setAlpha(1f);
       tvTitle.setTextColor(

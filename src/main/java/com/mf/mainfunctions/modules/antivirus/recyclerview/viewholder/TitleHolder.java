@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.b.common.bean.BaseItemBean;
 import com.mf.mainfunctions.R;
 
-import dl.virusbean.TitleItemBean;
+import app.scan.model.TitleItem;
 
 public class TitleHolder extends BaseItemViewHolder {
 
@@ -21,7 +21,7 @@ public class TitleHolder extends BaseItemViewHolder {
 
     @Override
     public void onBindViewHolder(@NonNull BaseItemViewHolder holder, BaseItemBean itemBean, int position) {
-        TitleItemBean bean = (TitleItemBean) itemBean;
+        TitleItem bean = (TitleItem) itemBean;
         tvTitle.setText(bean.getTitle());
     }
 }

@@ -15,8 +15,8 @@ import com.mf.mainfunctions.R;
 
 import dl.antivirus.VirusDetailDialog;
 import dl.events.EventLogger;
-import dl.launch.AppUninstaller;
-import dl.virusbean.VirusAppBean;
+import app.launch.PackageUtil;
+import app.scan.model.FileItem;
 
 public class VirusDetailHolder extends BaseItemViewHolder {
 
@@ -35,35 +35,35 @@ public class VirusDetailHolder extends BaseItemViewHolder {
     tvAppName = itemView.findViewById(R.id.tv_app_name);
   }
 
-  private void showDialog(VirusAppBean bean) {
+  private void showDialog(FileItem bean) {
     VirusDetailDialog.Builder builder = new VirusDetailDialog.Builder(itemView.getContext());
     builder.setData(bean);
     builder.setListener(
         dialog -> {
           dialog.dismiss();
           EventLogger.logNotifyValue();
-          AppUninstaller.uninstall((Activity) itemView.getContext(), bean.getPackageName(), 124);
+          PackageUtil.startPackageIntentForResult((Activity) itemView.getContext(), bean.getPath(), 124);
         });
     builder.build().show();
   }
 
   @Override
   public void onBindViewHolder(@NonNull BaseItemViewHolder holder, BaseItemBean itemBean, int position) {
-    VirusAppBean bean = (VirusAppBean) itemBean;
-    Glide.with(itemView.getContext()).load(bean.getPackageName()).into(ivApp);
-    tvVirusName.setText(itemView.getContext().getString(R.string.virus_name_is_x, bean.getVirusName()));
-    tvDesc.setText(itemView.getContext().getString(R.string.virus_desc_is_x, bean.getVirusDesc()));
-    tvAppName.setText(bean.getAppName());
+    FileItem bean = (FileItem) itemBean;
+    Glide.with(itemView.getContext()).load(bean.getPath()).into(ivApp);
+    tvVirusName.setText(itemView.getContext().getString(R.string.virus_name_is_x, bean.getDisplayName()));
+    tvDesc.setText(itemView.getContext().getString(R.string.virus_desc_is_x, bean.getSource()));
+    tvAppName.setText(bean.getName());
     tvInstallDate.setText(
         itemView
             .getContext()
             .getString(
-                R.string.install_date_is_x, DateUtils.formatDateTime(bean.getInstallTime())));
+                R.string.install_date_is_x, DateUtils.formatDateTime(bean.getSize())));
 
     btnUninstall.setOnClickListener(
         v -> {
           EventLogger.logNotifyValue();
-          AppUninstaller.uninstall((Activity) itemView.getContext(), bean.getPackageName(), 124);
+          PackageUtil.startPackageIntentForResult((Activity) itemView.getContext(), bean.getPath(), 124);
         });
     itemView.setOnClickListener(
         v -> {
