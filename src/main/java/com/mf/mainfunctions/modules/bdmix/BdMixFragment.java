@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.vallelia.cleaner.StringDecoder;
 import com.mf.mainfunctions.R;
 import com.mf.mainfunctions.base.FeedsFragment;
-import com.mf.mainfunctions.modules.baidufeed.adapter.BdNativeAdapter;
+import com.vallelia.cleaner.adsense.mainpagenative.adapter.MainViewPagerAdapter;
 import com.re.co.b.RemoteConfig;
 import com.cc.widget.CustomViewPager;
 
@@ -138,7 +138,7 @@ public class BdMixFragment extends FeedsFragment {
         } else {
             tabLayout.setTabMode(TabLayout.MODE_FIXED);
         }
-        BdNativeAdapter adapter = new BdNativeAdapter(getChildFragmentManager(), tabTitles, fragments, 1);
+        MainViewPagerAdapter adapter = new MainViewPagerAdapter(getChildFragmentManager(), fragments, tabTitles, 1);
         vpFeed.setOffscreenPageLimit(fragments.size());
         vpFeed.setAdapter(adapter);
         tabLayout.setupWithViewPager(vpFeed);

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.List;
 
 /**
- * Pages of the home top area (clean button, native ad); titles are optional.
+ * Fragment pages with optional tab titles: the home top area (clean button, native ad) and the feed channels.
  */
 public class MainViewPagerAdapter extends FragmentPagerAdapter {
 
