@@ -54,6 +54,7 @@ public class Launcher {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final long settleMillis = Long.getLong("settle", 3000);
+    private volatile Throwable backgroundCrash;
     private int step;
 
     @Test
@@ -72,6 +73,7 @@ public class Launcher {
     }
 
     private void run() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> backgroundCrash = e);
         grantRequestedPermissions();
         copySdcard(System.getProperty("sdcard", ""));
         String broadcast = System.getProperty("broadcast", "");
@@ -156,6 +158,11 @@ public class Launcher {
         for (long waited = 0; waited < settleMillis; waited += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
+            if (backgroundCrash instanceof RuntimeException) {
+                throw (RuntimeException) backgroundCrash;
+            } else if (backgroundCrash instanceof Error) {
+                throw (Error) backgroundCrash;
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
                 open(next);
