@@ -53,7 +53,7 @@ class OooO0O0 {
    * Computes the cycle indices to scroll between for the given characters and direction, or
    * returns null if either character is not in this list.
    */
-  OooO0O0_2 OooO00o(char prev, char next, TickerView.OooO0OO scrollDirection) {
+  OooO0O0_2 OooO00o(char prev, char next, TickerView.ScrollingDirection scrollDirection) {
     int start = this.OooO00o(prev);
     int end = this.OooO00o(next);
 

@@ -10,7 +10,7 @@ class OooO0o0 {
   private final Map<Character, Float> OooO0O0 = new HashMap<>(256);
   private float OooO0Oo, OooO0OO_3;
   private final Paint OooO00o;
-  private TickerView.OooO0OO OooO0o0 = TickerView.OooO0OO.ANY;
+  private TickerView.ScrollingDirection OooO0o0 = TickerView.ScrollingDirection.ANY;
 
   OooO0o0(Paint paint) {
     this.OooO00o = paint;
@@ -43,7 +43,7 @@ class OooO0o0 {
   }
 
   @SuppressWarnings("WeakerAccess")
-  TickerView.OooO0OO OooO0OO() {
+  TickerView.ScrollingDirection OooO0OO() {
     return OooO0o0;
   }
 
@@ -64,7 +64,7 @@ class OooO0o0 {
     return OooO0Oo;
   }
 
-  void OooO00o(TickerView.OooO0OO direction) {
+  void OooO00o(TickerView.ScrollingDirection direction) {
     this.OooO0o0 = direction;
   }
 }
