@@ -38,14 +38,14 @@ public class CpuAdPresenter extends HolderBase<CpuAdListView>  implements CpuAdV
         MobadsPermissionSettings.setPermissionReadDeviceID(true);
         MobadsPermissionSettings.setPermissionAppList(true);
 
-        channelId = AdConfigManager.getInstance().getDefaultChannelId();
-        List<String> adIds = AdConfigManager.getInstance().getChannelIds();
+        channelId = AdConfigManager.getInstance().getBaiduAppId();
+        List<String> adIds = AdConfigManager.getInstance().getAppIds();
         if (channelSource == 111) {
             if (adIds != null && adIds.size() > 1) {
                 channelId = adIds.get(1);
             }
         } else {
-            channelId = AdConfigManager.getInstance().getDefaultChannelId();
+            channelId = AdConfigManager.getInstance().getBaiduAppId();
         }
 
         if (TextUtils.isEmpty(channelId)) {
@@ -75,8 +75,8 @@ public class CpuAdPresenter extends HolderBase<CpuAdListView>  implements CpuAdV
         cpuManager.setRequestTimeoutMillis(10_000);
         boolean needPreload =  ConfigManager.isBaiduFeedEnabled()
                 && !AdCache.companion.getInstance().isFull()
-                && AdRegistry.getSession(StringDecoder.decode("")).getAd() == null
-                && AdRegistry.getSession(StringDecoder.decode("")).getAd() == null;
+                && AdRegistry.getSession(StringDecoder.decode("")).getReadyAd() == null
+                && AdRegistry.getSession(StringDecoder.decode("")).getReadyAd() == null;
         cpuManager.loadAd(pageIndex, adType, needPreload);
     }
 

@@ -3,11 +3,14 @@ package launch;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -33,11 +36,14 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 import java.util.stream.Stream;
 
 /**
@@ -45,6 +51,7 @@ import java.util.stream.Stream;
  * activity (or -Dlaunch=CLASS|ACTION), plays the device's part that the options ask for, taps the
  * views that -Dtap= names, and after each step prints the screen and saves a PNG under
  * target/screens/. Run it with: mvn test -Dtest=Launcher [-Dlaunch=..] [-Dtap=a,b] [-Dsdcard=DIR]
+ * [-Dapps=FILE]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,6 +83,7 @@ public class Launcher {
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> backgroundCrash = e);
         grantRequestedPermissions();
         copySdcard(System.getProperty("sdcard", ""));
+        installApps(System.getProperty("apps", ""));
         String broadcast = System.getProperty("broadcast", "");
         if (!broadcast.isEmpty()) {
             app.sendBroadcast(new Intent(broadcast));
@@ -122,6 +130,50 @@ public class Launcher {
                 }
             }
         }
+    }
+
+    /**
+     * Installs the packages that the file lists, a line each: package name, label, APK size in bytes,
+     * and "running" for those that run; separated by commas.
+     */
+    private void installApps(String file) throws IOException {
+        if (file.isEmpty()) {
+            return;
+        }
+        List<ActivityManager.RunningAppProcessInfo> processes = new ArrayList<>();
+        int installed = 0;
+        for (String line : Files.readAllLines(new File(file).toPath())) {
+            String[] fields = line.split(",");
+            if (fields.length < 3) {
+                continue;
+            }
+            String name = fields[0].trim();
+            File apk = new File(app.getCacheDir(), name + ".apk");
+            try (RandomAccessFile out = new RandomAccessFile(apk, "rw")) {
+                out.setLength(Long.parseLong(fields[2].trim()));
+            }
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.versionName = "1.0";
+            info.firstInstallTime = System.currentTimeMillis();
+            info.lastUpdateTime = info.firstInstallTime;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            info.applicationInfo.nonLocalizedLabel = fields[1].trim();
+            info.applicationInfo.sourceDir = apk.getPath();
+            info.applicationInfo.publicSourceDir = apk.getPath();
+            info.applicationInfo.uid = 10100 + installed++;
+            shadowOf(app.getPackageManager()).installPackage(info);
+            if (fields.length > 3 && fields[3].trim().equals("running")) {
+                ActivityManager.RunningAppProcessInfo process =
+                        new ActivityManager.RunningAppProcessInfo(name, 20000 + installed, new String[]{name});
+                process.uid = info.applicationInfo.uid;
+                processes.add(process);
+            }
+        }
+        ActivityManager manager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        processes.addAll(manager.getRunningAppProcesses());
+        shadowOf(manager).setProcesses(processes);
     }
 
     private Intent launchIntent(String launch) {

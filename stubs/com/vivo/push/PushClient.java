@@ -10,6 +10,7 @@ public class PushClient {
     }
 
     public static PushClient getInstance(Context context) {
+        PushManager.getInstance().init(context);
         return INSTANCE;
     }
 

@@ -19,9 +19,9 @@ public class AccessHeader extends InfoItem {
      */
     @SuppressLint("MissingPermission")
     @Override
-    public boolean fill(JSONObject jsonObject) throws JSONException {
+    public boolean fillJson(JSONObject jsonObject) throws JSONException {
         // Writes the access value into the header on every fill.
-        JsonUtils.put(jsonObject, "access", com.bytedance.common.utility.OooO0OO.OooO0OO(context));
+        JsonUtils2.put(jsonObject, "access", com.bytedance.common.utility.NetworkUtils.getNetworkAccessType(context));
         return true;
     }
 }

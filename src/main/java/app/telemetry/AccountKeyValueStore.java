@@ -43,7 +43,7 @@ public class AccountKeyValueStore extends BaseStorage {
                             }
                             userDataCache.clear();
                         } catch (Exception ex) {
-                            Logger2.error("", ex);
+                            Logger2.log("", ex);
                         }
                     }
                 });
@@ -61,7 +61,7 @@ public class AccountKeyValueStore extends BaseStorage {
             try {
                 accountManager.setUserData(account, k, v);
             } catch (Throwable e) {
-                Logger2.error("", e);
+                Logger2.log("", e);
             }
         }
     }
@@ -82,7 +82,7 @@ public class AccountKeyValueStore extends BaseStorage {
         try {
             return accountManager.getUserData(account, k);
         } catch (Throwable e) {
-            Logger2.error("", e);
+            Logger2.log("", e);
             return null;
         }
     }

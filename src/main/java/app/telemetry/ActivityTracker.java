@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import com.bytedance.applog.OooO0oo;
+import com.bytedance.applog.HostProvider;
 
 /**
  * Tracks page views from activity lifecycle callbacks in static state, so one instance is enough
@@ -23,7 +23,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
   public static long pauseTimeMs = 0L;
   public static int startedCount = 0;
 
-  public ActivityTracker(OooO0oo hostProvider) {
+  public ActivityTracker(HostProvider hostProvider) {
   }
 
   static {
@@ -42,16 +42,16 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     if (!TextUtils.isEmpty(tag)) {
       name = name + ":" + tag;
     }
-    session.fullName = name;
+    session.pageKey = name;
     session.setLocalTime(startMs);
     // A duration of -1 marks the start event; the paused copy carries the real duration.
-    session.durationMs = -1L;
-    session.referrer = referrer != null ? referrer : "";
-    session.activityName = activityName != null ? activityName : "";
-    session.prevActivityName = lastSession != null ? lastSession.activityName : "";
-    session.activityInfo = activityInfo != null ? activityInfo : "";
-    session.prevActivityInfo = lastSession != null ? lastSession.activityInfo : "";
-    EventSender2.send(session);
+    session.duration = -1L;
+    session.referPageKey = referrer != null ? referrer : "";
+    session.pageTitle = activityName != null ? activityName : "";
+    session.referPageTitle = lastSession != null ? lastSession.pageTitle : "";
+    session.pagePath = activityInfo != null ? activityInfo : "";
+    session.referrerPagePath = lastSession != null ? lastSession.pagePath : "";
+    EventSender2.addRecord(session);
     // Must follow the prev-field reads above, or a session would record itself as its own
     // predecessor.
     lastSession = session;
@@ -72,7 +72,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     pendingSession = createSession(activity.getClass().getName(), "", ActivityInfo.getActivityName(activity), ActivityInfo.getActivityInfo((Object) activity), curTimeMs, currentPage);
     // 1 when no create was seen since the last resume, so only the first resume after
     // onActivityCreated gets 0.
-    pendingSession.isNewActivity = !createdActivities.remove(activity.hashCode()) ? 1 : 0;
+    pendingSession.isBack = !createdActivities.remove(activity.hashCode()) ? 1 : 0;
     if (!activity.isChild()) {
       activity.getWindow().getDecorView().hashCode();
     }
@@ -82,7 +82,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
   public void onActivityPaused(Activity activity) {
     // Only a resumed session can end; a pause with no pending session sends nothing.
     if (pendingSession != null) {
-      currentPage = pendingSession.fullName;
+      currentPage = pendingSession.pageKey;
       pauseTimeMs = System.currentTimeMillis();
       Session session = (Session) pendingSession.clone();
       session.setLocalTime(pauseTimeMs);
@@ -91,8 +91,8 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
       if (sessionDuration <= 0L) {
         sessionDuration = 1000L;
       }
-      session.durationMs = sessionDuration;
-      EventSender2.send(session);
+      session.duration = sessionDuration;
+      EventSender2.addRecord(session);
       pendingSession = null;
       if (activity != null) {
         activity.isChild();

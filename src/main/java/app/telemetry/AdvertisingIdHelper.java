@@ -39,13 +39,13 @@ public class AdvertisingIdHelper {
             // If the live lookup fails or returns nothing, fall back to the id saved earlier,
             // which may itself be null.
             if(TextUtils.isEmpty(id)) {
-                id = config.sharedPreferences.getString("google_aid", null);
+                id = config.prefs.getString("google_aid", null);
             }
-            else if(!TextUtils.equals(config.sharedPreferences.getString("google_aid", null), id)) {
+            else if(!TextUtils.equals(config.prefs.getString("google_aid", null), id)) {
                 if(!TextUtils.isEmpty(id)) {
                     // The id is written only when it differs from the stored value, so unchanged
                     // ids cause no preference write.
-                    config.sharedPreferences.edit().putString("google_aid", id).apply();
+                    config.prefs.edit().putString("google_aid", id).apply();
                 }
             }
 

@@ -17,7 +17,7 @@ public class AppKeyHeader extends InfoItem {
     }
 
     @Override
-    public boolean fill(JSONObject jsonObject) throws JSONException {
+    public boolean fillJson(JSONObject jsonObject) throws JSONException {
         String packageName = context.getPackageName();
         try {
             Bundle metaData = context.getPackageManager().getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData;

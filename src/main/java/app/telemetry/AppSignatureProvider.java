@@ -28,7 +28,7 @@ public class AppSignatureProvider extends InfoItem {
       // 64 is PackageManager.GET_SIGNATURES, which fills packageInfo.signatures.
       packageInfo = packageManager.getPackageInfo(this.context.getPackageName(), 64);
     } catch (PackageManager.NameNotFoundException e) {
-      Logger2.error("U SHALL NOT PASS!", e);
+      Logger2.log("U SHALL NOT PASS!", e);
       packageInfo = null;
     }
 

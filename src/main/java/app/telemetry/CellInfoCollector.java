@@ -124,11 +124,11 @@ public class CellInfoCollector {
                             }
                         }
                     } catch (Exception e) {
-                        Logger2.error("", e);
+                        Logger2.log("", e);
                     }
                 }
             } catch (SecurityException e2) {
-                Logger2.error("", e2);
+                Logger2.log("", e2);
             }
             return array;
         }
@@ -175,11 +175,11 @@ public class CellInfoCollector {
                             array.put(obj);
                         }
                     } catch (Exception e) {
-                        Logger2.error("", e);
+                        Logger2.log("", e);
                     }
                 }
             } catch (SecurityException e2) {
-                Logger2.error("", e2);
+                Logger2.log("", e2);
             }
             return array;
         }

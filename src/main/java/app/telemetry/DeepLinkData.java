@@ -3,7 +3,7 @@ package app.telemetry;
 import org.json.JSONObject;
 
 /**
- * Attribution parameters carried by a deep link. toJson2 and fromJson must use the same snake_case
+ * Attribution parameters carried by a deep link. toJson and fromJson must use the same snake_case
  * keys, or values are lost on the round trip.
  */
 public final class DeepLinkData extends HeaderParams {
@@ -31,7 +31,7 @@ public final class DeepLinkData extends HeaderParams {
      * while the boolean and numbers are always written.
      */
     @Override
-    public JSONObject toJson2() {
+    public JSONObject toJson() {
         try {
             JSONObject json = new JSONObject();
             json.put("name", this.name);

@@ -4,7 +4,7 @@ import lombok.SneakyThrows;
 
 import org.json.JSONObject;
 
-public final class DeviceInfo extends InfoBase {
+public final class DeviceInfo extends HeaderParams {
     public String aid;
     public String caid;
     public String channel;
@@ -25,7 +25,7 @@ public final class DeviceInfo extends InfoBase {
     public boolean existAppCache;
 
     @Override
-    public void fillFromJson(JSONObject json) {
+    public void fromJson(JSONObject json) {
     }
 
     @Override

@@ -11,6 +11,13 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import com.bytedance.applog.AppLog;
+import com.bytedance.applog.IExtraParams;
+import com.bytedance.applog.Level;
+import com.bytedance.applog.NetworkConfig;
+import com.bytedance.common.utility.DisplayUtils;
+import com.bytedance.common.utility.NetworkUtils;
+
 import org.json.JSONObject;
 
 public class DeviceParams {
@@ -42,7 +49,7 @@ public class DeviceParams {
      * Optional per-level source of extra query params. It is volatile so a value set on one thread
      * is seen by the others.
      */
-    public static volatile com.bytedance.applog.OooO0Oo extraParams;
+    public static volatile IExtraParams extraParams;
 
     /**
      * forParameters takes precedence over type. Type 1 prefers the single CDN URL and falls back
@@ -51,36 +58,36 @@ public class DeviceParams {
      */
     public static String[] buildUrls(EventSender2 sender, JSONObject header, boolean forParameters,
                               int type) {
-        com.bytedance.applog.OooOOO0 networkConfig = sender.getNetworkConfig();
+        NetworkConfig networkConfig = sender.getNetworkConfig();
         String[] originUrls;
         if (forParameters) {
-            originUrls = networkConfig.OooO0oO();
+            originUrls = networkConfig.getRealUris();
         } else if (type == 0) {
-            originUrls = networkConfig.OooO();
+            originUrls = networkConfig.getSendUris();
         } else if (type == 1) {
-            String cdn = networkConfig.OooO0o0();
+            String cdn = networkConfig.getCdnUri();
             if (!TextUtils.isEmpty(cdn)) {
                 originUrls = new String[] {
                     cdn
                 };
             } else {
-                originUrls = networkConfig.OooO();
+                originUrls = networkConfig.getSendUris();
             }
         } else {
             originUrls = new String[0];
         }
         int urlSize = originUrls.length;
         String[] urls = new String[urlSize];
-        boolean dataEncrypted = com.bytedance.applog.OooO00o.OooO0o();
+        boolean dataEncrypted = AppLog.getEncryptAndCompress();
 
 
         for (int i = 0; i < urlSize; i++) {
             urls[i] = originUrls[i];
             if(dataEncrypted){
-                urls[i] = StringUtils.concat(new StringBuilder(), urls[i], "?tt_data=a");
+                urls[i] = TextBuilder.concat(new StringBuilder(), urls[i], "?tt_data=a");
             }
-            urls[i] = appendParams(sender.context, header, urls[i], true,
-                com.bytedance.applog.OooOO0o.L1);
+            urls[i] = appendParams(sender.application, header, urls[i], true,
+                Level.L1);
 
             urls[i] = EventUtils.sign(urls[i], EventUtils.SIGN_KEY);
         }
@@ -93,7 +100,7 @@ public class DeviceParams {
      * not yet set. Custom params go last and replace anything.
      */
     public static void fillParams(Context context, JSONObject header, boolean addSSMix,
-                                  Map<String, String> params, com.bytedance.applog.OooOO0o level) {
+                                  Map<String, String> params, Level level) {
         if (context == null || params == null || level == null) {
             return;
         }
@@ -106,12 +113,12 @@ public class DeviceParams {
             params.put("ssmix", "a");
         }
 
-        String resolution = com.bytedance.common.utility.OooO0o0.OooO0OO(context);
+        String resolution = DisplayUtils.getDisplaySize(context);
         if (!TextUtils.isEmpty(resolution)) {
             params.put("resolution", resolution);
         }
 
-        int dpi = com.bytedance.common.utility.OooO0o0.OooO00o(context);
+        int dpi = DisplayUtils.getDensityDpi(context);
         if (dpi > 0) {
             params.put("dpi", String.valueOf(dpi));
         }
@@ -130,7 +137,7 @@ public class DeviceParams {
         }
         params.put("os_version", osVersion);
 
-        String accessType = com.bytedance.common.utility.OooO0OO.OooO0OO(context);
+        String accessType = NetworkUtils.getNetworkAccessType(context);
         if (!TextUtils.isEmpty(accessType)) {
             params.put("ac", accessType);
         }
@@ -160,7 +167,7 @@ public class DeviceParams {
 
         // mac_address and uuid need level L0 and a passing context check. aliyun_uuid needs only
         // L0.
-        if (level == com.bytedance.applog.OooOO0o.L0) {
+        if (level == Level.L0) {
             if (isAllowedDevice) {
                 String mc = optValue(header, "mc", null, String.class);
                 String udid = optValue(header, "udid", null, String.class);
@@ -183,7 +190,7 @@ public class DeviceParams {
             params.put("build_serial", buildSerial);
         }
 
-        if (level == com.bytedance.applog.OooOO0o.L0) {
+        if (level == Level.L0) {
             String openUdid = optValue(header, "openudid", null, String.class);
             if (!TextUtils.isEmpty(openUdid)) {
                 params.put("openudid", openUdid);
@@ -191,7 +198,7 @@ public class DeviceParams {
         }
 
         // Values from the app info override those taken from the header
-        AppInfo appInfo = com.bytedance.applog.OooO00o.OooO0Oo();
+        AppInfo appInfo = AppLog.getAppContext();
         if (appInfo != null) {
             params.put("aid", String.valueOf(appInfo.getAid()));
 
@@ -255,7 +262,7 @@ public class DeviceParams {
         try {
             Map<String, String> extraPrams = null;
             if (extraParams != null) {
-                extraPrams = extraParams.OooO00o(level);
+                extraPrams = extraParams.getExtraParams(level);
             }
             // Extra params never replace keys that are already set
             if(extraPrams != null && !extraPrams.isEmpty()) {
@@ -275,7 +282,7 @@ public class DeviceParams {
 
 
         // putAll here replaces any key set above, including aid and channel.
-        if (com.bytedance.applog.OooO00o.OooO00o(context)) {
+        if (DeviceRegisterFactory.isNewUserMode(context)) {
             params.putAll(DeviceSettings.getInstance(context).customParams);
         }
     }
@@ -285,7 +292,7 @@ public class DeviceParams {
     @Nullable
     public static <T> T optValue(JSONObject json, String key, T def, Class<T> cls) {
         if (json == null) {
-            return com.bytedance.applog.OooO00o.OooO00o(key, def, cls);
+            return AppLog.getHeaderValue(key, def, cls);
         } else {
             Object result = null;
             Object value = json.opt(key);
@@ -309,7 +316,7 @@ public class DeviceParams {
      */
     public static String appendParams(Context context, JSONObject header, String url,
                                       boolean addSSMix,
-                                      com.bytedance.applog.OooOO0o level) {
+                                      Level level) {
         if (context == null || TextUtils.isEmpty(url)) {
             return url;
         }

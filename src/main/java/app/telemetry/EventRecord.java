@@ -26,7 +26,7 @@ public abstract class EventRecord implements Cloneable {
             String cls = jsonAll.optString("k_cls", "");
             return RecordFactory.prototypes.get(cls).clone().fillFromJson(jsonAll);
         } catch (Throwable t) {
-            Logger2.error("U SHALL NOT PASS!", t);
+            Logger2.log("U SHALL NOT PASS!", t);
         }
 
         return null;
@@ -52,7 +52,7 @@ public abstract class EventRecord implements Cloneable {
     }
 
     public String getSidLabel() {
-        return TextBuilder.of("sid:").append(sessionId).toString();
+        return TextBuilder.start("sid:").append(sessionId).toString();
     }
 
     public String getTag() {
@@ -170,7 +170,7 @@ public abstract class EventRecord implements Cloneable {
             json.put("k_cls", getClassKey());
             fillJson(json);
         } catch (JSONException e) {
-            Logger2.error("U SHALL NOT PASS!", e);
+            Logger2.log("U SHALL NOT PASS!", e);
         }
         return json;
     }
@@ -183,7 +183,7 @@ public abstract class EventRecord implements Cloneable {
             timeString = DATE_FORMAT.format(new Date(localTimeMs));
             event = this.toJson();
         } catch (JSONException e) {
-            Logger2.error("U SHALL NOT PASS!", e);
+            Logger2.log("U SHALL NOT PASS!", e);
         }
         return event;
     }
@@ -193,7 +193,7 @@ public abstract class EventRecord implements Cloneable {
         try {
             return (EventRecord) super.clone();
         } catch (CloneNotSupportedException e) {
-            Logger2.error("U SHALL NOT PASS!", e);
+            Logger2.log("U SHALL NOT PASS!", e);
             return null;
         }
     }

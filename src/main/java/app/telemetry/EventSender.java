@@ -5,9 +5,13 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Random;
 
+import com.bytedance.applog.AppLog;
+import com.bytedance.applog.IHeaderCustomTimelyCallback;
+import com.bytedance.common.utility.NetworkUtils;
+
 import org.json.JSONObject;
 
-public class EventSender extends BaseSender {
+public class EventSender extends BaseVerifier {
     /**
      * A single 10-second retry delay.
      */
@@ -16,28 +20,28 @@ public class EventSender extends BaseSender {
 
     public EventSender(EventSender2 host) {
         super(host);
-        rateLimiter = new DowngradeRecord("sender_", host.config);
+        rateLimiter = new DowngradeRecord("sender_", host.appConfig);
     }
 
     @Override
-    public boolean send() {
+    public boolean verify() {
         long now = System.currentTimeMillis();
         SessionTracker sessionTracker = host.sessionTracker;
         if (sessionTracker != null) {
             Bundle bundle = sessionTracker.buildSessionBundle(now, 50 * 1000L);
             if (bundle != null) {
-                com.bytedance.applog.OooO00o.OooO00o("play_session", bundle, 1);
-                com.bytedance.applog.OooO00o.OooO00o();
+                AppLog.onEventV3("play_session", bundle, 1);
+                AppLog.flush();
             }
         }
 
-        ISender factory = host.getFactory();
-        JsonUtils params = host.device;
+        RecordFactory factory = host.getRecordFactory();
+        JsonUtils params = host.jsonUtils;
         // Nothing is sent while the device header is empty.
         if (params.size() == 0) {
             return false;
         }
-        params.put("access", (Object) com.bytedance.common.utility.OooO0OO.OooO0OO(params.context));
+        params.put("access", (Object) NetworkUtils.getNetworkAccessType(params.context));
 
         JSONObject requestJson = RequestPacker.pack(params.getParams());
         if (requestJson == null) {
@@ -45,35 +49,35 @@ public class EventSender extends BaseSender {
             return false;
         }
 
-        com.bytedance.applog.OooO0o0 bridge = com.bytedance.applog.OooO00o.OooO0oo();
+        IHeaderCustomTimelyCallback bridge = AppLog.getHeaderCustomCallback();
         if (bridge != null) {
-            bridge.OooO00o(requestJson);
+            bridge.updateHeader(requestJson);
         }
 
         ArrayList<SendItem> events = factory.parse(requestJson);
-        ISender store = host.getFactory();
+        RecordFactory store = host.getRecordFactory();
 
         ArrayList<SendItem> succ = new ArrayList<SendItem>();
         ArrayList<SendItem> fail = new ArrayList<SendItem>();
         DowngradeRecord record = rateLimiter;
         boolean acquired;
-        // A window expires after LEVELS[level][0] ms and admits at most LEVELS[level][2] requests
-        // before failing all parsed events at once.
-        if (record.isEnabled()) {
+        // A window expires after levelTable[level][0] ms and admits at most levelTable[level][2]
+        // requests before failing all parsed events at once.
+        if (record.isAllowed()) {
             long checkTime = System.currentTimeMillis();
-            long elapsed = checkTime - record.windowStart;
-            long[][] levels = DowngradeRecord.LEVELS;
-            int level = record.level;
+            long elapsed = checkTime - record.startTime;
+            long[][] levels = DowngradeRecord.levelTable;
+            int level = record.downgradeIndex;
             if (elapsed >= levels[level][0]) {
-                record.requestCount = 1;
-                record.windowStart = checkTime;
+                record.count = 1;
+                record.startTime = checkTime;
                 acquired = true;
             } else {
-                int count = record.requestCount;
+                int count = record.count;
                 if (count >= levels[level][2]) {
                     acquired = false;
                 } else {
-                    record.requestCount = count + 1;
+                    record.count = count + 1;
                     acquired = true;
                 }
             }
@@ -86,8 +90,8 @@ public class EventSender extends BaseSender {
             return true;
         }
 
-        AppConfig cfg = host.config;
-        JsonUtils header = host.device;
+        AppConfig cfg = host.appConfig;
+        JsonUtils header = host.jsonUtils;
         ArrayList<SendItem> feedbackList = new ArrayList<SendItem>();
         if (!events.isEmpty()) {
             feedbackList.addAll(events);
@@ -137,27 +141,27 @@ public class EventSender extends BaseSender {
                         }
                         continue;
                     }
-                    int statusCode = Transport.send(RequestBuilder.build(host, header.getParams(), false, item.channel),
+                    int statusCode = Transport.send(DeviceParams.buildUrls(host, header.getParams(), false, item.channel),
                             item.body, cfg);
                     // A downgrade status raises the level up to the last entry, persists it and
                     // stops the whole batch.
                     if (Transport.shouldDowngrade(statusCode)) {
                         DowngradeRecord downgrade = rateLimiter;
-                        if (downgrade.isEnabled()) {
-                            if (downgrade.level < DowngradeRecord.LEVELS.length - 1) {
+                        if (downgrade.isAllowed()) {
+                            if (downgrade.downgradeIndex < DowngradeRecord.levelTable.length - 1) {
                                 long changeTime = System.currentTimeMillis();
-                                downgrade.level++;
-                                downgrade.requestCount = 1;
-                                downgrade.successCount = 0;
-                                downgrade.windowStart = changeTime;
-                                downgrade.levelChangeTime = changeTime;
+                                downgrade.downgradeIndex++;
+                                downgrade.count = 1;
+                                downgrade.retryIndex = 0;
+                                downgrade.startTime = changeTime;
+                                downgrade.timestamp = changeTime;
                                 downgrade.config.prefs.edit()
                                         .putLong(TextBuilder.concat(new StringBuilder(), downgrade.prefix,
                                                 "downgrade_time"), changeTime)
                                         .putInt(TextBuilder.concat(new StringBuilder(), downgrade.prefix,
-                                                "downgrade_index"), downgrade.level).apply();
+                                                "downgrade_index"), downgrade.downgradeIndex).apply();
                             } else {
-                                downgrade.successCount = 0;
+                                downgrade.retryIndex = 0;
                             }
                         }
                         if (events.contains(item)) {
@@ -171,27 +175,27 @@ public class EventSender extends BaseSender {
                         continue;
                     }
                     DowngradeRecord upgrade = rateLimiter;
-                    if (upgrade.isEnabled()) {
+                    if (upgrade.isAllowed()) {
                         long current = System.currentTimeMillis();
-                        int successCount = upgrade.successCount;
-                        // Successes are counted up to LEVELS[level][1] inside 30 minutes of the
+                        int successCount = upgrade.retryIndex;
+                        // Successes are counted up to levelTable[level][1] inside 30 minutes of the
                         // last change; after that a success lowers the level by one.
-                        if (successCount < DowngradeRecord.LEVELS[upgrade.level][1]
-                                && current - upgrade.levelChangeTime <= 1800000L) {
+                        if (successCount < DowngradeRecord.levelTable[upgrade.downgradeIndex][1]
+                                && current - upgrade.timestamp <= 1800000L) {
                             successCount++;
-                            upgrade.successCount = successCount;
-                        } else if (upgrade.level > 0) {
+                            upgrade.retryIndex = successCount;
+                        } else if (upgrade.downgradeIndex > 0) {
                             long changeTime = System.currentTimeMillis();
-                            upgrade.level--;
-                            upgrade.requestCount = 1;
-                            upgrade.successCount = 1;
-                            upgrade.windowStart = changeTime;
-                            upgrade.levelChangeTime = changeTime;
+                            upgrade.downgradeIndex--;
+                            upgrade.count = 1;
+                            upgrade.retryIndex = 1;
+                            upgrade.startTime = changeTime;
+                            upgrade.timestamp = changeTime;
                             upgrade.config.prefs.edit()
                                     .putLong(TextBuilder.concat(new StringBuilder(), upgrade.prefix,
                                             "downgrade_time"), changeTime)
                                     .putInt(TextBuilder.concat(new StringBuilder(), upgrade.prefix,
-                                            "downgrade_index"), upgrade.level).apply();
+                                            "downgrade_index"), upgrade.downgradeIndex).apply();
                         }
                     }
                 }
@@ -208,7 +212,7 @@ public class EventSender extends BaseSender {
 
     @Override
     public long getDelay() {
-        return host.config.getDelayMs();
+        return host.appConfig.getDelayMs();
     }
 
     @Override
@@ -217,12 +221,12 @@ public class EventSender extends BaseSender {
     }
 
     @Override
-    public boolean isAsync() {
+    public boolean isEnabled() {
         return true;
     }
 
     @Override
-    public long[] getDelays() {
+    public long[] getIntervals() {
         return retryDelays;
     }
 }

@@ -16,6 +16,9 @@ import androidx.annotation.NonNull;
 
 import app.sync.AppState;
 
+import com.bytedance.applog.AppLog;
+import com.bytedance.applog.NetworkConfig;
+import com.bytedance.applog.ResultManager;
 import com.bytedance.applog.collector.Collector;
 import com.bytedance.applog.migrate.MigrateDetectorActivity;
 
@@ -42,8 +45,8 @@ public class EventSender2 implements Handler.Callback, Comparator {
     public Application application;
     public AppConfig appConfig;
     public JsonUtils jsonUtils;
-    public volatile com.bytedance.applog.OooOO0O.OooO00o filter;
-    public com.bytedance.applog.OooOOO0 networkConfig;
+    public volatile ResultManager.Filter filter;
+    public NetworkConfig networkConfig;
 
     public SessionTracker sessionTracker;
     public HandlerRef handlerRef;
@@ -64,17 +67,17 @@ public class EventSender2 implements Handler.Callback, Comparator {
         LifecycleHub.listener.bind(this);
 
         // The first-launch flag is read before it is cleared below. The user id is seeded from the
-        // process name only on that first launch.
+        // config only on that first launch.
         boolean firstAppLaunch = appConfig.prefs.getBoolean("is_first_app_launch", true);
-        String processName = appConfig.resultManager.Oooo00O();
-        if (!TextUtils.isEmpty(processName) && firstAppLaunch) {
-            jsonUtils.setUserId(processName);
+        String userUniqueId = appConfig.resultManager.getUserUniqueId();
+        if (!TextUtils.isEmpty(userUniqueId) && firstAppLaunch) {
+            jsonUtils.setUserId(userUniqueId);
         }
         if (firstAppLaunch) {
             appConfig.prefs.edit().putBoolean("is_first_app_launch", false).apply();
         }
 
-        if (appConfig.resultManager.OoooO0O()) {
+        if (appConfig.resultManager.isEnableAutoTrack()) {
             LifecycleHub.listener.start();
         }
 
@@ -100,7 +103,7 @@ public class EventSender2 implements Handler.Callback, Comparator {
         }
         if (stateReadable) {
             int storedState = sharedPreferences.getInt("component_state", 0);
-            Logger2.log(TextBuilder.create("MigrateDetector#isMigrateInternal cs=")
+            Logger2.log(TextBuilder.start("MigrateDetector#isMigrateInternal cs=")
                     .append(ComponentStates.toText(componentEnabledSetting)).append(" ss=")
                     .append(ComponentStates.toText(storedState)).toString(), null);
             // A component state of 0 (default) combined with a stored state of 2 means the
@@ -145,17 +148,17 @@ public class EventSender2 implements Handler.Callback, Comparator {
 
         handlerRef = new HandlerRef(this);
 
-        if (appConfig.resultManager.OoooO00()) {
-            jsonUtils.record(appConfig.resultManager.OooOO0O());
+        if (appConfig.resultManager.isClearDidAndIid()) {
+            jsonUtils.record(appConfig.resultManager.getClearKey());
         }
-        if (appConfig.resultManager.OooOOOo() != null && !appConfig.isValid()) {
-            filter = appConfig.resultManager.OooOOOo();
+        if (appConfig.resultManager.getFilter() != null && !appConfig.isValid()) {
+            filter = appConfig.resultManager.getFilter();
         }
 
         // Loading the events buffered before construction is queued first, so it runs on the
         // worker thread before any status message.
         workHandler.sendEmptyMessage(MSG_LOAD_EVENTS);
-        if (appConfig.resultManager.OooO0O0()) {
+        if (appConfig.resultManager.isAutoStart()) {
             workHandler.sendEmptyMessage(MSG_STATUS);
         }
 
@@ -187,7 +190,7 @@ public class EventSender2 implements Handler.Callback, Comparator {
         if (recordFactory == null) {
             synchronized (this) {
                 if (recordFactory == null) {
-                    recordFactory = new RecordFactory(this, appConfig.resultManager.OooOOO0());
+                    recordFactory = new RecordFactory(this, appConfig.resultManager.getDatabaseName());
                 }
             }
         }
@@ -257,14 +260,14 @@ public class EventSender2 implements Handler.Callback, Comparator {
      * 网络配置
      */
     @NonNull
-    public com.bytedance.applog.OooOOO0 getNetworkConfig() {
+    public NetworkConfig getNetworkConfig() {
         // Resolved lazily, once. A default config is used if none is supplied, so the result is
         // never null.
         if (networkConfig == null) {
-            com.bytedance.applog.OooOO0O rm = appConfig.resultManager;
-            networkConfig = rm.Oooo000();
+            ResultManager rm = appConfig.resultManager;
+            networkConfig = rm.getNetworkConfig();
             if (networkConfig == null) {
-                networkConfig = com.bytedance.applog.util.OooO00o.OooO00o(0);
+                networkConfig = NetworkConfig.ofCode(0);
             }
         }
 
@@ -322,17 +325,17 @@ public class EventSender2 implements Handler.Callback, Comparator {
                 userSender = new UserSender(this);
                 verifiers.add(userSender);
 
-                if (appConfig == null || appConfig.resultManager == null || appConfig.resultManager.OoooOoO()) {
+                if (appConfig == null || appConfig.resultManager == null || appConfig.resultManager.isEnableDataUpload()) {
                     eventSender = new EventSender(this);
                     verifiers.add(eventSender);
                 }
 
-                com.bytedance.applog.OooOOO0 config = getNetworkConfig();
-                if (!TextUtils.isEmpty(config.OooOO0())) {
+                NetworkConfig config = getNetworkConfig();
+                if (!TextUtils.isEmpty(config.getSettingUri())) {
                     bodySender = new BodySender(this);
                     verifiers.add(bodySender);
                 }
-                if (!TextUtils.isEmpty(config.OooO0o())) {
+                if (!TextUtils.isEmpty(config.getProfileUri())) {
                     Handler handler = handlerRef.handler;
                     handler.sendMessage(handler.obtainMessage(106));
                 }
@@ -346,7 +349,7 @@ public class EventSender2 implements Handler.Callback, Comparator {
                         || !TextUtils.equals(appConfig.prefs.getString("channel", ""), appConfig.getChannel());
 
                 if (!needResetVerifiers) {
-                    if (appConfig.resultManager.OoooO()) {
+                    if (appConfig.resultManager.isEventFilterEnable()) {
                         // 从本地SP读取事件过滤配置
                         EventFilter loadedFilter = null;
                         Context context = application;
@@ -428,7 +431,7 @@ public class EventSender2 implements Handler.Callback, Comparator {
                         bodySender.reset();
                     }
 
-                    if (appConfig.resultManager.OoooO()) {
+                    if (appConfig.resultManager.isEventFilterEnable()) {
                         eventFilter = EventFilter.create(application, null);
                     }
                 }
@@ -447,8 +450,8 @@ public class EventSender2 implements Handler.Callback, Comparator {
                 uploadHandler.removeMessages(MSG_NEXT_VERIFIER);
 
                 long nextDelta = 5000L; // default 5s
-                if (!com.bytedance.applog.OooO00o.OooOOOO()
-                        && (!appConfig.resultManager.OoooOo0() || sessionTracker.isLaunchPending())) {
+                if (!AppLog.isStopped()
+                        && (!appConfig.resultManager.isSilenceInBackground() || sessionTracker.isLaunchPending())) {
                     // Start from Long.MAX_VALUE so the earliest next time among the active
                     // verifiers wins. If none are active, the cap below turns this into 5000 ms.
                     long nextDeltaTime = Long.MAX_VALUE;
@@ -554,7 +557,7 @@ public class EventSender2 implements Handler.Callback, Comparator {
                     // clamped to 0.
                     long d = timeMillis - session.localTimeMs;
                     session.setLocalTime(timeMillis);
-                    session.durationMs = d >= 0 ? d : 0;
+                    session.duration = d >= 0 ? d : 0;
                     session.firstSessionId = sessionTracker.firstSessionId;
                     sessionTracker.fillHeader(session);
                     records.add(session);
@@ -589,7 +592,7 @@ public class EventSender2 implements Handler.Callback, Comparator {
                     session.setLocalTime(timeMillis + 1);
                     // A duration of -1 marks the new session as just started, in contrast to the
                     // closing copy above.
-                    session.durationMs = -1;
+                    session.duration = -1;
 
                     sessionTracker.startSession(session, records, true).firstSessionRef = sessionTracker.firstSessionId;
                     sessionTracker.fillHeader(session);
@@ -608,7 +611,7 @@ public class EventSender2 implements Handler.Callback, Comparator {
             }
             case MSG_ABTEST: {
                 boolean abTestEnable = appConfig.prefs.getBoolean("bav_ab_config", false);
-                if (abTestEnable && appConfig.resultManager.Oooo0o0() && !TextUtils.isEmpty(getNetworkConfig().OooO00o())) {
+                if (abTestEnable && appConfig.resultManager.isAbEnable() && !TextUtils.isEmpty(getNetworkConfig().getAbUri())) {
 
                     if (abTestSender == null) {
                         abTestSender = new AbTestSender(this);
@@ -665,13 +668,13 @@ public class EventSender2 implements Handler.Callback, Comparator {
             }
             case MSG_TERMINATE:
                 synchronized (pendingRecords) {
-                    if (SessionTracker.pendingEvent == null) {
-                        SessionTracker.pendingEvent = new SessionTracker.PendingEvent(null);
+                    if (SessionTracker.sessionEvent == null) {
+                        SessionTracker.sessionEvent = new SessionTracker.SessionEvent();
                     }
                     // The terminate record is reused and stamped with time 0, so it sorts first in
                     // the next batch.
-                    SessionTracker.pendingEvent.setLocalTime(0);
-                    pendingRecords.add(SessionTracker.pendingEvent);
+                    SessionTracker.sessionEvent.setLocalTime(0);
+                    pendingRecords.add(SessionTracker.sessionEvent);
                 }
                 sendRecords(null, false);
                 break;
@@ -730,8 +733,8 @@ public class EventSender2 implements Handler.Callback, Comparator {
     }
 
     public void sendRecords(String[] events, boolean force) {
-        if (com.bytedance.applog.OooO00o.OooOOOO() || (appConfig != null && appConfig.resultManager != null
-                && !appConfig.resultManager.OoooOoO())) {
+        if (AppLog.isStopped() || (appConfig != null && appConfig.resultManager != null
+                && !appConfig.resultManager.isEnableDataUpload())) {
             return;
         }
 
@@ -751,18 +754,18 @@ public class EventSender2 implements Handler.Callback, Comparator {
         }
 
         if (!records.isEmpty()) {
-            boolean filterEnabled = appConfig.resultManager.OoooO();
+            boolean filterEnabled = appConfig.resultManager.isEventFilterEnable();
             EventFilter f1 = eventFilter;
-            EventFilter f2 = com.bytedance.applog.OooO00o.OooOO0O;
+            EventFilter f2 = AppLog.eventFilter;
             // Because && binds tighter than ||, this is (filterEnabled && f1 != null) || f2 !=
             // null.
             if (filterEnabled && f1 != null || f2 != null) {
                 // Iterate backwards so that removing by index does not skip the next element.
                 for (int i = records.size() - 1; i >= 0; i--) {
                     EventRecord r = records.get(i);
-                    if (r instanceof EventV3Record) {
-                        String event = ((EventV3Record) r).eventName;
-                        String tag = ((EventV3Record) r).getTag();
+                    if (r instanceof EventV3) {
+                        String event = ((EventV3) r).eventName;
+                        String tag = ((EventV3) r).getTag();
                         // 先全局过滤器, 再本地过滤器
                         if (f2 != null && !f2.accept(event, tag)) {
                             records.remove(i);
@@ -791,11 +794,11 @@ public class EventSender2 implements Handler.Callback, Comparator {
                             String group = null;
                             if (r instanceof LegacyEvent) {
                                 group = "event";
-                            } else if (r instanceof EventV3Record) {
+                            } else if (r instanceof EventV3) {
                                 group = "event_v3";
                             } else if (r instanceof LogData) {
                                 group = "log_data";
-                            } else if (r instanceof LaunchEvent) {
+                            } else if (r instanceof SessionStartEvent) {
                                 group = "launch";
                             } else if (r instanceof TerminateEvent) {
                                 group = "terminate";
@@ -824,7 +827,7 @@ public class EventSender2 implements Handler.Callback, Comparator {
                         if (record instanceof Session) {
                             // Only the last Session in the sorted batch decides whether the
                             // terminate is cancelled or scheduled.
-                            remove = SessionTracker.isResumed(record);
+                            remove = SessionTracker.isStartEvent(record);
                             hasSession = true;
                         }
 
@@ -837,7 +840,7 @@ public class EventSender2 implements Handler.Callback, Comparator {
                         }
                     }
 
-                    String[] params = getNetworkConfig().OooO0oO();
+                    String[] params = getNetworkConfig().getRealUris();
                     if (uploadHandler != null && params != null
                             && params.length > 0
                             && System.currentTimeMillis() - lastRealTimeSend > 15 * 60 * 1000 /* 15分钟一次 */) {
@@ -863,7 +866,7 @@ public class EventSender2 implements Handler.Callback, Comparator {
                         triggerVerifier(eventSender);
                     }
 
-                    if (!realTimeRequested && sessionTracker.foreground && uploadHandler != null && appConfig.resultManager.Oooo0oO()) {
+                    if (!realTimeRequested && sessionTracker.foreground && uploadHandler != null && appConfig.resultManager.isRealTimeEnable()) {
                         requestRealTime(false);
                     }
                 } else {
@@ -891,7 +894,7 @@ public class EventSender2 implements Handler.Callback, Comparator {
                 // characters or more. If the filter throws, allow stays true and the data is sent.
                 if (daLen >= 300 * 1024 && filter != null) {
                     try {
-                        allow = filter.OooO00o(data);
+                        allow = filter.accept(data);
                     } catch (Throwable t) {
                         Logger2.log("check ipc data", t);
                     }
@@ -920,7 +923,7 @@ public class EventSender2 implements Handler.Callback, Comparator {
      * 发送实时数据
      */
     public final boolean sendRealTime(ArrayList<EventRecord> realTimeRequests) {
-        String[] headers = HeaderBuilder.build(this, jsonUtils.getCommonParams(), true, 0);
+        String[] headers = DeviceParams.buildUrls(this, jsonUtils.getCommonParams(), true, 0);
         // 参数复制
         JSONObject commonParams = JsonUtils2.copy(jsonUtils.getCommonParams());
         boolean result = false;
@@ -946,8 +949,8 @@ public class EventSender2 implements Handler.Callback, Comparator {
     public void verifyRecord(EventRecord record) {
         RangersEventVerifier verifier = rangersVerifier;
 
-        // Only EventV3Record and ProfileEvent are reported, and only while a verifier is active.
-        boolean accept = (record instanceof EventV3Record || record instanceof ProfileEvent);
+        // Only EventV3 and ProfileEvent are reported, and only while a verifier is active.
+        boolean accept = (record instanceof EventV3 || record instanceof ProfileEvent);
 
         if (accept && verifier != null) {
             EventUtils.report(record.toEventJson(), verifier.eventName);
@@ -996,7 +999,7 @@ public class EventSender2 implements Handler.Callback, Comparator {
     }
 
     public final void triggerVerifier(BaseVerifier verifier) {
-        if (uploadHandler != null && verifier != null && !com.bytedance.applog.OooO00o.OooOOOO()) {
+        if (uploadHandler != null && verifier != null && !AppLog.isStopped()) {
             verifier.reset();
 
             // On the upload thread itself, the verifier runs directly. Other threads wake the loop

@@ -13,7 +13,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class EventV3 extends EventBase {
+public class EventV3 extends EventRecord {
 
     public boolean isBav;
 
@@ -63,7 +63,7 @@ public class EventV3 extends EventBase {
      * Missing keys leave eventName and params null and isBav false.
      */
     @Override
-    public EventBase fillFromJson(@NonNull JSONObject jsonObject) {
+    public EventRecord fillFromJson(@NonNull JSONObject jsonObject) {
         super.fillFromJson(jsonObject);
         eventName = jsonObject.optString("event", null);
         params = jsonObject.optString("params", null);
@@ -139,7 +139,7 @@ public class EventV3 extends EventBase {
         if (!TextUtils.isEmpty(params)) {
             json.put("params", new JSONObject(params));
         }
-        if (nt != com.bytedance.common.utility.OooO0OO.OooO00o.UNKNOWN.OooO00o()) {
+        if (nt != com.bytedance.common.utility.NetworkUtils.NetworkType.UNKNOWN.getValue()) {
             json.put("nt", nt);
         }
 

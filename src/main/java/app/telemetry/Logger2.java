@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import com.bytedance.applog.OooO0o;
+import com.bytedance.applog.ILogger;
 
 public class Logger2 {
 
@@ -25,12 +25,12 @@ public class Logger2 {
     public static boolean debuggable = false;
     public static boolean logEnabled;
 
-    public static OooO0o callback;
+    public static ILogger callback;
 
     /**
      * If the flags cannot be read, the app counts as debuggable.
      */
-    public static void init(Context context, @NonNull OooO0o callback, boolean isLog) {
+    public static void init(Context context, @NonNull ILogger callback, boolean isLog) {
         try {
             debuggable = (0 != (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE));
         } catch (Throwable t) {
@@ -46,7 +46,7 @@ public class Logger2 {
      */
     public static void log (String text, Throwable throwable) {
         if (callback != null) {
-            callback.OooO00o(text, throwable);
+            callback.log(text, throwable);
         } else if(debuggable && (logEnabled)){
             Log.d("AppLog", text, throwable);
         }

@@ -50,7 +50,7 @@ public final class OaidProvider2 implements IdProvider {
             else {
                 String message = bundle.getString("message");
                 if(!TextUtils.isEmpty(message)) {
-                    com.bytedance.common.utility.OooO00o.OooO00o(message);
+                    com.bytedance.common.utility.Logger2.logErrorWithDefaultTag(message);
                 }
 
                 return null;

@@ -20,12 +20,12 @@ public final class OaidProvider3 implements IdProvider {
             providerInstance = providerClass.newInstance();
             getOaidMethod = providerClass.getMethod("getOAID", Context.class);
         } catch (Exception e) {
-            String tag = JsonUtils2.TAG;
+            String tag = LogTags.TAG;
             String message = "Api#static reflect exception! " + e.getMessage();
-            LogPrinter printer = TrackerLog.printer;
+            LogDelegate printer = TrackerLog.logger;
             // 6 is the error level
             if (printer != null && TrackerLog.level <= 6) {
-                ((LogPrinter.DefaultPrinter) printer).error(tag, message, null);
+                ((LogDelegate.AndroidLogDelegate) printer).error(tag, message, null);
             }
         }
     }

@@ -115,7 +115,7 @@ public class ProfileEvent extends EventRecord {
     }
 
     // The network type is sent only when it differs from UNKNOWN.
-    if (super.nt != com.bytedance.common.utility.OooO0OO.OooO00o.UNKNOWN.OooO00o()) {
+    if (super.nt != com.bytedance.common.utility.NetworkUtils.NetworkType.UNKNOWN.getValue()) {
       object.put("nt", this.nt);
     }
 

@@ -2,6 +2,8 @@ package app.telemetry;
 
 import java.util.concurrent.TimeUnit;
 
+import com.bytedance.applog.AppLog;
+
 import org.json.JSONObject;
 
 /**
@@ -30,7 +32,7 @@ public class RangersEventVerifier extends BaseVerifier {
             return true;
         }
 
-        com.bytedance.applog.OooO00o.OooO00o(false, eventName);
+        AppLog.setRangersEventVerifyEnable(false, eventName);
         // Returns true either way, so the outcome reaches callers only through the report above.
         return true;
     }

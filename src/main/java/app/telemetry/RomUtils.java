@@ -33,7 +33,7 @@ public class RomUtils {
       reader.close();
     } catch (Throwable e) {
       try {
-        Logger2.error("U SHALL NOT PASS!", e);
+        Logger2.log("U SHALL NOT PASS!", e);
       } finally {
         if (reader != null) {
           try {

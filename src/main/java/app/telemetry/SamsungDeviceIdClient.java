@@ -19,15 +19,15 @@ public final class SamsungDeviceIdClient extends ServiceIdProvider<SamsungDevice
     }
 
     @Override
-    public TaskRunner.Converter<SamsungDeviceIdService, String> createConnector() {
-        return new TaskRunner.Converter<SamsungDeviceIdService, String>() {
+    public ServiceBlockBinder.ServiceInvoker<SamsungDeviceIdService, String> createConnector() {
+        return new ServiceBlockBinder.ServiceInvoker<SamsungDeviceIdService, String>() {
             @Override
-            public SamsungDeviceIdService wrap(IBinder service) {
+            public SamsungDeviceIdService toService(IBinder service) {
                 return SamsungDeviceIdService.DeviceIdStub.asInterface(service);
             }
 
             @Override
-            public String invoke(SamsungDeviceIdService c) throws RemoteException {
+            public String perform(SamsungDeviceIdService c) throws RemoteException {
                 // Assumes a proxy; a local implementation returned by asInterface would fail this
                 // cast.
                 SamsungDeviceIdService.DeviceIdStub.DeviceIdProxy c2 = (SamsungDeviceIdService.DeviceIdStub.DeviceIdProxy) c;

@@ -22,11 +22,11 @@ public abstract class ServiceIdProvider<SERVICE> implements IdProvider {
   }
 
   @Override
-  public IdProvider.IdResult fetchId(Context context) {
+  public IdProvider.IdResult getInfo(Context context) {
     Intent intent = this.createIntent(context);
-    TaskRunner.Connector<SERVICE, String> connector = this.createConnector();
+    ServiceBlockBinder.ServiceInvoker<SERVICE, String> connector = this.createConnector();
     // Blocks until the connector returns; an empty or null id gives a null result.
-    String id = (String) (new TaskRunner<>(context, intent, connector)).execute();
+    String id = (String) (new ServiceBlockBinder<>(context, intent, connector)).call();
     IdProvider.IdResult result;
     if (TextUtils.isEmpty(id)) {
       result = null;
@@ -39,12 +39,12 @@ public abstract class ServiceIdProvider<SERVICE> implements IdProvider {
   }
 
   @Override
-  public boolean isSupported(Context context) {
+  public boolean isEnabled(Context context) {
     // A null context means unsupported without touching the cached lookup.
     return context == null ? false : this.idCallback.get(context).booleanValue();
   }
 
-  public abstract TaskRunner.Connector<SERVICE, String> createConnector();
+  public abstract ServiceBlockBinder.ServiceInvoker<SERVICE, String> createConnector();
 
   public abstract Intent createIntent(Context context);
 }

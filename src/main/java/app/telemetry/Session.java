@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * A page-view record. It is stored as a row holding the base columns plus the nine below, and sent
  * as a bav2b_page event.
  */
-public class Session extends EventBase {
+public class Session extends EventRecord {
 	public String pageKey;
 	public String referPageKey;
 	public String lastSession;
@@ -27,6 +27,7 @@ public class Session extends EventBase {
 	public String pagePath;
 	public String referrerPagePath;
 	public int isBack;
+	public String firstSessionId;
 
 	@Override
 	public int readCursor(@NonNull final Cursor cursor) {
@@ -48,7 +49,7 @@ public class Session extends EventBase {
 	}
 
 	@Override
-	public EventBase fillFromJson(@NonNull final JSONObject jsonObject) {
+	public EventRecord fillFromJson(@NonNull final JSONObject jsonObject) {
 		super.fillFromJson(jsonObject);
 
 		// optString with a null fallback yields null when the key is absent, not the text "null".

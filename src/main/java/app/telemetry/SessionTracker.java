@@ -4,10 +4,17 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.annotation.NonNull;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.UUID;
+
+import com.bytedance.applog.AppLog;
+import com.bytedance.common.utility.NetworkUtils;
+
+import org.json.JSONObject;
 
 /**
  * Splits events into sessions by foreground state, pause gap and a two-hour clock check, and
@@ -48,19 +55,19 @@ public class SessionTracker {
     public void fillHeader(EventRecord event) {
         if (event != null) {
             event.userId = launchTime;
-            event.userUniqueId = com.bytedance.applog.OooO00o.OooOOO0();
-            event.ssid = com.bytedance.applog.OooO00o.OooOO0O();
+            event.userUniqueId = AppLog.getUserUniqueID();
+            event.ssid = AppLog.getSsid();
             event.sessionId = sessionId;
             event.teaEventIndex = nextSeed();
-            event.abSdkVersion = com.bytedance.applog.OooO00o.OooO0O0();
-            Context context = host.context;
-            event.nt = com.bytedance.common.utility.OooO0OO.OooO0o0(context).OooO00o();
+            event.abSdkVersion = AppLog.getAbSdkVersion();
+            Context context = host.application;
+            event.nt = NetworkUtils.getNetworkType(context).getValue();
         }
     }
 
     public static boolean isStartEvent(EventRecord event) {
         if (event instanceof Session) {
-            return ((Session) event).isResume();
+            return ((Session) event).isDurationInvalid();
         }
         return false;
     }
@@ -73,7 +80,7 @@ public class SessionTracker {
         long start = sessionStart;
         // Only an open foreground session whose start time is set yields a payload; sessionStart
         // is 0 before any foreground start.
-        if (!host.config.gate.isEnabled() || !isLaunchPending() || start <= 0) {
+        if (!host.appConfig.gate.isEnabled() || !isLaunchPending() || start <= 0) {
             return null;
         }
         // Example: start 10000, now 70000 and interval 50000 give a 60000 ms duration, sent as
@@ -106,7 +113,7 @@ public class SessionTracker {
             newSession = true;
             startSession(event, events, true);
         } else if ((lastActiveTime == 0l ||
-                event.localTimeMs <= lastActiveTime + host.config.prefs.getLong("session_interval", 30000L)) &&
+                event.localTimeMs <= lastActiveTime + host.appConfig.prefs.getLong("session_interval", 30000L)) &&
                 lastTime <= event.localTimeMs + 7200000L) {
             newSession = false;
         } else {
@@ -115,21 +122,21 @@ public class SessionTracker {
         }
         if (isSession) {
             Session sessionEvent = (Session) event;
-            if (sessionEvent.isResume()) {
+            if (sessionEvent.isDurationInvalid()) {
                 lastActiveTime = 0l;
                 events.add(event);
                 // A resume with no parent is linked to a resume or page that ended under 500 ms
                 // before it; an earlier resume takes priority over a page.
-                if (TextUtils.isEmpty(sessionEvent.parentId)) {
+                if (TextUtils.isEmpty(sessionEvent.lastSession)) {
                     do {
                         if (lastResumeEvent != null &&
-                                sessionEvent.localTimeMs - lastResumeEvent.localTimeMs - lastResumeEvent.durationMs < 500) {
-                            sessionEvent.parentId = lastResumeEvent.sessionKey;
+                                sessionEvent.localTimeMs - lastResumeEvent.localTimeMs - lastResumeEvent.duration < 500) {
+                            sessionEvent.lastSession = lastResumeEvent.pageKey;
                             break;
                         }
                         if (lastPageEvent != null &&
-                                sessionEvent.localTimeMs - lastPageEvent.localTimeMs - lastPageEvent.durationMs < 500) {
-                            sessionEvent.parentId = lastPageEvent.sessionKey;
+                                sessionEvent.localTimeMs - lastPageEvent.localTimeMs - lastPageEvent.duration < 500) {
+                            sessionEvent.lastSession = lastPageEvent.pageKey;
                             break;
                         }
                     } while (false);
@@ -139,13 +146,13 @@ public class SessionTracker {
                 // payload on pause.
                 Bundle sessionParams = buildSessionBundle(event.localTimeMs, 0);
                 if (sessionParams != null) {
-                    com.bytedance.applog.OooO00o.OooO00o("play_session", sessionParams, 1);
+                    AppLog.onEventV3("play_session", sessionParams, 1);
                 }
                 lastActiveTime = sessionEvent.localTimeMs;
                 events.add(event);
                 // Keys with a colon are tracked as pages; any other pause replaces the last resume
                 // and clears the page.
-                if (sessionEvent.sessionKey.contains(":")) {
+                if (sessionEvent.pageKey.contains(":")) {
                     lastPageEvent = sessionEvent;
                 } else {
                     lastResumeEvent = sessionEvent;
@@ -159,8 +166,19 @@ public class SessionTracker {
         return newSession;
     }
 
-    public static class SessionEvent extends BaseEvent {
-        private SessionEvent() {
+    public static class SessionEvent extends EventRecord {
+        public SessionEvent() {
+        }
+
+        @Override
+        public JSONObject toJson() {
+            return null;
+        }
+
+        @NonNull
+        @Override
+        public String getClassKey() {
+            return "";
         }
 
     }
@@ -170,7 +188,7 @@ public class SessionTracker {
         long now = (src instanceof SessionEvent) ? -1 : src.localTimeMs;
         sessionId = UUID.randomUUID().toString();
         // Only the first foreground session outside debug mode becomes firstSessionId.
-        if (fg && !host.debug && TextUtils.isEmpty(firstSessionId)) {
+        if (fg && !host.appConfig.resultManager.isEnableDebug() && TextUtils.isEmpty(firstSessionId)) {
             firstSessionId = sessionId;
         }
         sessionSeed = 10000l;
@@ -187,7 +205,7 @@ public class SessionTracker {
                     .append(calendar.get(Calendar.MONTH))
                     .append(calendar.get(Calendar.DAY_OF_MONTH))
                     .toString();
-            AppConfig config = host.config;
+            AppConfig config = host.appConfig;
             // The persisted day and order are loaded once, while lastDay is still empty.
             if (TextUtils.isEmpty(lastDay)) {
                 lastDay = config.statePrefs.getString("session_last_day", "");
@@ -215,22 +233,22 @@ public class SessionTracker {
             event.background = !foreground;
             event.teaEventIndex = nextSeed();
             event.setLocalTime(lastTime);
-            event.versionName = host.device.getVersionName();
-            event.versionCode = host.device.getVersionCode();
+            event.versionName = host.jsonUtils.getVersionName();
+            event.versionCode = host.jsonUtils.getVersionCode();
             event.userId = launchTime;
-            event.userUniqueId = com.bytedance.applog.OooO00o.OooOOO0();
-            event.ssid = com.bytedance.applog.OooO00o.OooOO0O();
-            event.abSdkVersion = com.bytedance.applog.OooO00o.OooO0O0();
+            event.userUniqueId = AppLog.getUserUniqueID();
+            event.ssid = AppLog.getSsid();
+            event.abSdkVersion = AppLog.getAbSdkVersion();
             // The first foreground start reads 1 by default and then stores 0, so later starts
             // report 0; background starts always report 0.
-            event.isFirstLaunch = fg ? host.config.prefs.getInt("is_first_time_launch", 1) : 0;
+            event.isFirstLaunch = fg ? host.appConfig.prefs.getInt("is_first_time_launch", 1) : 0;
             if (fg && event.isFirstLaunch == 1) {
-                host.config.prefs.edit().putInt("is_first_time_launch", 0).apply();
+                host.appConfig.prefs.edit().putInt("is_first_time_launch", 0).apply();
             }
             events.add(event);
         }
-        if (com.bytedance.applog.OooO00o.OooO0o0 <= 0) {
-            com.bytedance.applog.OooO00o.OooO0o0 = 6;
+        if (AppLog.launchFrom <= 0) {
+            AppLog.launchFrom = 6;
         }
         Logger2.log(TextBuilder.start("startSession, ").append(foreground ? "fg" : "bg").append(", ").append(sessionId).toString(), null);
         return event;

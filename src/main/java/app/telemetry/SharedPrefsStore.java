@@ -20,7 +20,7 @@ public class SharedPrefsStore extends BaseStorage {
     }
 
     @Override
-    public void remove2(String key) {
+    public void remove(String key) {
         // Removes the key from whichever store owns it, then lets the base class drop its own
         // copy.
         SharedPreferences prefs = getPrefs(key);
@@ -29,16 +29,16 @@ public class SharedPrefsStore extends BaseStorage {
             editor.remove(key);
             editor.apply();
         }
-        super.remove2(key);
+        super.remove(key);
     }
 
     @Override
-    public String getString2(String key) {
+    public String get(String key) {
         return getPrefs(key).getString(key, null);
     }
 
     @Override
-    public void putString(String key, String value) {
+    public void put(String key, String value) {
         // Null or empty values are never written, so an earlier stored value stays in place.
         if (!TextUtils.isEmpty(value)) {
             SharedPreferences.Editor editor = getPrefs(key).edit();
@@ -48,7 +48,7 @@ public class SharedPrefsStore extends BaseStorage {
     }
 
     @Override
-    public String[] getStringArray(String key) {
+    public String[] getArray(String key) {
         String ss = getPrefs(key).getString(key, null);
         // An absent or empty entry gives null rather than an empty array.
         if (TextUtils.isEmpty(ss)) {
@@ -62,7 +62,7 @@ public class SharedPrefsStore extends BaseStorage {
     }
 
     @Override
-    public void putStringArray(String key, String[] value) {
+    public void putArray(String key, String[] value) {
         if (key == null || value == null) {
             return;
         }

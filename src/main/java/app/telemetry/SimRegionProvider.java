@@ -17,7 +17,7 @@ public class SimRegionProvider extends InfoItem {
   @Override
   public boolean fillJson(JSONObject object) throws JSONException {
     // "phone" is Context.TELEPHONY_SERVICE; the ISO code may be empty without a SIM.
-    JsonUtils.put(object, "sim_region", ((TelephonyManager) this.context.getSystemService("phone")).getSimCountryIso());
+    JsonUtils2.put(object, "sim_region", ((TelephonyManager) this.context.getSystemService("phone")).getSimCountryIso());
     return true;
   }
 }

@@ -25,7 +25,7 @@ public final class VivoOaidProvider implements IdProvider {
     }
 
     @Override
-    public boolean isSupported(Context context) {
+    public boolean isEnabled(Context context) {
         return SUPPORTED_CHECK.get();
     }
 
@@ -34,7 +34,7 @@ public final class VivoOaidProvider implements IdProvider {
     }
 
     @Override
-    public IdProvider.IdResult getOaid(Context context) {
+    public IdProvider.IdResult getInfo(Context context) {
         if (identifier == null) return null;
         return identifier.getOaid(context);
     }

@@ -19,6 +19,10 @@ public class ActivityStack {
     private ActivityStack() {
     }
 
+    public synchronized void incrementCount() {
+        activeCount++;
+    }
+
     public synchronized void decrementCount() {
         activeCount--;
     }

@@ -41,6 +41,9 @@ public final class AdScheduler {
                 String action = intent.getAction();
                 if (Intent.ACTION_SCREEN_OFF.equals(action)) {
                     screenOn = false;
+                    if (isPageAllowed()) {
+                        startPage(context);
+                    }
                 } else if (Intent.ACTION_SCREEN_ON.equals(action)) {
                     screenOn = true;
                 }
@@ -63,6 +66,12 @@ public final class AdScheduler {
             return false;
         }
         return AdFrequencyPolicy.canShowAd(PAGE_PLAN);
+    }
+
+    private static void startPage(Context context) {
+        String lockerType = app.config.ConfigManager.isMixDiy()
+                ? PageActivity.LOCKER_TYPE_MIX_FEED_AD : PageActivity.LOCKER_TYPE_BD_NATIVE_FEED;
+        context.startActivity(PageActivity.getIntent(context, lockerType));
     }
 
     public static void initCleaner() {

@@ -4577,4 +4577,21 @@ public final class R {
     	private id() {}
 
     }
+
+    public static final class drawable {
+        public static final int white_background = 2131166509;
+    }
+
+    public static final class layout {
+        public static final int l_root = 2131486720;
+        public static final int layout_fragment_scroll_page = 2131486721;
+        public static final int layout_fragment_scroll_page_temp_2 = 2131486722;
+        public static final int touch_to_unpage_view = 2131486723;
+    }
+
+    public static final class string {
+        public static final int release_to_unlock = 2131748864;
+        public static final int slide_up_to_unlock = 2131748865;
+        public static final int toggle_weather_string = 2131690302;
+    }
 }

@@ -11,7 +11,7 @@ import com.vallelia.cleaner.StringDecoder;
 import com.rallebex.lib.app_proxy.app.AppProxy;
 
 import kotlin.jvm.internal.Intrinsics;
-import dl.cleanmodule.AdSlot2;
+import dl.cleanmodule.ModuleType;
 import dl.cleanmodule.CleanModules;
 import app.storage.KeyValueFacade;
 
@@ -21,7 +21,7 @@ public final class AdDisplayHelper {
      * Shows an ad for the slot, choosing the placement and size from the gate and the module
      * state.
      */
-    public static final void showDialogAd(Activity activity, String adType, AdSlot2 slot) {
+    public static final void showDialogAd(Activity activity, String adType, ModuleType slot) {
         Intrinsics.checkNotNull(activity, StringDecoder.decode(""));
         Intrinsics.checkNotNull(adType, StringDecoder.decode(""));
         Intrinsics.checkNotNull(slot, StringDecoder.decode(""));
@@ -41,7 +41,7 @@ public final class AdDisplayHelper {
         }
     }
 
-    public static final boolean canShowAd(AdSlot2 slot) {
+    public static final boolean canShowAd(ModuleType slot) {
         Intrinsics.checkNotNull(slot, StringDecoder.decode(""));
         return ScreenStateUtils.isScreenOn(AppProxy.getContext()) && AdUtils.isAdEnabled() && (
 

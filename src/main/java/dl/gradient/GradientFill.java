@@ -11,16 +11,27 @@ import android.graphics.Shader;
 import androidx.annotation.Nullable;
 import androidx.collection.LongSparseArray;
 
-public class GradientFill extends BaseGradientLayer {
-    private final dl.animation.KeyframeAnimation<PointF, PointF> startPointAnimation;
-    private final dl.animation.KeyframeAnimation<PointF, PointF> endPointAnimation;
-    private final dl.animation.KeyframeAnimation<dl.model.GradientColor, dl.model.GradientColor> colorStopsAnimation;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.content.BaseStrokeContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.model.content.GradientStroke;
+import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.LottieValueCallback;
+
+public class GradientFill extends BaseStrokeContent {
+    private final BaseKeyframeAnimation<PointF, PointF> startPointAnimation;
+    private final BaseKeyframeAnimation<PointF, PointF> endPointAnimation;
+    private final BaseKeyframeAnimation<GradientColor, GradientColor> colorStopsAnimation;
     private final int cacheSteps;
     private final boolean hidden;
-    private final dl.model.GradientType gradientType;
+    private final GradientType gradientType;
 
-    public GradientFill(com.airbnb.lottie.OooO0o lottieDrawable, dl.layer.BaseLayer baseLayer,
-                        dl.model.GradientStroke linearGradient) {
+    public GradientFill(LottieDrawable lottieDrawable, BaseLayer baseLayer,
+                        GradientStroke linearGradient) {
         super(lottieDrawable, baseLayer, linearGradient.getCapType().toPaintCap(),
                 linearGradient.getJoinType().toPaintJoin(), linearGradient.getMiterLimit(),
                 linearGradient.getOpacity(), linearGradient.getWidth(),
@@ -28,7 +39,7 @@ public class GradientFill extends BaseGradientLayer {
         layerName = linearGradient.getName();
         this.gradientType = linearGradient.getGradientType();
         hidden = linearGradient.isHidden();
-        cacheSteps = (int) (lottieDrawable.OooO0o().OooO0OO() / 32f);
+        cacheSteps = (int) (lottieDrawable.getComposition().getDuration() / 32f);
 
         colorStopsAnimation = linearGradient.getGradientColor().createAnimation();
         colorStopsAnimation.addUpdateListener(this);
@@ -69,7 +80,7 @@ public class GradientFill extends BaseGradientLayer {
         }
         PointF startPoint = startPointAnimation.getValue();
         PointF endPoint = endPointAnimation.getValue();
-        dl.model.GradientColor gradientColor = colorStopsAnimation.getValue();
+        GradientColor gradientColor = colorStopsAnimation.getValue();
         gradient = new LinearGradient(startPoint.x, startPoint.y, endPoint.x, endPoint.y,
                 resolveColors(gradientColor.getColors()), gradientColor.getPositions(), Shader.TileMode.CLAMP);
         linearGradientCache.put(cacheKey, gradient);
@@ -86,7 +97,7 @@ public class GradientFill extends BaseGradientLayer {
 
         PointF startPoint = startPointAnimation.getValue();
         PointF endPoint = endPointAnimation.getValue();
-        dl.model.GradientColor gradientColor = colorStopsAnimation.getValue();
+        GradientColor gradientColor = colorStopsAnimation.getValue();
         int[] colors = resolveColors(gradientColor.getColors());
         float[] positions = gradientColor.getPositions();
 
@@ -109,7 +120,7 @@ public class GradientFill extends BaseGradientLayer {
 
         getBounds(gradientBounds, parentMatrix, false);
         Shader shader;
-        if (gradientType == dl.model.GradientType.LINEAR) {
+        if (gradientType == GradientType.LINEAR) {
             shader = createLinearGradient();
         } else {
             shader = createRadialGradient();
@@ -122,7 +133,7 @@ public class GradientFill extends BaseGradientLayer {
     }
 
     @Nullable
-    private dl.animation.ValueCallbackAnimation colorCallback;
+    private ValueCallbackKeyframeAnimation colorCallback;
 
     @Override
     public String getName() {
@@ -147,9 +158,9 @@ public class GradientFill extends BaseGradientLayer {
     }
 
     @Override
-    public <T> void addValueCallback(T property, @Nullable dl.value.ValueCallback<T> callback) {
+    public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
         super.addValueCallback(property, callback);
-        if (property == com.airbnb.lottie.OooOO0O.OooOooO) {
+        if (property == LottieProperty.GRADIENT_COLOR) {
             if (colorCallback != null) {
                 layer.removeAnimation(colorCallback);
             }
@@ -157,7 +168,7 @@ public class GradientFill extends BaseGradientLayer {
             if (callback == null) {
                 colorCallback = null;
             } else {
-                colorCallback = new dl.animation.ValueCallbackAnimation<>(callback);
+                colorCallback = new ValueCallbackKeyframeAnimation<>(callback);
                 colorCallback.addUpdateListener(this);
                 layer.addAnimation(colorCallback);
             }

@@ -44,6 +44,37 @@ public class NetworkConfig {
         accept = builder.accept;
     }
 
+    public String[] sendUris = new String[0];
+    public String[] realUris = new String[0];
+    public String settingUri;
+    public String profileUri;
+    public String cdnUri;
+    public String abUri;
+
+    public String[] getSendUris() {
+        return sendUris;
+    }
+
+    public String[] getRealUris() {
+        return realUris;
+    }
+
+    public String getSettingUri() {
+        return settingUri;
+    }
+
+    public String getProfileUri() {
+        return profileUri;
+    }
+
+    public String getCdnUri() {
+        return cdnUri;
+    }
+
+    public String getAbUri() {
+        return abUri;
+    }
+
     public String[] getHeaders() {
         return headers;
     }

@@ -596,6 +596,42 @@ public class ResultManager {
         return hostProvider;
     }
 
+    public String userUniqueId;
+    public boolean clearDidAndIid;
+    public String clearKey;
+    public boolean eventFilterEnable;
+    public boolean silenceInBackground;
+    public boolean realTimeEnable;
+    public boolean abEnable;
+
+    public String getUserUniqueId() {
+        return userUniqueId;
+    }
+
+    public boolean isClearDidAndIid() {
+        return clearDidAndIid;
+    }
+
+    public String getClearKey() {
+        return clearKey;
+    }
+
+    public boolean isEventFilterEnable() {
+        return eventFilterEnable;
+    }
+
+    public boolean isSilenceInBackground() {
+        return silenceInBackground;
+    }
+
+    public boolean isRealTimeEnable() {
+        return realTimeEnable;
+    }
+
+    public boolean isAbEnable() {
+        return abEnable;
+    }
+
     /**
      * Called with a String array; the caller decides what a false result from accept means.
      */

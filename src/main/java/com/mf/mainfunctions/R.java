@@ -6071,6 +6071,10 @@ public final class R {
       public static final int fragment_ks_weather = 2131451394;
       public static final int fragment_mix_weather_video_2 = 2131451395;
       public static final int item_future_weather = 2131451396;
+      public static final int activity_done_merge_interstitial = 2131486208;
+      public static final int item_bd_self_ad = 2131486209;
+      public static final int fragment_ruishi_news = 2131485952;
+      public static final int fragment_video_list = 2131485953;
 
       private layout() {}
     }

@@ -1722,13 +1722,35 @@ public final class R {
     public static final class layout {
         public static final int activity_toast_perm = 0x7f0b0300;
         public static final int notifycation_river_diversion = 0x7f0b1401;
+        public static final int layout_apk_list_item = 0x7f0be502;
+        public static final int ex_notification_weather_every_day_hw = 0x7f0be503;
+        public static final int notifycation_apk_has_new_version = 0x7f0be504;
+        public static final int activity_charge_status = 0x7f0be700;
+        public static final int activity_apkhasinstall_oroutofdate = 0x7f0be701;
+        public static final int activity_common_dialog = 0x7f0be702;
+        public static final int activity_new_dialog = 0x7f0be703;
 
         private layout() {
         }
     }
 
+    public static final class drawable {
+        public static final int battery_charge_bad = 0x7f070069;
+        public static final int battery_charge_best = 0x7f07006a;
+        public static final int battery_charge_good = 0x7f07006b;
+        public static final int ic_scrap_clean_dialog_logo = 0x7f0700f5;
+        public static final int ic_uninstall_dialog_logo = 0x7f0700f9;
+        public static final int icon_wx_clean_logo = 0x7f070144;
+        public static final int logo_guide_cpu = 0x7f07039f;
+        public static final int logo_wifi = 0x7f0703a4;
+
+        private drawable() {
+        }
+    }
+
     public static final class mipmap {
         public static final int ic_launcher = 2131492909;
+        public static final int logo_battery_optimization = 2131492957;
 
         private mipmap() {
         }

@@ -20,6 +20,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.app.common.util.ScreenStateUtils;
 import com.privitro.common.bean.ParameterBean;
@@ -47,7 +49,7 @@ import app.weather.WeatherManager;
 
 import java.util.concurrent.TimeUnit;
 
-public abstract class BasePageReplaceFragment extends PageAbstractFragment implements PageViewPager.PageChangeListener {
+public abstract class BasePageReplaceFragment extends PageAbstractFragment implements ViewPager.OnPageChangeListener {
 
     private static final String TAG = null;
     private static final float BATTERY_CHARGE_MIN = 30.0F;
@@ -67,16 +69,16 @@ public abstract class BasePageReplaceFragment extends PageAbstractFragment imple
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return new PageViewPager(inflater.getContext());
+        return new ViewPager(inflater.getContext());
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        PageViewPager viewPager = (PageViewPager) view;
+        ViewPager viewPager = (ViewPager) view;
         viewPager.setAdapter(new PagesAdapter());
         viewPager.setCurrentItem(1);
-        viewPager.addPageChangeListener(this);
+        viewPager.addOnPageChangeListener(this);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             viewPager.setSystemUiVisibility(viewPager.getSystemUiVisibility()
                     | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
@@ -194,7 +196,7 @@ public abstract class BasePageReplaceFragment extends PageAbstractFragment imple
             ActivityReporter.reportDuration(getActivity(), getSdkName(), (System.currentTimeMillis() - shownTime) / 1000);
             shownTime = 0;
         }
-        PageViewPager viewPager = (PageViewPager) getView();
+        ViewPager viewPager = (ViewPager) getView();
         viewPager.setAdapter(null);
         LocationManager2.getInstance().removeCallback(locationCallback);
         WeatherManager.getInstance().removeListener(weatherCallback);
@@ -215,7 +217,7 @@ public abstract class BasePageReplaceFragment extends PageAbstractFragment imple
         }
     }
 
-    private class PagesAdapter extends PageAdapter {
+    private class PagesAdapter extends PagerAdapter {
 
         @Override
         public int getCount() {
@@ -353,15 +355,15 @@ public abstract class BasePageReplaceFragment extends PageAbstractFragment imple
     private void setWeatherData(SingleEntry live) {
         if (tvWeatherInfo == null) return;
         if (weatherIcon != null) {
-            weatherIcon.setImageResource(WeatherIconMapper.getWeatherIcon(live.detail.weatherType));
+            weatherIcon.setImageResource(WeatherIconMapper.getWeatherIcon(live.detail.packageName));
         }
         if (needWraps()){
             tvWeatherInfo.setText(live.key +
-                    live.value + "\n" + live.detail.weatherType + "  " +
-                    live.detail.temperature + StringDecoder.decode(""));
+                    live.value + "\n" + live.detail.packageName + "  " +
+                    live.detail.label + StringDecoder.decode(""));
         } else {
-            tvWeatherInfo.setText(live.detail.weatherType + "  " +
-                    live.detail.temperature + StringDecoder.decode("") + live.value);
+            tvWeatherInfo.setText(live.detail.packageName + "  " +
+                    live.detail.label + StringDecoder.decode("") + live.value);
         }
 
     }
@@ -369,7 +371,7 @@ public abstract class BasePageReplaceFragment extends PageAbstractFragment imple
     private final LocationCallback locationCallback = new LocationCallback() {
         @Override
         public void onLocationResult(@Nullable LocationInfo locationInfo) {
-            WeatherManager.getInstance().updateLocation(locationInfo);
+            WeatherManager.getInstance().onLocationResult(locationInfo);
         }
     };
 

@@ -41,7 +41,7 @@ public class PageAdViewModel extends ViewModel implements Handler.Callback,
         AdSizeInfo, AdListener, KsContentLoadCallback {
     private static final String TAG = null;
     private final Handler mHandler = new Handler(Looper.getMainLooper(), this);
-    private final AdChainController mAdLoader = AdRegistry.getAdLoader(getAdPositionTag());
+    private AdChainController mAdLoader;
     private MutableLiveData<InterstitialAdSource> mAdHolder;
     /**
      * The slot is built with this object as both size info and listener, so every load, show and
@@ -69,12 +69,17 @@ public class PageAdViewModel extends ViewModel implements Handler.Callback,
     LiveData<InterstitialAdSource> getAdHolder(Activity activity, ViewGroup container) {
         if (mAdHolder == null) {
             mAdHolder = new MutableLiveData<>();
+            mAdLoader = AdRegistry.getSession(getAdPositionTag());
             mAdLoader.setCurrentSlot(mZpAdScene);
             mActivity = activity;
             mContainer = container;
             loadAd();
         }
         return mAdHolder;
+    }
+
+    LiveData<InterstitialAdSource> getAdHolder() {
+        return getAdHolder(null, null);
     }
 
     public void setActivity(Activity activity) {

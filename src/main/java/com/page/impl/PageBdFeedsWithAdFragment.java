@@ -18,6 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager.widget.ViewPager;
 
 import com.app.common.util.ScreenStateUtils;
 import dl.statusbar.HomeInitializer;
@@ -31,7 +32,7 @@ import com.privitro.new1.InterstitialAdSource;
 import dl.ads2.FeedsFragmentFactory;
 import app.core.AppContextHolder;
 
-public class PageBdFeedsWithAdFragment extends BasePageReplaceFragment implements PageViewPager.PageChangeListener {
+public class PageBdFeedsWithAdFragment extends BasePageReplaceFragment implements ViewPager.OnPageChangeListener {
     private Toolbar toolbar;
     private View backView;
     private LinearLayout llBack;
@@ -52,7 +53,7 @@ public class PageBdFeedsWithAdFragment extends BasePageReplaceFragment implement
     private ViewGroup mBigAdContainer;
     private boolean mBigAdAttachPending = false;
     private boolean mIsBigAdRealShownAndInteractive = false;
-    private PageBigAdViewModel mBigAdViewModel;
+    private PageAdViewModel mBigAdViewModel;
 
     @Override
     protected String getSdkName() {
@@ -131,7 +132,7 @@ public class PageBdFeedsWithAdFragment extends BasePageReplaceFragment implement
         // there.
         mBannerAdPositionTag = StringDecoder.decode("Aw5XKhAFLCskC3Q=");
         super.onActivityCreated(savedInstanceState);
-        mBigAdViewModel = new ViewModelProvider(this).get(PageBigAdViewModel.class);
+        mBigAdViewModel = new ViewModelProvider(this).get(PageAdViewModel.class);
         mBigAdViewModel.setActivity(getActivity());
         // Observing with the view lifecycle owner stops updates once the view is destroyed, so
         // updateBigAd does not touch a removed container.

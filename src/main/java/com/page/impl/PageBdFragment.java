@@ -3,6 +3,7 @@ package com.page.impl;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.app.common.util.ScreenStateUtils;
 import com.vallelia.cleaner.StringDecoder;
@@ -13,7 +14,7 @@ import dl.settings.CleanerSettings;
 import app.core.AppContextHolder;
 
 public class PageBdFragment extends BasePageReplaceFragment
-        implements PageViewPager.PageChangeListener {
+        implements ViewPager.OnPageChangeListener {
     private BdFeedsNativeFragment fragment;
 
     @Override

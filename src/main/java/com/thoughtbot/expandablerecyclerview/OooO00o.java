@@ -1,7 +1,8 @@
 package com.thoughtbot.expandablerecyclerview;
 
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
-import com.thoughtbot.expandablerecyclerview.models.OooO0O0;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableListPosition;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableStateTracker;
 
 import app.expand.GroupExpandListener;
 
@@ -10,33 +11,33 @@ import app.expand.GroupExpandListener;
  */
 public class OooO00o {
 
-    private com.thoughtbot.expandablerecyclerview.models.OooO00o OooO0O0;
+    private ExpandableStateTracker OooO0O0;
     private GroupExpandListener OooO00o;
 
-    public OooO00o(com.thoughtbot.expandablerecyclerview.models.OooO00o expandableList,
+    public OooO00o(ExpandableStateTracker expandableList,
                    GroupExpandListener listener) {
         this.OooO0O0 = expandableList;
         this.OooO00o = listener;
     }
 
     public boolean OooO00o(ExpandableGroup group) {
-        int groupIndex = OooO0O0.OooO00o.indexOf(group);
-        return OooO0O0.OooO0O0_3[groupIndex];
+        int groupIndex = OooO0O0.groups.indexOf(group);
+        return OooO0O0.expandedFlags[groupIndex];
     }
 
-    private void OooO0O0(OooO0O0 elp) {
-        OooO0O0.OooO0O0_3[elp.OooO00o] = true;
+    private void OooO0O0(ExpandableListPosition elp) {
+        OooO0O0.expandedFlags[elp.groupPos] = true;
         if (OooO00o != null) {
-            OooO00o.onGroupExpanded(OooO0O0.OooO0o0(elp) + 1,
-                OooO0O0.OooO00o.get(elp.OooO00o).OooO00o());
+            OooO00o.onGroupExpanded(OooO0O0.getFlatPosition(elp) + 1,
+                OooO0O0.groups.get(elp.groupPos).getItemCount());
         }
     }
 
-    private void OooO00o(OooO0O0 elp) {
-        OooO0O0.OooO0O0_3[elp.OooO00o] = false;
+    private void OooO00o(ExpandableListPosition elp) {
+        OooO0O0.expandedFlags[elp.groupPos] = false;
         if (OooO00o != null) {
-            OooO00o.onGroupCollapsed(OooO0O0.OooO0o0(elp) + 1,
-                OooO0O0.OooO00o.get(elp.OooO00o).OooO00o());
+            OooO00o.onGroupCollapsed(OooO0O0.getFlatPosition(elp) + 1,
+                OooO0O0.groups.get(elp.groupPos).getItemCount());
         }
     }
 
@@ -46,9 +47,9 @@ public class OooO00o {
      * @return currentState true if group was expanded, false if collapsed
      */
     public boolean OooO0O0(ExpandableGroup group) {
-        OooO0O0 elp = OooO0O0.OooO0OO(
-            OooO0O0.OooO00o(group));
-        boolean currentState = OooO0O0.OooO0O0_3[elp.OooO00o];
+        ExpandableListPosition elp = OooO0O0.getExpandablePosition(
+            OooO0O0.getFlatPositionOfGroup(group));
+        boolean currentState = OooO0O0.expandedFlags[elp.groupPos];
         if (currentState) {
             OooO00o(elp);
         } else {
@@ -58,8 +59,8 @@ public class OooO00o {
     }
 
     public boolean OooO00o(int flatPos) {
-        OooO0O0 elp = OooO0O0.OooO0OO(flatPos);
-        return OooO0O0.OooO0O0_3[elp.OooO00o];
+        ExpandableListPosition elp = OooO0O0.getExpandablePosition(flatPos);
+        return OooO0O0.expandedFlags[elp.groupPos];
     }
 
     /**
@@ -69,8 +70,8 @@ public class OooO00o {
      * @return currentState true if group was expanded, false if collapsed
      */
     public boolean OooO0O0(int flatPos) {
-        OooO0O0 elp = OooO0O0.OooO0OO(flatPos);
-        boolean currentState = OooO0O0.OooO0O0_3[elp.OooO00o];
+        ExpandableListPosition elp = OooO0O0.getExpandablePosition(flatPos);
+        boolean currentState = OooO0O0.expandedFlags[elp.groupPos];
         if (currentState) {
             OooO00o(elp);
         } else {

@@ -12,8 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class BugFixedLinearLayoutManager extends LinearLayoutManager {
 
+    private OnLayoutCompleteListener onLayoutCompleteListener;
+
     public BugFixedLinearLayoutManager(Context context) {
         super(context);
+    }
+
+    public void setOnLayoutCompleteListener(OnLayoutCompleteListener listener) {
+        this.onLayoutCompleteListener = listener;
     }
 
     @Override
@@ -23,5 +29,17 @@ public class BugFixedLinearLayoutManager extends LinearLayoutManager {
         } catch (IndexOutOfBoundsException e) {
             Log.w(BugFixedLinearLayoutManager.class.getSimpleName(), e);
         }
+    }
+
+    @Override
+    public void onLayoutCompleted(RecyclerView.State state) {
+        super.onLayoutCompleted(state);
+        if (onLayoutCompleteListener != null) {
+            onLayoutCompleteListener.onLayoutComplete();
+        }
+    }
+
+    public interface OnLayoutCompleteListener {
+        void onLayoutComplete();
     }
 }

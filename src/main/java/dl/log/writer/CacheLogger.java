@@ -104,7 +104,7 @@ public class CacheLogger {
         Application context = AppProxy.getApplication();
         String fileName = getLogDirPath(context) + File.separator + StringDecoder.decode("") + fileDateFormat.format(date) + StringDecoder.decode("");
         String lineStr = lineDateFormat.format(date) + StringDecoder.decode("") + entry.tag + StringDecoder.decode("") + entry.message + "\n";
-        com.blankj.utilcode.util.OooO00o.OooO00o(fileName, lineStr, true);
+        com.blankj.utilcode.util.FileIOUtils.writeFileFromString(fileName, lineStr, true);
 
         cleanOldLogs(context);
     }

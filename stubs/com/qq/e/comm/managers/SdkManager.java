@@ -3,9 +3,12 @@ package com.qq.e.comm.managers;
 
 import android.content.Context;
 
+import com.qq.e.comm.managers.plugin.PluginManager;
+
 public class SdkManager implements IGDTAdManager {
     private static final SdkManager instance = new SdkManager();
     private String appId;
+    final PluginManager pluginManager = new PluginManager();
 
     public static SdkManager getInstance() {
         return instance;

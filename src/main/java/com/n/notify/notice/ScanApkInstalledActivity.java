@@ -50,7 +50,7 @@ public final class ScanApkInstalledActivity extends BaseDialogAdActivity {
     @Override
     protected void initData() {
         final List<JunkGroup> unknownItems = JunkCategoryStore.getInstance().getUnknownItems();
-        final ArrayList list = ApkFileCollector.collectApkFiles(unknownItems);
+        final ArrayList list = ApkFileCollector.INSTANCE.collectApkFiles(unknownItems);
         if (list.size() == 0) {
             this.finish();
         }

@@ -19,6 +19,9 @@ public class ParameterBean {
     private int maxnum;
     private int showInterval;
     private int requestInterval;
+    private long switch1 = 30000;
+    private long switch2 = 10000;
+    private long switch3 = 10000;
     private List<LayerConf> layerConfList = new ArrayList<>();
     private List<TypeConf> typeConfList = new ArrayList<>();
     private List<IdConf> idConfList = new ArrayList<>();
@@ -60,6 +63,18 @@ public class ParameterBean {
 
     public int getRequestInterval() {
         return requestInterval;
+    }
+
+    public long getSwitch1() {
+        return switch1;
+    }
+
+    public long getSwitch2() {
+        return switch2;
+    }
+
+    public long getSwitch3() {
+        return switch3;
     }
 
     public List<LayerConf> getLayerConfList() {

@@ -63,7 +63,7 @@ class d extends r {
             final String fileName = l.a(materialMeta.image_src);
             com.sigmob.volley.toolbox.d request = new com.sigmob.volley.toolbox.d();
             request.a = materialMeta.image_src;
-            request.b = com.sigmob.volley.toolbox.d.a.PICTURE;
+            request.b = com.sigmob.volley.toolbox.d.a_2.PICTURE;
             // Downloads go to a ".temp" name, and only the completion callback renames them. A
             // partial download is therefore never picked up as a cached file.
             request.c = e.a() + File.separator + fileName + ".temp";

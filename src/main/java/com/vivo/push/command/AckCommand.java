@@ -1,7 +1,7 @@
 package com.vivo.push.command;
 
 import com.vallelia.cleaner.StringDecoder;
-import com.vivo.push.PushMessage;
+import com.vivo.push.CommandBundle;
 
 /**
  * Ack指令
@@ -13,12 +13,12 @@ public final class AckCommand extends TaggedCommand {
     }
 
     @Override
-    protected final void encode(PushMessage channelMessage) {
+    protected final void encode(CommandBundle channelMessage) {
         super.encode(channelMessage);
     }
 
     @Override
-    protected final void decode(PushMessage channelMessage) {
+    protected final void decode(CommandBundle channelMessage) {
         super.decode(channelMessage);
     }
 

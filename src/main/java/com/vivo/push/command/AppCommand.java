@@ -3,7 +3,7 @@ package com.vivo.push.command;
 import android.text.TextUtils;
 
 import com.vallelia.cleaner.StringDecoder;
-import com.vivo.push.PushMessage;
+import com.vivo.push.CommandBundle;
 
 /**
  * Push指令
@@ -26,18 +26,18 @@ public class AppCommand extends com.vivo.push.PushCommand {
     }
 
     @Override
-    protected void encode(PushMessage channelMessage) {
-        channelMessage.put(StringDecoder.decode(""), msgId);
-        channelMessage.put(StringDecoder.decode(""), packageName);
-        channelMessage.put(StringDecoder.decode(""), 305L);
-        channelMessage.put(StringDecoder.decode(""), code);
+    protected void encode(CommandBundle channelMessage) {
+        channelMessage.putString(StringDecoder.decode(""), msgId);
+        channelMessage.putString(StringDecoder.decode(""), packageName);
+        channelMessage.putLong(StringDecoder.decode(""), 305L);
+        channelMessage.putInt(StringDecoder.decode(""), code);
         if (!TextUtils.isEmpty(alias)) {
-            channelMessage.put(StringDecoder.decode(""), alias);
+            channelMessage.putString(StringDecoder.decode(""), alias);
         }
     }
 
     @Override
-    protected void decode(PushMessage channelMessage) {
+    protected void decode(CommandBundle channelMessage) {
         msgId = channelMessage.getString(StringDecoder.decode(""));
         packageName = channelMessage.getString(StringDecoder.decode(""));
         timestamp = channelMessage.getLong(StringDecoder.decode(""), 0L);

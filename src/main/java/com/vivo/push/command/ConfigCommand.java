@@ -1,7 +1,7 @@
 package com.vivo.push.command;
 
 import com.vallelia.cleaner.StringDecoder;
-import com.vivo.push.PushMessage;
+import com.vivo.push.CommandBundle;
 
 /**
  * 配置指令
@@ -16,14 +16,14 @@ public final class ConfigCommand extends TaggedCommand {
     }
 
     @Override
-    protected final void encode(PushMessage channelMessage) {
+    protected final void encode(CommandBundle channelMessage) {
         super.encode(channelMessage);
-        channelMessage.put(StringDecoder.decode(""), count);
-        channelMessage.put(StringDecoder.decode(""), limit);
+        channelMessage.putInt(StringDecoder.decode(""), count);
+        channelMessage.putInt(StringDecoder.decode(""), limit);
     }
 
     @Override
-    protected final void decode(PushMessage channelMessage) {
+    protected final void decode(CommandBundle channelMessage) {
         super.decode(channelMessage);
         count = channelMessage.getInt(StringDecoder.decode(""), 1);
         limit = channelMessage.getInt(StringDecoder.decode(""), 1);

@@ -2,7 +2,7 @@ package com.vivo.push.command;
 
 import com.vallelia.cleaner.StringDecoder;
 import com.vivo.push.PushCommand;
-import com.vivo.push.PushMessage;
+import com.vivo.push.CommandBundle;
 
 /**
  * Flag指令
@@ -17,11 +17,11 @@ public final class FlagCommand extends PushCommand {
     }
 
     @Override
-    protected final void encode(PushMessage channelMessage) {
+    protected final void encode(CommandBundle channelMessage) {
     }
 
     @Override
-    protected final void decode(PushMessage channelMessage) {
+    protected final void decode(CommandBundle channelMessage) {
     }
 
     protected FlagCommand() {

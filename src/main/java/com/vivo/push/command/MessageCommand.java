@@ -3,7 +3,7 @@ package com.vivo.push.command;
 import android.text.TextUtils;
 
 import com.vallelia.cleaner.StringDecoder;
-import com.vivo.push.PushMessage;
+import com.vivo.push.CommandBundle;
 import com.vivo.push.model.UnvarnishedMessage;
 
 /**
@@ -21,18 +21,18 @@ public final class MessageCommand extends IdentifiedCommand {
     }
 
     @Override
-    protected final void encode(PushMessage channelMessage) {
+    protected final void encode(CommandBundle channelMessage) {
         super.encode(channelMessage);
-        channelMessage.put(StringDecoder.decode(""), message.unpackToJson());
+        channelMessage.putString(StringDecoder.decode(""), message.unpackToJson());
     }
 
     @Override
-    protected final void decode(PushMessage channelMessage) {
+    protected final void decode(CommandBundle channelMessage) {
         super.decode(channelMessage);
         String string = channelMessage.getString(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(string)) {
             message = new UnvarnishedMessage(string);
-            message.setMsgId(messageId);
+            message.setMsgId(timestamp);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.vivo.push.command;
 
 import com.vallelia.cleaner.StringDecoder;
-import com.vivo.push.PushMessage;
+import com.vivo.push.CommandBundle;
 
 /**
  * 通知指令
@@ -17,15 +17,15 @@ public final class NotifyCommand extends TaggedCommand {
     }
 
     @Override
-    protected final void encode(PushMessage channelMessage) {
+    protected final void encode(CommandBundle channelMessage) {
         super.encode(channelMessage);
-        channelMessage.put(StringDecoder.decode(""), title);
-        channelMessage.put(StringDecoder.decode(""), summary);
-        channelMessage.put(StringDecoder.decode(""), targetUrl);
+        channelMessage.putString(StringDecoder.decode(""), title);
+        channelMessage.putString(StringDecoder.decode(""), summary);
+        channelMessage.putString(StringDecoder.decode(""), targetUrl);
     }
 
     @Override
-    protected final void decode(PushMessage channelMessage) {
+    protected final void decode(CommandBundle channelMessage) {
         super.decode(channelMessage);
         title = channelMessage.getString(StringDecoder.decode(""));
         summary = channelMessage.getString(StringDecoder.decode(""));

@@ -5,7 +5,7 @@ import com.vivo.push.CommandBundle;
 
 import java.util.ArrayList;
 
-public final class NotifyListCommand extends NamedCommand {
+public final class NotifyListCommand extends AppCommand {
     private ArrayList<String> values;
 
     public NotifyListCommand(boolean primaryType, String str, ArrayList<String> arrayList) {

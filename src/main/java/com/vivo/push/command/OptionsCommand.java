@@ -3,7 +3,7 @@ package com.vivo.push.command;
 import android.os.Bundle;
 
 import com.vallelia.cleaner.StringDecoder;
-import com.vivo.push.PushMessage;
+import com.vivo.push.CommandBundle;
 
 /**
  * Options指令
@@ -19,10 +19,10 @@ public final class OptionsCommand extends TaggedCommand {
     }
 
     @Override
-    protected final void encode(PushMessage channelMessage) {
+    protected final void encode(CommandBundle channelMessage) {
         super.encode(channelMessage);
-        channelMessage.put(StringDecoder.decode(""), content);
-        channelMessage.put(StringDecoder.decode(""), mode);
+        channelMessage.putString(StringDecoder.decode(""), content);
+        channelMessage.putInt(StringDecoder.decode(""), mode);
 
         String KEY = StringDecoder.decode("");
         boolean enabled = this.enabled;
@@ -33,7 +33,7 @@ public final class OptionsCommand extends TaggedCommand {
     }
 
     @Override
-    protected final void decode(PushMessage channelMessage) {
+    protected final void decode(CommandBundle channelMessage) {
         super.decode(channelMessage);
         content = channelMessage.getString(StringDecoder.decode(""));
         mode = channelMessage.getInt(StringDecoder.decode(""), 0);

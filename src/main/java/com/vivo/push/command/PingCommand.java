@@ -2,7 +2,7 @@ package com.vivo.push.command;
 
 import com.vallelia.cleaner.StringDecoder;
 import com.vivo.push.PushCommand;
-import com.vivo.push.PushMessage;
+import com.vivo.push.CommandBundle;
 
 /**
  * Ping指令
@@ -14,12 +14,12 @@ public final class PingCommand extends PushCommand {
     }
 
     @Override
-    protected final void encode(PushMessage channelMessage) {
+    protected final void encode(CommandBundle channelMessage) {
 
     }
 
     @Override
-    protected final void decode(PushMessage channelMessage) {
+    protected final void decode(CommandBundle channelMessage) {
 
     }
 

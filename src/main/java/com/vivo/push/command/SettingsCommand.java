@@ -1,7 +1,7 @@
 package com.vivo.push.command;
 
 import com.vallelia.cleaner.StringDecoder;
-import com.vivo.push.PushMessage;
+import com.vivo.push.CommandBundle;
 
 /**
  * 设置指令
@@ -16,14 +16,14 @@ public final class SettingsCommand extends TaggedCommand {
     }
 
     @Override
-    protected final void encode(PushMessage channelMessage) {
+    protected final void encode(CommandBundle channelMessage) {
         super.encode(channelMessage);
-        channelMessage.put(StringDecoder.decode(""), startHour);
-        channelMessage.put(StringDecoder.decode(""), endHour);
+        channelMessage.putInt(StringDecoder.decode(""), startHour);
+        channelMessage.putInt(StringDecoder.decode(""), endHour);
     }
 
     @Override
-    protected final void decode(PushMessage channelMessage) {
+    protected final void decode(CommandBundle channelMessage) {
         super.decode(channelMessage);
         startHour = channelMessage.getInt(StringDecoder.decode(""), startHour);
         endHour = channelMessage.getInt(StringDecoder.decode(""), endHour);

@@ -1,7 +1,7 @@
 package com.vivo.push.command;
 
 import com.vallelia.cleaner.StringDecoder;
-import com.vivo.push.PushMessage;
+import com.vivo.push.CommandBundle;
 
 /**
  * 字符串指令
@@ -18,17 +18,17 @@ public final class SimpleStringCommand extends AppCommand {
     }
 
     @Override
-    public final void encode(PushMessage channelMessage) {
+    public final void encode(CommandBundle channelMessage) {
         super.encode(channelMessage);
-        channelMessage.put(StringDecoder.decode(""), clientId);
-        channelMessage.put(StringDecoder.decode(""), 305L);
-        channelMessage.put(StringDecoder.decode(""), topic);
-        channelMessage.put(StringDecoder.decode(""), aliasName);
-        channelMessage.put(StringDecoder.decode(""), token);
+        channelMessage.putString(StringDecoder.decode(""), clientId);
+        channelMessage.putLong(StringDecoder.decode(""), 305L);
+        channelMessage.putString(StringDecoder.decode(""), topic);
+        channelMessage.putString(StringDecoder.decode(""), aliasName);
+        channelMessage.putString(StringDecoder.decode(""), token);
     }
 
     @Override
-    public final void decode(PushMessage channelMessage) {
+    public final void decode(CommandBundle channelMessage) {
         super.decode(channelMessage);
         clientId = channelMessage.getString(StringDecoder.decode(""));
         topic = channelMessage.getString(StringDecoder.decode(""));

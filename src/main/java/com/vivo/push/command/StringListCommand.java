@@ -1,7 +1,7 @@
 package com.vivo.push.command;
 
 import com.vallelia.cleaner.StringDecoder;
-import com.vivo.push.PushMessage;
+import com.vivo.push.CommandBundle;
 
 import java.util.ArrayList;
 
@@ -21,13 +21,13 @@ public final class StringListCommand extends AppCommand {
     }
 
     @Override
-    public final void encode(PushMessage channelMessage) {
+    public final void encode(CommandBundle channelMessage) {
         super.encode(channelMessage);
-        channelMessage.put(StringDecoder.decode(""), values);
+        channelMessage.putStringList(StringDecoder.decode(""), values);
     }
 
     @Override
-    public final void decode(PushMessage channelMessage) {
+    public final void decode(CommandBundle channelMessage) {
         super.decode(channelMessage);
         values = channelMessage.getStringList(StringDecoder.decode(""));
     }

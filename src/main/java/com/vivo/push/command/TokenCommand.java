@@ -2,7 +2,7 @@ package com.vivo.push.command;
 
 import com.vallelia.cleaner.StringDecoder;
 import com.vivo.push.PushCommand;
-import com.vivo.push.PushMessage;
+import com.vivo.push.CommandBundle;
 
 /**
  * Token指令
@@ -16,12 +16,12 @@ public final class TokenCommand extends PushCommand {
     }
 
     @Override
-    protected final void encode(PushMessage channelMessage) {
-        channelMessage.put(StringDecoder.decode(""), token);
+    protected final void encode(CommandBundle channelMessage) {
+        channelMessage.putString(StringDecoder.decode(""), token);
     }
 
     @Override
-    protected final void decode(PushMessage channelMessage) {
+    protected final void decode(CommandBundle channelMessage) {
         token = channelMessage.getString(StringDecoder.decode(""));
     }
 

@@ -11,13 +11,13 @@ import com.vivo.push.CommandTask;
 import com.vivo.push.PushCommand;
 import com.vivo.push.PushManager;
 import com.vivo.push.cache.ClientConfigManagerImpl;
+import com.vivo.push.command.AppCommand;
 import com.vivo.push.command.PingCommand;
 import com.vivo.push.command.SwitchCommand;
-import com.vivo.push.command.TaskCommand;
 import com.vivo.push.launch.PushServiceStarter;
 import com.vivo.push.model.ClientInfo;
 import com.vivo.push.util.CommandValidator;
-import com.vivo.push.util.Logger2;
+import com.vivo.push.util.Logger;
 import com.vivo.push.util.PermissionUtils;
 import com.vivo.push.util.ReportTask;
 
@@ -30,35 +30,35 @@ public final class CommandDispatcher extends CommandTask {
 
     @Override
     protected final void handleCommand(PushCommand pushCommand) {
-        Context context = this.mContext;
+        Context context = this.context;
         if (context == null) {
-            Logger2.debug(StringDecoder.decode(""), new StringBuilder(StringDecoder.decode("")).append(pushCommand).append(StringDecoder.decode("")).toString());
+            Logger.debug(StringDecoder.decode(""), new StringBuilder(StringDecoder.decode("")).append(pushCommand).append(StringDecoder.decode("")).toString());
             return;
         }
         if (pushCommand == null) {
-            Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         ClientInfo clientInfo = PermissionUtils.getClientInfo(context);
-        int code = pushCommand.code;
+        int code = pushCommand.type;
         if (code != 0) {
             if (code == 2009) {
-                boolean isDebug = ClientConfigManagerImpl.getInstance(this.mContext).isDebug();
-                Logger2.setDebug(isDebug);
-                if (Logger2.isDebug()) {
+                boolean isDebug = ClientConfigManagerImpl.getInstance(this.context).isDebug();
+                Logger.setDebug(isDebug);
+                if (Logger.isDebug()) {
                     PushManager.getInstance().pushService.start();
                     ReportTask reportTask = new ReportTask();
-                    reportTask.init(this.mContext, StringDecoder.decode(""));
+                    reportTask.init(this.context, StringDecoder.decode(""));
                     reportTask.send();
                     ReportTask otherReportTask = new ReportTask();
-                    otherReportTask.init(this.mContext, StringDecoder.decode(""));
+                    otherReportTask.init(this.context, StringDecoder.decode(""));
                     otherReportTask.send();
                     if (!PushManager.getInstance().pushEnabled) {
-                        ClientConfigManagerImpl.getInstance(this.mContext).clearPush();
+                        ClientConfigManagerImpl.getInstance(this.context).clearPush();
                     }
                 }
             } else if (code == 2011) {
-                Logger2.setDebug(ClientConfigManagerImpl.getInstance(this.mContext).isDebug(((SwitchCommand) pushCommand).debugMode));
+                Logger.setDebug(ClientConfigManagerImpl.getInstance(this.context).isDebug(((SwitchCommand) pushCommand).state));
             } else {
                 switch (code) {
                     case 2002:
@@ -66,12 +66,12 @@ public final class CommandDispatcher extends CommandTask {
                     case 2004:
                     case 2005:
                         if (clientInfo == null || clientInfo.disabled) {
-                            PushManager.getInstance().onCommandResult(((TaskCommand) pushCommand).taskId, 1005);
+                            PushManager.getInstance().onCommandResult(((AppCommand) pushCommand).msgId, 1005);
                         } else {
-                            TaskCommand taskCommand = (TaskCommand) pushCommand;
+                            AppCommand taskCommand = (AppCommand) pushCommand;
                             int validate = CommandValidator.validate(taskCommand);
                             if (validate != 0) {
-                                PushManager.getInstance().onCommandResult(taskCommand.taskId, validate);
+                                PushManager.getInstance().onCommandResult(taskCommand.msgId, validate);
                                 return;
                             }
                         }
@@ -81,13 +81,13 @@ public final class CommandDispatcher extends CommandTask {
                 }
             }
         } else if (PushManager.getInstance().pushEnabled) {
-            Context serviceContext = this.mContext;
+            Context serviceContext = this.context;
             Intent serviceIntent = new Intent();
             serviceIntent.setPackage(serviceContext.getPackageName());
             serviceIntent.setClassName(serviceContext.getPackageName(), StringDecoder.decode(""));
             List<ResolveInfo> queryIntentServices = serviceContext.getPackageManager().queryIntentServices(serviceIntent, 128);
             if (queryIntentServices == null || queryIntentServices.size() <= 0) {
-                Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 PackageManager packageManager = serviceContext.getPackageManager();
                 ComponentName componentName = new ComponentName(serviceContext, queryIntentServices.get(0).serviceInfo.name);
@@ -95,13 +95,13 @@ public final class CommandDispatcher extends CommandTask {
                     packageManager.setComponentEnabledSetting(componentName, 2, 1);
                 }
             }
-            Context activityContext = this.mContext;
+            Context activityContext = this.context;
             Intent activityIntent = new Intent();
             activityIntent.setPackage(activityContext.getPackageName());
             activityIntent.setClassName(activityContext.getPackageName(), StringDecoder.decode(""));
             List<ResolveInfo> queryIntentActivities = activityContext.getPackageManager().queryIntentActivities(activityIntent, 128);
             if (queryIntentActivities == null || queryIntentActivities.size() <= 0) {
-                Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 PackageManager packageManager = activityContext.getPackageManager();
                 ComponentName componentName = new ComponentName(activityContext, queryIntentActivities.get(0).activityInfo.name);
@@ -111,15 +111,15 @@ public final class CommandDispatcher extends CommandTask {
             }
         }
         if (clientInfo == null) {
-            Logger2.debug(StringDecoder.decode(""), new StringBuilder(StringDecoder.decode("")).append(pushCommand).append(StringDecoder.decode("")).toString());
+            Logger.debug(StringDecoder.decode(""), new StringBuilder(StringDecoder.decode("")).append(pushCommand).append(StringDecoder.decode("")).toString());
             return;
         }
         String packageName = clientInfo.packageName;
         if (clientInfo.disabled) {
-            PushManager.getInstance().onCommandResult(((TaskCommand) pushCommand).taskId, 1004);
+            PushManager.getInstance().onCommandResult(((AppCommand) pushCommand).msgId, 1004);
             pushCommand = new PingCommand();
-            Logger2.debug(StringDecoder.decode(""), new StringBuilder(StringDecoder.decode("")).append(pushCommand).append(StringDecoder.decode("")).toString());
+            Logger.debug(StringDecoder.decode(""), new StringBuilder(StringDecoder.decode("")).append(pushCommand).append(StringDecoder.decode("")).toString());
         }
-        PushServiceStarter.dispatchPush(this.mContext, packageName, pushCommand);
+        PushServiceStarter.dispatchPush(this.context, packageName, pushCommand);
     }
 }

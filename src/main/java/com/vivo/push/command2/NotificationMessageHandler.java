@@ -29,10 +29,10 @@ import com.vivo.push.util.StatisticsReporter;
 import java.util.HashMap;
 import java.util.List;
 
-public final class NotificationMessageHandler extends BaseCommand
+public final class NotificationMessageHandler extends o
 {
   @Override
-  protected final void handleNotification(PushCommand command)
+  protected final void handleCommand(PushCommand command)
   {
     if (command == null)
     {
@@ -43,14 +43,14 @@ public final class NotificationMessageHandler extends BaseCommand
     }
     boolean push = ClientConfigManagerImpl.getInstance(context).isEnablePush();
     final NotificationItemCommand notificationCommand = (NotificationItemCommand)command;
-    final String requestIdStr=String.valueOf(notificationCommand.requestId);
+    final String requestIdStr=String.valueOf(notificationCommand.timestamp);
     // 检查鉴权权限
     if (!PermissionUtils.hasPermission(context  , context.getPackageName(), StringDecoder.decode("")))
     {
       reportEvent(requestIdStr, 2101);
       return;
     }
-    TokenCommand tokenCommand = new TokenCommand(String.valueOf(notificationCommand.requestId));
+    TokenCommand tokenCommand = new TokenCommand(String.valueOf(notificationCommand.timestamp));
     PushManager.getInstance().sendCommand(tokenCommand);
 
     Logger.debug(StringDecoder.decode(""),
@@ -62,7 +62,7 @@ public final class NotificationMessageHandler extends BaseCommand
     }
     boolean signatureCheckEnabled = PushManager.getInstance().signatureCheckEnabled;
     // 根据appId校验 签名
-    if (signatureCheckEnabled&&!verifySignature( AppUtils.getAppId(context) ,notificationCommand.getSignContent(),notificationCommand.signature))
+    if (signatureCheckEnabled&&!a( AppUtils.getAppId(context) ,notificationCommand.getItemJson(),notificationCommand.alias))
     {
       reportEvent(requestIdStr, 1021);
       return;
@@ -96,7 +96,7 @@ public final class NotificationMessageHandler extends BaseCommand
         }
       }
     }
-    final InsideNotificationItem item = notificationCommand.getNotificationItem();
+    final InsideNotificationItem item = notificationCommand.getItem();
 
     if (item != null)
     {
@@ -109,7 +109,7 @@ public final class NotificationMessageHandler extends BaseCommand
         public final void run()
         {
           // 如果透传回来没有处理，走以下逻辑
-          boolean pushNotificationMessageArrived = callback.onNotificationMessageArrived(context, NotificationConverter.convert(item));
+          boolean pushNotificationMessageArrived = c.onNotificationMessageArrived(context, NotificationConverter.convert(item));
           if (pushNotificationMessageArrived)
           {
             Logger.warn(StringDecoder.decode(""),
@@ -118,7 +118,7 @@ public final class NotificationMessageHandler extends BaseCommand
             reportEvent(requestIdStr, 2120);
           } else{
             // 异步处理图片
-            AsyncTask<String, Void, List<Bitmap>> task = new ImageLoadTask(context, item, notificationCommand.requestId,callback.isAllowNet(context), new ImageLoadCallback() {
+            AsyncTask<String, Void, List<Bitmap>> task = new ImageLoadTask(context, item, notificationCommand.timestamp,c.isAllowNet(context), new ImageLoadCallback() {
               @Override
               public final void onSuccess() {
                 HashMap<String, String> statsParams = new HashMap<String, String>();
@@ -187,7 +187,7 @@ public final class NotificationMessageHandler extends BaseCommand
     }
     Logger.error(StringDecoder.decode(""),
             StringDecoder.decode(""));
-    Logger.errorToClient(context, new StringBuilder(StringDecoder.decode("")).append(notificationCommand.requestId).toString());
+    Logger.errorToClient(context, new StringBuilder(StringDecoder.decode("")).append(notificationCommand.timestamp).toString());
     reportEvent(requestIdStr, 1027);
   }
 

@@ -9,13 +9,18 @@ import android.content.pm.ResolveInfo;
 import android.text.TextUtils;
 
 import com.vallelia.cleaner.StringDecoder;
-import com.vivo.push.util.n;
+import com.vivo.push.CommandTask;
+import com.vivo.push.PushCommand;
+import com.vivo.push.command.SettingsCommand;
+import com.vivo.push.sdk.CommandWorker;
+import com.vivo.push.util.Logger;
+import com.vivo.push.util.PermissionUtils;
 
 import java.util.List;
 
-public final class e extends com.vivo.push.e
+public final class e extends CommandTask
 {
-    public e(com.vivo.push.g command)
+    public e(PushCommand command)
     {
         super(command);
     }
@@ -34,17 +39,17 @@ public final class e extends com.vivo.push.e
             if(packageManager.getComponentEnabledSetting(componentName) != 1)
             {
                 packageManager.setComponentEnabledSetting(componentName, 1, 1);
-                n.d(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                 return true;
             }
             else
             {
-                n.d(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                 return false;
             }
         }
 
-        n.a(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
         return false;
     }
 
@@ -63,17 +68,17 @@ public final class e extends com.vivo.push.e
             if(packageManager.getComponentEnabledSetting(componentName) != 2)
             {
                 packageManager.setComponentEnabledSetting(componentName, 2, 1);
-                n.d(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                 return true;
             }
             else
             {
-                n.d(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                 return false;
             }
         }
 
-        n.a(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
         return false;
     }
 
@@ -110,55 +115,55 @@ public final class e extends com.vivo.push.e
     }
 
     @Override
-    protected final void a(com.vivo.push.g command)
+    protected final void handleCommand(PushCommand command)
     {
-        String str = com.vivo.push.util.r.b(this.a_4);
-        if(this.a_4.getPackageName().equals(str))
+        String str = PermissionUtils.getRegId(this.context);
+        if(this.context.getPackageName().equals(str))
             return;
 
-        com.vivo.push.b.j settingsCommand = (com.vivo.push.b.j)command;
-        int serviceState = settingsCommand.c;
-        int receiverState = settingsCommand.d;
-        n.d(StringDecoder.decode(""), StringDecoder.decode("") + serviceState + StringDecoder.decode("") + receiverState);
+        SettingsCommand settingsCommand = (SettingsCommand)command;
+        int serviceState = settingsCommand.startHour;
+        int receiverState = settingsCommand.endHour;
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + serviceState + StringDecoder.decode("") + receiverState);
 
         if(serviceState == 2)
         {
-            b(this.a_4);
+            b(this.context);
         }
         else if(serviceState == 1)
         {
-            a(this.a_4);
+            a(this.context);
         }
         else if(serviceState == 0)
         {
             Intent intent = new Intent(StringDecoder.decode(""));
-            intent.setPackage(this.a_4.getPackageName());
-            List<ResolveInfo> services = this.a_4.getPackageManager().queryIntentServices(intent, 576);
+            intent.setPackage(this.context.getPackageName());
+            List<ResolveInfo> services = this.context.getPackageManager().queryIntentServices(intent, 576);
 
             if((services != null) && (services.size() > 0))
             {
-                PackageManager packageManager = this.a_4.getPackageManager();
-                ComponentName componentName = new ComponentName(this.a_4, services.get(0).serviceInfo.name);
+                PackageManager packageManager = this.context.getPackageManager();
+                ComponentName componentName = new ComponentName(this.context, services.get(0).serviceInfo.name);
 
                 if(packageManager.getComponentEnabledSetting(componentName) != 0)
                 {
                     packageManager.setComponentEnabledSetting(componentName, 0, 1);
-                    n.d(StringDecoder.decode(""), StringDecoder.decode(""));
+                    Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
                 else
                 {
-                    n.d(StringDecoder.decode(""), StringDecoder.decode(""));
+                    Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
             }
             else
             {
-                n.a(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }
 
         if(receiverState == 2)
         {
-            List<ResolveInfo> receivers = c(this.a_4);
+            List<ResolveInfo> receivers = c(this.context);
 
             if((receivers != null) && (receivers.size() > 0))
             {
@@ -166,40 +171,40 @@ public final class e extends com.vivo.push.e
 
                 if(TextUtils.isEmpty(receiverName))
                 {
-                    n.d(StringDecoder.decode(""), StringDecoder.decode(""));
+                    Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
                 else
                 {
-                    PackageManager packageManager = this.a_4.getPackageManager();
-                    ComponentName componentName = new ComponentName(this.a_4, receiverName);
+                    PackageManager packageManager = this.context.getPackageManager();
+                    ComponentName componentName = new ComponentName(this.context, receiverName);
 
                     if(packageManager.getComponentEnabledSetting(componentName) != 2)
                     {
                         packageManager.setComponentEnabledSetting(componentName, 2, 1);
-                        n.d(StringDecoder.decode(""), StringDecoder.decode(""));
+                        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                     }
                     else
                     {
-                        n.d(StringDecoder.decode(""), StringDecoder.decode(""));
+                        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                     }
                 }
             }
             else
             {
-                n.a(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
             }
 
-            com.vivo.push.sdk.a.a().c = null;
+            CommandWorker.getInstance().receiverClassName = null;
             return;
         }
 
         if(receiverState == 1)
         {
-            List<ResolveInfo> receivers = c(this.a_4);
+            List<ResolveInfo> receivers = c(this.context);
 
             if((receivers == null) || (receivers.size() <= 0))
             {
-                n.a(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
                 return;
             }
 
@@ -207,27 +212,27 @@ public final class e extends com.vivo.push.e
 
             if(TextUtils.isEmpty(receiverName))
             {
-                n.d(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                 return;
             }
 
-            PackageManager packageManager = this.a_4.getPackageManager();
-            ComponentName componentName = new ComponentName(this.a_4, receiverName);
+            PackageManager packageManager = this.context.getPackageManager();
+            ComponentName componentName = new ComponentName(this.context, receiverName);
 
             if(packageManager.getComponentEnabledSetting(componentName) != 1)
             {
                 packageManager.setComponentEnabledSetting(componentName, 1, 1);
-                n.d(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                 return;
             }
 
-            n.d(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
 
         if(receiverState == 0)
         {
-            List<ResolveInfo> receivers = c(this.a_4);
+            List<ResolveInfo> receivers = c(this.context);
 
             if((receivers != null) && (receivers.size() > 0))
             {
@@ -235,25 +240,25 @@ public final class e extends com.vivo.push.e
 
                 if(TextUtils.isEmpty(receiverName))
                 {
-                    n.d(StringDecoder.decode(""), StringDecoder.decode(""));
+                    Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                     return;
                 }
 
-                PackageManager packageManager = this.a_4.getPackageManager();
-                ComponentName componentName = new ComponentName(this.a_4, receiverName);
+                PackageManager packageManager = this.context.getPackageManager();
+                ComponentName componentName = new ComponentName(this.context, receiverName);
 
                 if(packageManager.getComponentEnabledSetting(componentName) != 0)
                 {
                     packageManager.setComponentEnabledSetting(componentName, 0, 1);
-                    n.d(StringDecoder.decode(""), StringDecoder.decode(""));
+                    Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                     return;
                 }
 
-                n.d(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             }
             else
             {
-                n.a(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }
     }

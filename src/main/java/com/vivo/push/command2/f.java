@@ -3,36 +3,34 @@ package com.vivo.push.command2;
 import android.content.SharedPreferences;
 
 import com.vallelia.cleaner.StringDecoder;
-import com.vivo.push.util.n;
-import com.vivo.push.util.w;
-import com.vivo.push.util.x;
+import com.vivo.push.PushCommand;
+import com.vivo.push.util.Logger;
+import com.vivo.push.util.PushPreferences;
 
 public final class f extends o
 {
-    public f(com.vivo.push.g command)
+    public f(PushCommand command)
     {
         super(command);
     }
 
     @Override
-    protected final void a(com.vivo.push.g command)
+    protected final void handleCommand(PushCommand command)
     {
-        n.d(StringDecoder.decode(""), StringDecoder.decode("") + a_4.getPackageName());
-        x settings = x.b(a_4);
-
-        w preferences = new w();
-        if(preferences.a(settings.a))
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + context.getPackageName());
+        PushPreferences preferences = new PushPreferences();
+        if(preferences.init(context.getApplicationContext()))
         {
-            SharedPreferences.Editor editor = preferences.b.edit();
+            SharedPreferences.Editor editor = preferences.prefs.edit();
 
             if(editor != null)
             {
                 editor.clear();
-                com.vivo.push.util.a.a(editor);
+                editor.apply();
             }
 
-            n.d(w.a_4, StringDecoder.decode(""));
-            n.d(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger.debug(PushPreferences.TAG, StringDecoder.decode(""));
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 }

@@ -1,29 +1,33 @@
 package com.vivo.push.command2;
 
 import com.vallelia.cleaner.StringDecoder;
+import com.vivo.push.PushCommand;
+import com.vivo.push.PushManager;
+import com.vivo.push.TaskExecutor;
+import com.vivo.push.command.StringListsCommand;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class g extends o
 {
-    public g(com.vivo.push.g command)
+    public g(PushCommand command)
     {
         super(command);
     }
 
     @Override
-    protected final void a(com.vivo.push.g command)
+    protected final void handleCommand(PushCommand command)
     {
-        com.vivo.push.b.t resultCommand = (com.vivo.push.b.t)command;
-        List<String> successList = resultCommand.c;
-        List<String> failedList = resultCommand.d;
+        StringListsCommand resultCommand = (StringListsCommand)command;
+        List<String> successList = resultCommand.items;
+        List<String> failedList = resultCommand.tags;
         final ArrayList<String> successTags = new ArrayList<>();
         final ArrayList<String> successAliases = new ArrayList<>();
         final ArrayList<String> failedTags = new ArrayList<>();
         final ArrayList<String> failedAliases = new ArrayList<>();
-        final int level = resultCommand.g;
-        final String requestId = resultCommand.f;
+        final int level = resultCommand.level;
+        final String requestId = resultCommand.label;
         if(successList != null)
         {
             for(String item : successList)
@@ -49,16 +53,16 @@ public final class g extends o
         if((successTags.size() > 0) || (failedTags.size() > 0))
         {
             if(successTags.size() > 0)
-                com.vivo.push.d.a().b(successTags);
+                PushManager.getInstance().removeTags(successTags);
 
-            com.vivo.push.d.a().a(resultCommand.f, failedTags.size() > 0 ? 10000 : level);
+            PushManager.getInstance().onCommandResult(resultCommand.label, failedTags.size() > 0 ? 10000 : level);
 
-            com.vivo.push.f.b(new Runnable()
+            TaskExecutor.execute(new Runnable()
             {
                 @Override
                 public final void run()
                 {
-                    g.this.c.onDelTags(g.this.a_4, level, successTags, failedTags, requestId);
+                    g.this.c.onDelTags(g.this.context, level, successTags, failedTags, requestId);
                 }
             });
         }
@@ -67,19 +71,19 @@ public final class g extends o
         {
             if(successAliases.size() > 0)
             {
-                com.vivo.push.d manager = com.vivo.push.d.a();
-                if(successAliases.contains(manager.i))
-                    manager.d();
+                PushManager manager = PushManager.getInstance();
+                if(successAliases.contains(manager.alias))
+                    manager.clearAlias();
             }
 
-            com.vivo.push.d.a().a(resultCommand.f, level);
+            PushManager.getInstance().onCommandResult(resultCommand.label, level);
 
-            com.vivo.push.f.b(new Runnable()
+            TaskExecutor.execute(new Runnable()
             {
                 @Override
                 public final void run()
                 {
-                    g.this.c.onDelAlias(g.this.a_4, level, successAliases, failedAliases, requestId);
+                    g.this.c.onDelAlias(g.this.context, level, successAliases, failedAliases, requestId);
                 }
             });
         }

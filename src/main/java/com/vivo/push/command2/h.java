@@ -1,22 +1,24 @@
 package com.vivo.push.command2;
 
 import com.vallelia.cleaner.StringDecoder;
-import com.vivo.push.util.v;
+import com.vivo.push.PushCommand;
+import com.vivo.push.command.ConfigCommand;
+import com.vivo.push.util.PushPreferences;
 
 public final class h extends o
 {
-    public h(com.vivo.push.g command)
+    public h(PushCommand command)
     {
         super(command);
     }
 
     @Override
-    protected final void a(com.vivo.push.g command)
+    protected final void handleCommand(PushCommand command)
     {
-        com.vivo.push.b.l valuesCommand = (com.vivo.push.b.l)command;
-        int primaryValue = valuesCommand.c;
-        int secondaryValue = valuesCommand.d;
-        v.b().a(StringDecoder.decode(""), primaryValue);
-        v.b().a(StringDecoder.decode(""), secondaryValue);
+        ConfigCommand valuesCommand = (ConfigCommand)command;
+        int primaryValue = valuesCommand.count;
+        int secondaryValue = valuesCommand.limit;
+        PushPreferences.getInstance(context).putInt(StringDecoder.decode(""), primaryValue);
+        PushPreferences.getInstance(context).putInt(StringDecoder.decode(""), secondaryValue);
     }
 }

@@ -3,77 +3,82 @@ package com.vivo.push.command2;
 import android.text.TextUtils;
 
 import com.vallelia.cleaner.StringDecoder;
-import com.vivo.push.command.x;
+import com.vivo.push.PushCommand;
+import com.vivo.push.PushManager;
+import com.vivo.push.TaskExecutor;
+import com.vivo.push.command.MessageCommand;
+import com.vivo.push.command.ParamMapCommand;
+import com.vivo.push.command.TokenCommand;
+import com.vivo.push.util.AppUtils;
+import com.vivo.push.util.Logger;
 import com.vivo.push.cache.ClientConfigManagerImpl;
 import com.vivo.push.model.UnvarnishedMessage;
-import com.vivo.push.util.n;
-import com.vivo.push.util.y;
 
 import java.util.HashMap;
 
 public final class k extends o
 {
-    public k(com.vivo.push.g command)
+    public k(PushCommand command)
     {
         super(command);
     }
 
     @Override
-    protected final void a(com.vivo.push.g command)
+    protected final void handleCommand(PushCommand command)
     {
-        com.vivo.push.b.o messageCommand = (com.vivo.push.b.o)command;
-        com.vivo.push.b.h ackCommand = new com.vivo.push.b.h(String.valueOf(messageCommand.e));
-        com.vivo.push.d.a().a(ackCommand);
+        MessageCommand messageCommand = (MessageCommand)command;
+        TokenCommand ackCommand = new TokenCommand(String.valueOf(messageCommand.timestamp));
+        PushManager.getInstance().sendCommand(ackCommand);
 
-        if(!ClientConfigManagerImpl.getInstance(this.a_4).isEnablePush())
+        if(!ClientConfigManagerImpl.getInstance(this.context).isEnablePush())
         {
-            n.d(StringDecoder.decode(""), StringDecoder.decode("") + command + StringDecoder.decode(""));
-            x reportCommand = new x(1020L);
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + command + StringDecoder.decode(""));
+            ParamMapCommand reportCommand = new ParamMapCommand(1020L);
             HashMap<String, String> params = new HashMap<>();
-            params.put(StringDecoder.decode(""), String.valueOf(messageCommand.e));
+            params.put(StringDecoder.decode(""), String.valueOf(messageCommand.timestamp));
 
-            String str = y.b(this.a_4, this.a_4.getPackageName());
+            String str = AppUtils.getUnitId(this.context, this.context.getPackageName());
             if(!TextUtils.isEmpty(str))
                 params.put(StringDecoder.decode(""), str);
 
-            reportCommand.c = params;
-            com.vivo.push.d.a().a(reportCommand);
+            reportCommand.params = params;
+            PushManager.getInstance().sendCommand(reportCommand);
             return;
         }
 
-        if(com.vivo.push.d.a().f_3 && !a(y.d(this.a_4), messageCommand.b(), messageCommand.d))
+        if(PushManager.getInstance().signatureCheckEnabled && !a(AppUtils.getAppId(this.context), messageCommand.getMessageJson(), messageCommand.alias))
         {
-            x reportCommand = new x(1021L);
+            ParamMapCommand reportCommand = new ParamMapCommand(1021L);
             HashMap<String, String> params = new HashMap<>();
-            params.put(StringDecoder.decode(""), String.valueOf(messageCommand.e));
+            params.put(StringDecoder.decode(""), String.valueOf(messageCommand.timestamp));
 
-            String str = y.b(this.a_4, this.a_4.getPackageName());
+            String str = AppUtils.getUnitId(this.context, this.context.getPackageName());
             if(!TextUtils.isEmpty(str))
                 params.put(StringDecoder.decode(""), str);
 
-            reportCommand.c = params;
-            com.vivo.push.d.a().a(reportCommand);
+            reportCommand.params = params;
+            PushManager.getInstance().sendCommand(reportCommand);
             return;
         }
 
-        final UnvarnishedMessage message = messageCommand.c();
+        final UnvarnishedMessage message = messageCommand.getMessage();
         if(message != null)
         {
             int targetType = message.getTargetType();
             String tragetContent = message.getTragetContent();
-            n.d(StringDecoder.decode(""), StringDecoder.decode("") + targetType + StringDecoder.decode("") + tragetContent);
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + targetType + StringDecoder.decode("") + tragetContent);
 
-            com.vivo.push.f.b(new Runnable()
+            TaskExecutor.execute(new Runnable()
             {
                 @Override
                 public final void run()
                 {
-                    k.this.c.onTransmissionMessage(k.this.a_4, message);
+                    k.this.c.onTransmissionMessage(k.this.context, message);
                 }
             });
             return;
         }
 
-        n.a(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

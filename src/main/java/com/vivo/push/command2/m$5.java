@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import com.vallelia.cleaner.StringDecoder;
+import com.vivo.push.util.Logger;
 
 import java.util.Iterator;
 import java.util.List;
@@ -45,7 +46,7 @@ final class m$5 implements Runnable {
                     }
                     ComponentName topActivity = ((ActivityManager.RunningTaskInfo) iterator.next()).topActivity;
                     if (topActivity.getPackageName().equals(packageName)) {
-                        com.vivo.push.util.n.d(StringDecoder.decode(""), StringDecoder.decode("") + topActivity.getClassName());
+                        Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + topActivity.getClassName());
                         Intent topIntent = new Intent();
                         topIntent.setComponent(topActivity);
                         topIntent.setFlags(270532608);
@@ -59,7 +60,7 @@ final class m$5 implements Runnable {
         catch(Exception exception) {
             String tag = StringDecoder.decode("");
             String message = StringDecoder.decode("");
-            com.vivo.push.util.n.a(tag, message, exception);
+            Logger.error(tag, message, exception);
         }
         PackageManager packageManager = this.val$a.getPackageManager();
         if (!TextUtils.isEmpty(this.val$b)) {
@@ -74,6 +75,6 @@ final class m$5 implements Runnable {
             this.val$a.startActivity(intent);
             return;
         }
-        com.vivo.push.util.n.a(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

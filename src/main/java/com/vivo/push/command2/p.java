@@ -1,6 +1,10 @@
 package com.vivo.push.command2;
 
 import com.vallelia.cleaner.StringDecoder;
+import com.vivo.push.PushCommand;
+import com.vivo.push.PushManager;
+import com.vivo.push.TaskExecutor;
+import com.vivo.push.command.StringListsCommand;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,21 +16,21 @@ public final class p extends o {
      *
      * @param command 接收到的指令
      */
-    public p(com.vivo.push.g command) {
+    public p(PushCommand command) {
         super(command);
     }
 
     @Override
-    protected final void a(com.vivo.push.g command) {
+    protected final void handleCommand(PushCommand command) {
         final ArrayList<String> aliasItems = new ArrayList<String>();
         final ArrayList<String> alias = new ArrayList<String>();
         final ArrayList<String> tagItems = new ArrayList<String>();
         final ArrayList<String> tags = new ArrayList<String>();
-        com.vivo.push.b.t string_list_cmd = (com.vivo.push.b.t) command;
-        List<String> string_items = string_list_cmd.c;
-        List<String> string_tags = string_list_cmd.d;
-        int req_id = string_list_cmd.g;
-        String req_code = string_list_cmd.f;
+        StringListsCommand string_list_cmd = (StringListsCommand) command;
+        List<String> string_items = string_list_cmd.items;
+        List<String> string_tags = string_list_cmd.tags;
+        int req_id = string_list_cmd.level;
+        String req_code = string_list_cmd.label;
         String aliasPrefix = StringDecoder.decode("");
         if (string_items != null) {
             for (String itemEntry : string_items) {
@@ -48,29 +52,29 @@ public final class p extends o {
         }
         if (tagItems.size() > 0 || tags.size() > 0) {
             if (tagItems.size() > 0) {
-                com.vivo.push.d.a().a(tagItems);
+                PushManager.getInstance().addTags(tagItems);
             }
             int result_status = tags.size() > 0 ? 10000 : req_id;
-            com.vivo.push.d.a().a(string_list_cmd.f, result_status);
-            com.vivo.push.f.b(new Runnable() {
+            PushManager.getInstance().onCommandResult(string_list_cmd.label, result_status);
+            TaskExecutor.execute(new Runnable() {
                 @Override
                 public final void run() {
-                    p.this.c.onSetTags(p.this.a_4, req_id, tagItems, tags, req_code);
+                    p.this.c.onSetTags(p.this.context, req_id, tagItems, tags, req_code);
                 }
             });
         }
         if (aliasItems.size() > 0 || alias.size() > 0) {
             if (aliasItems.size() > 0) {
-                com.vivo.push.d pm = com.vivo.push.d.a();
+                PushManager pm = PushManager.getInstance();
                 String firstAlias = aliasItems.get(0);
-                pm.i = firstAlias;
-                pm.g.a(StringDecoder.decode(""), firstAlias);
+                pm.alias = firstAlias;
+                pm.preferences.putString(StringDecoder.decode(""), firstAlias);
             }
-            com.vivo.push.d.a().a(string_list_cmd.f, req_id);
-            com.vivo.push.f.b(new Runnable() {
+            PushManager.getInstance().onCommandResult(string_list_cmd.label, req_id);
+            TaskExecutor.execute(new Runnable() {
                 @Override
                 public final void run() {
-                    p.this.c.onSetAlias(p.this.a_4, req_id, aliasItems, alias, req_code);
+                    p.this.c.onSetAlias(p.this.context, req_id, aliasItems, alias, req_code);
                 }
             });
         }

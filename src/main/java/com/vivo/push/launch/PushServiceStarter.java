@@ -9,11 +9,11 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.vallelia.cleaner.StringDecoder;
+import com.vivo.push.CommandBundle;
 import com.vivo.push.PushCommand;
-import com.vivo.push.PushMessage;
 import com.vivo.push.PushSettings;
 import com.vivo.push.util.AppUtils;
-import com.vivo.push.util.Logger2;
+import com.vivo.push.util.Logger;
 import com.vivo.push.util.PermissionUtils;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public final class PushServiceStarter {
         pushSettings.regId = PermissionUtils.getRegId(pushSettings.context);
         boolean supported = false;
         if (TextUtils.isEmpty(pushSettings.regId)) {
-            Logger2.info(pushSettings.context, StringDecoder.decode(""));
+            Logger.infoToClient(pushSettings.context, StringDecoder.decode(""));
         } else {
             supported = AppUtils.getVersionCode(pushSettings.context, pushSettings.regId) >= 1260;
             pushSettings.supported = supported;
@@ -39,23 +39,23 @@ public final class PushServiceStarter {
 
         String excludedPackage = StringDecoder.decode("");
         if (supported && !excludedPackage.equals(context.getPackageName())) {
-            PushMessage pushMessage = new PushMessage(pushCommand.packageName, targetPackage, new Bundle());
+            CommandBundle pushMessage = new CommandBundle(pushCommand.packageName, targetPackage, new Bundle());
             pushCommand.attachMessage(pushMessage);
             if (pushSettings.isBlocked(pushMessage.extras)) {
                 return;
             }
 
-            Logger2.warn(StringDecoder.decode(""), StringDecoder.decode(""));
-            Logger2.info(context, StringDecoder.decode(""));
+            Logger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger.infoToClient(context, StringDecoder.decode(""));
         }
 
         // 构建Intent
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.setPackage(targetPackage);
         intent.setClassName(targetPackage, StringDecoder.decode(systemPush ? "" : ""));
-        PushMessage pushMessage = PushMessage.fromIntent(intent);
+        CommandBundle pushMessage = CommandBundle.fromIntent(intent);
         if (pushMessage == null) {
-            Logger2.warn(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             // 绑定Message
             pushCommand.attachMessage(pushMessage);
@@ -68,21 +68,21 @@ public final class PushServiceStarter {
         try {
             startServiceSafely(context, intent);
         } catch (Exception e) {
-            Logger2.error(StringDecoder.decode(""), StringDecoder.decode(""), e);
+            Logger.error(StringDecoder.decode(""), StringDecoder.decode(""), e);
         }
     }
 
     @TargetApi(16)
     public static void startServiceSafely(Context context, Intent intent) throws Exception {
         if (context == null) {
-            Logger2.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             throw new Exception(StringDecoder.decode(""));
         }
 
         try {
             context.startService(intent);
         } catch (Exception e) {
-            Logger2.error(StringDecoder.decode(""), StringDecoder.decode(""), e);
+            Logger.error(StringDecoder.decode(""), StringDecoder.decode(""), e);
             intent.setComponent(null);
             context.sendBroadcast(intent);
         }
@@ -95,12 +95,12 @@ public final class PushServiceStarter {
         try {
             List<ResolveInfo> list = context.getPackageManager().queryBroadcastReceivers(intent, 576);
             if (list == null || list.size() <= 0) {
-                Logger2.warn(StringDecoder.decode(""), StringDecoder.decode("") + intentAction + StringDecoder.decode("") + packageName);
+                Logger.warn(StringDecoder.decode(""), StringDecoder.decode("") + intentAction + StringDecoder.decode("") + packageName);
                 return false;
             }
             return true;
         } catch (Exception e) {
-            Logger2.warn(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger.warn(StringDecoder.decode(""), StringDecoder.decode(""));
             return false;
         }
     }

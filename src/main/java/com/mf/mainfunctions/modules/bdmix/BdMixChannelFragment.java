@@ -20,7 +20,7 @@ import com.vallelia.cleaner.StringDecoder;
 import com.mf.mainfunctions.R;
 import com.su.bs.ui.fragment.BaseMVPFragment;
 import com.mf.mainfunctions.modules.bdmix.adapter.BdSelfAdsFeedAdapter;
-import com.wx.widget.MyLinearLayoutManager;
+import com.wx.widget.BugFixedLinearLayoutManager;
 
 import app.config.ConfigManager;
 import dl.cpuad.CpuAdListView;
@@ -118,7 +118,7 @@ public class BdMixChannelFragment extends BaseMVPFragment<CpuAdPresenter> implem
         interval = TimeUnit.SECONDS.toMillis(ConfigManager.getFeedsConfig2().refreshInterval);
 
         adapter = new BdSelfAdsFeedAdapter(getActivity(), rvContent);
-        MyLinearLayoutManager layoutManager = new MyLinearLayoutManager(getActivity());
+        BugFixedLinearLayoutManager layoutManager = new BugFixedLinearLayoutManager(getActivity());
         layoutManager.setOnLayoutCompleteListener(() -> {
             if (adapter.getItemCount() > 0 && !hasFirstDataLayOutComplete) {
                 if (getFeedAdAdapter().isAdLoaded()) {

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.privitro.common.bean.ItemBean;
 import com.privitro.new1.AdChainController;
@@ -25,7 +24,7 @@ import java.util.List;
  * the native ad placed under adsTag and shows it in nativeAdContainer, which is hidden when none
  * comes. A tap on viewClose closes the dialog.
  */
-public abstract class BaseDialogAdActivity extends AppCompatActivity {
+public abstract class BaseDialogAdActivity extends BaseDialogActivity {
 
     protected String adsTag;
     protected ViewGroup nativeAdContainer;

@@ -28,7 +28,7 @@ import com.mf.mainfunctions.R;
 import com.su.bs.ui.activity.BaseAdActivity;
 
 import dl.ads2.AdDisplayHelper;
-import dl.cleanmodule.AdSlot2;
+import dl.cleanmodule.ModuleType;
 import dl.settings.ScanSettings;
 import app.storage.KeyValueFacade;
 
@@ -159,7 +159,7 @@ public final class DoneMergeInterstitialActivity extends BaseAdActivity implemen
         super.onDestroy();
         if (mAdScene != null)
         {
-            mAdScene.destroy();
+            mAdScene.release();
         }
     }
     
@@ -176,35 +176,35 @@ public final class DoneMergeInterstitialActivity extends BaseAdActivity implemen
     }
     
     @NonNull
-    public AdSlot2 getCurrentPage()
+    public ModuleType getCurrentPage()
     {
         int fromType = getIntent().getIntExtra(StringDecoder.decode(""), -1);
         switch (fromType)
         {
             case 1:
-                return AdSlot2.PHONE_BOOST;
+                return ModuleType.PHONE_BOOST;
 
             case 2:
-                return AdSlot2.JUNK_CLEAN;
+                return ModuleType.JUNK_CLEAN;
 
             case 3:
-                return AdSlot2.BATTERY_SAVER;
+                return ModuleType.BATTERY_SAVER;
 
             case 4:
-                return AdSlot2.CPU_COOLER;
+                return ModuleType.CPU_COOLER;
 
             case 10:
-                return AdSlot2.ANTI_VIRUS;
+                return ModuleType.ANTI_VIRUS;
 
 
             case 15:
-                return AdSlot2.WE_CHAT_USELESS;
+                return ModuleType.WE_CHAT_USELESS;
 
 
             case 16:
-                return AdSlot2.WE_CHAT_TEMP;
+                return ModuleType.WE_CHAT_TEMP;
         }
-        return AdSlot2.NONE;
+        return ModuleType.NONE;
     }
     
     @Override
@@ -228,8 +228,8 @@ public final class DoneMergeInterstitialActivity extends BaseAdActivity implemen
         headImg.setVisibility(View.INVISIBLE);
 
         mAdLoader = AdRegistry.getAdLoader(getAdPositionTag());
-        mAdScene = new InterstitialAdLoader2.InterstitialAdScene.SceneBuilder(this, this).build();
-        mAdLoader.setScene(mAdScene);
+        mAdScene = new InterstitialAdLoader2.InterstitialAdScene.AdSlotBuilder(this, this).build();
+        mAdLoader.setSlot(mAdScene);
 
         mContainer = findViewById(R.id.ad_container);
         if (AdDisplayHelper.canShowAd(getCurrentPage()))

@@ -107,12 +107,12 @@ public class BdSelfAdsFeedAdapter extends RecyclerView.Adapter<BdSelfAdsFeedAdap
                         EventRecorder.recordEventWithParams(
                                 StringDecoder.decode(""),
                                 StringDecoder.decode("") + AdConfigManager.getInstance()
-                                        .getAdId(), StringDecoder.decode(""),
+                                        .getBaiduAppId(), StringDecoder.decode(""),
                                 StringDecoder.decode(""));
                         //热云：广告展现上报
                         HashMap<String, String> map = new HashMap<>();
                         map.put(StringDecoder.decode(""),
-                                AdConfigManager.getInstance().getAdId()
+                                AdConfigManager.getInstance().getBaiduAppId()
                         );
                         map.put(StringDecoder.decode(""),
                                 StringDecoder.decode(""));
@@ -120,7 +120,7 @@ public class BdSelfAdsFeedAdapter extends RecyclerView.Adapter<BdSelfAdsFeedAdap
                                 StringDecoder.decode(""));
                         Analytics.getInstance().reyunAdIdShow(map);
                         //adid广告展示
-                        String adId = AdConfigManager.getInstance().getAdId();
+                        String adId = AdConfigManager.getInstance().getBaiduAppId();
                         if (adId == null) {
                             adId = "";
                         }
@@ -136,12 +136,12 @@ public class BdSelfAdsFeedAdapter extends RecyclerView.Adapter<BdSelfAdsFeedAdap
                         EventRecorder.recordEventWithParams(
                                 StringDecoder.decode(""),
                                 StringDecoder.decode("") + AdConfigManager.getInstance()
-                                        .getAdId(),
+                                        .getBaiduAppId(),
                                 StringDecoder.decode(""));
                         //热云：广告点击上报
                         HashMap<String, String> map = new HashMap<>();
                         map.put(StringDecoder.decode(""),
-                                AdConfigManager.getInstance().getAdId()
+                                AdConfigManager.getInstance().getBaiduAppId()
                         );
                         map.put(StringDecoder.decode(""),
                                 StringDecoder.decode(""));
@@ -287,7 +287,7 @@ public class BdSelfAdsFeedAdapter extends RecyclerView.Adapter<BdSelfAdsFeedAdap
                         || data2.get(i).getType() == FIRST_AD_TYPE)
                         && (i != lastAdIndex || !(data2.get(i).getValue() instanceof InterstitialAdSource))) {
                     if (data2.get(i).getType() == FIRST_AD_TYPE
-                            && AdRegistry.getSession(StringDecoder.decode("")).getAd() == null) {
+                            && AdRegistry.getSession(StringDecoder.decode("")).getReadyAd() == null) {
                         continue;
                     }
 
@@ -428,7 +428,7 @@ public class BdSelfAdsFeedAdapter extends RecyclerView.Adapter<BdSelfAdsFeedAdap
                     if (bannerAdSource instanceof AbstractAd) {
                         ((AbstractAd) bannerAdSource).setCallback(new AdCallback<AbstractAd>() {
                             @Override
-                            public void onAdLoaded(@NonNull AbstractAd ad) {
+                            public void onAdClosed(@NonNull AbstractAd ad) {
                                 item.setValue(null);
                                 notifyItemChanged(position);
                             }
@@ -444,11 +444,11 @@ public class BdSelfAdsFeedAdapter extends RecyclerView.Adapter<BdSelfAdsFeedAdap
                             }
 
                             @Override
-                            public void onAdShown(@NonNull AbstractAd ad) {
+                            public void onAdShow(@NonNull AbstractAd ad) {
                             }
 
                             @Override
-                            public void onAdExpired(@NonNull AbstractAd ad) {
+                            public void onAdEvent(@NonNull AbstractAd ad) {
 
                             }
                         });
@@ -476,5 +476,8 @@ public class BdSelfAdsFeedAdapter extends RecyclerView.Adapter<BdSelfAdsFeedAdap
     }
 
     public interface ItemClickListener {
+        void onItemClick();
+
+        void onUninterested(int position);
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the vivo push SDK's network helper: the active network.
+package com.vivo.push.util;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public final class NetworkUtils {
+    private NetworkUtils() {
+    }
+
+    public static NetworkInfo getNetworkInfo(Context context) {
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        return manager == null ? null : manager.getActiveNetworkInfo();
+    }
+}
