@@ -5,6 +5,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
+import com.a.appinfos.AppInfoScanner;
+
 import app.core.AppContextHolder;
 
 /**
@@ -27,12 +29,7 @@ public class PackageUtils {
      * The installed app's label; the package name when the package is not installed.
      */
     public static String getAppLabel(String packageName) {
-        PackageManager pm = getPackageManager();
-        try {
-            return String.valueOf(pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)));
-        } catch (PackageManager.NameNotFoundException e) {
-            return packageName;
-        }
+        return AppInfoScanner.getAppLabel(getPackageManager(), packageName);
     }
 
     /**

@@ -14,11 +14,7 @@ public class ViewAnimators {
      * Floats the view up and down without end.
      */
     public static ObjectAnimator createWobbleAnimator(View view) {
-        float distance = DimenUtils2.dp2px(view.getContext(), 4);
-        ObjectAnimator animator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, 0f, -distance, 0f, distance, 0f);
-        animator.setDuration(2000L);
-        animator.setRepeatCount(ValueAnimator.INFINITE);
-        return animator;
+        return createBobAnimator(view, 4, 2000L);
     }
 
     /**
@@ -34,9 +30,13 @@ public class ViewAnimators {
      * Shakes the view up and down by a few pixels without end.
      */
     public static ObjectAnimator createDefaultShakeAnimator(View view) {
-        float distance = DimenUtils2.dp2px(view.getContext(), 2);
+        return createBobAnimator(view, 2, 200L);
+    }
+
+    private static ObjectAnimator createBobAnimator(View view, int distanceDp, long duration) {
+        float distance = DimenUtils2.dp2px(view.getContext(), distanceDp);
         ObjectAnimator animator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, 0f, -distance, 0f, distance, 0f);
-        animator.setDuration(200L);
+        animator.setDuration(duration);
         animator.setRepeatCount(ValueAnimator.INFINITE);
         return animator;
     }

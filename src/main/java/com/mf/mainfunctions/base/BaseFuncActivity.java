@@ -1,23 +1,15 @@
 package com.mf.mainfunctions.base;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.privitro.common.bean.ItemBean;
-import com.privitro.new1.AdChainController;
-import com.privitro.new1.AdListener;
-import com.privitro.new1.AdRegistry;
-import com.privitro.new1.AdSizeInfo;
-import com.privitro.utils.AdUtils;
+import com.privitro.BannerAdView;
 import com.privitro.utils.DimenUtils;
 import com.su.bs.ui.activity.BaseModuleAdActivity;
 import com.vallelia.cleaner.StringDecoder;
-
-import java.util.List;
 
 /**
  * Feature screen whose interstitial the subclass names: interstitialPlacement is the placement,
@@ -31,8 +23,6 @@ public abstract class BaseFuncActivity extends BaseModuleAdActivity {
     protected String interstitialChKey;
     protected String interstitialChValue;
     protected boolean justLaunch;
-    private AdChainController bannerAdLoader;
-    private AdChainController.AdSlot2 bannerAdScene;
 
     protected String getFuncValue() {
         return null;
@@ -61,73 +51,7 @@ public abstract class BaseFuncActivity extends BaseModuleAdActivity {
     }
 
     public void loadBannerAd(final Activity activity, final FrameLayout adContainer, final String chanceValue) {
-        if (bannerAdLoader == null) {
-            bannerAdLoader = AdRegistry.getSession(StringDecoder.decode(""));
-            bannerAdScene = new AdChainController.AdSlot2.SlotBuilder(new AdListener() {
-                @Override
-                public void onAdPrepared() {
-                    if (!bannerAdLoader.showAd(activity, adContainer)) {
-                        if (adContainer != null) {
-                            adContainer.setVisibility(View.GONE);
-                        }
-                    }
-                }
-
-                @Override
-                public void onAdClosed() {
-                    if (adContainer != null) {
-                        adContainer.setVisibility(View.GONE);
-                    }
-                }
-
-                @Override
-                public void onAdClicked() {
-                }
-
-                @Override
-                public void onAdFailed() {
-                }
-
-                @Override
-                public void onAdImpressed() {
-                }
-            }, new AdSizeInfo() {
-                @Override
-                @NonNull
-                public String getAdPositionTag() {
-                    return StringDecoder.decode("");
-                }
-
-                @Override
-                public int getAdRequestAcceptedAdWidthInDp() {
-                    return DimenUtils.getAdWidthDp(10);
-                }
-
-                @Override
-                public int getAdRequestAcceptedAdHeightInDp() {
-                    return 64;
-                }
-
-                @Nullable
-                @Override
-                public List<ItemBean> getAdRequestStrategy() {
-                    return AdUtils.getAdRequestStrategy(getAdPositionTag());
-                }
-
-                @Override
-                @Nullable
-                public String getChanceKey() {
-                    return StringDecoder.decode("");
-                }
-
-                @Override
-                @Nullable
-                public String getChanceValue() {
-                    return chanceValue;
-                }
-            }).build();
-        }
-        bannerAdLoader.setCurrentSlot(bannerAdScene);
-        bannerAdLoader.requestAd(activity);
+        new BannerAdView(activity, adContainer, chanceValue, StringDecoder.decode(""), 64,
+                DimenUtils.getAdWidthDp(10)).loadAd();
     }
 }
