@@ -4,23 +4,39 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.app.usage.UsageStats;
+import android.app.usage.UsageStatsManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -32,6 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,15 +60,18 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 
 /**
  * The host's part of a start: Robolectric stands for the device. Starts the manifest's launcher
  * activity (or -Dlaunch=CLASS|ACTION), plays the device's part that the options ask for, taps the
  * views that -Dtap= names, and after each step prints the screen and saves a PNG under
- * target/screens/. Run it with: mvn test -Dtest=Launcher [-Dlaunch=..] [-Dtap=a,b] [-Dsdcard=DIR]
- * [-Dapps=FILE]
+ * target/screens/. Run it with: mvn test -Dtest=Launcher [-Dlaunch=..] [-Dtap=a,BACK,notification:ID:b]
+ * [-Dsdcard=DIR] [-Dapps=FILE] [-Dnotify=FILE] [-Dbroadcast=ACTION]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +82,8 @@ public class Launcher {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final long settleMillis = Long.getLong("settle", 3000);
     private volatile Throwable backgroundCrash;
+    private final Map<String, Service> services = new HashMap<>();
+    private int startId;
     private int step;
 
     @Test
@@ -70,20 +92,30 @@ public class Launcher {
             run();
         } catch (RuntimeException | Error e) {
             System.out.println("== the app stopped: " + e);
-            for (StackTraceElement frame : e.getStackTrace()) {
+            Throwable cause = e;
+            while (cause.getCause() != null && cause.getCause() != cause) {
+                cause = cause.getCause();
+            }
+            if (cause != e) {
+                System.out.println("   caused by " + cause);
+            }
+            for (StackTraceElement frame : cause.getStackTrace()) {
                 if (!frame.getClassName().startsWith("android.") && !frame.getClassName().startsWith("java.")) {
                     System.out.println("   at " + frame);
                     break;
                 }
             }
+            showNotifications();
         }
     }
 
     private void run() throws Exception {
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> backgroundCrash = e);
         grantRequestedPermissions();
+        grantUsageAccess();
         copySdcard(System.getProperty("sdcard", ""));
         installApps(System.getProperty("apps", ""));
+        postToListener(System.getProperty("notify", ""));
         String broadcast = System.getProperty("broadcast", "");
         if (!broadcast.isEmpty()) {
             app.sendBroadcast(new Intent(broadcast));
@@ -92,17 +124,26 @@ public class Launcher {
         settle();
         show("start");
         for (String name : System.getProperty("tap", "").split(",")) {
-            if (name.trim().isEmpty()) {
+            name = name.trim();
+            if (name.isEmpty()) {
                 continue;
             }
-            View view = find(name.trim());
-            if (view == null) {
-                System.out.println("== no view named \"" + name + "\" on this screen");
-                break;
+            if (name.equals("BACK")) {
+                back();
+            } else if (name.startsWith("notification:")) {
+                if (!tapNotification(name.substring("notification:".length()))) {
+                    break;
+                }
+            } else {
+                View view = find(name);
+                if (view == null) {
+                    System.out.println("== no view named \"" + name + "\" on this screen");
+                    break;
+                }
+                clickable(view).performClick();
             }
-            view.performClick();
             settle();
-            show("tap " + name.trim());
+            show("tap " + name);
         }
     }
 
@@ -112,6 +153,12 @@ public class Launcher {
         if (info.requestedPermissions != null) {
             shadowOf(app).grantPermissions(info.requestedPermissions);
         }
+    }
+
+    /** Usage access switched on for the app, as a user does in the system settings. */
+    private void grantUsageAccess() {
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
     }
 
     private void copySdcard(String dir) throws IOException {
@@ -134,13 +181,16 @@ public class Launcher {
 
     /**
      * Installs the packages that the file lists, a line each: package name, label, APK size in bytes,
-     * and "running" for those that run; separated by commas.
+     * "running" for those that run (else empty), and hours since the app was last used (for those the
+     * device recorded usage of); separated by commas. Each gets a launcher activity.
      */
     private void installApps(String file) throws IOException {
         if (file.isEmpty()) {
             return;
         }
         List<ActivityManager.RunningAppProcessInfo> processes = new ArrayList<>();
+        ShadowUsageStatsManager usage = shadowOf(app.getSystemService(UsageStatsManager.class));
+        long now = System.currentTimeMillis();
         int installed = 0;
         for (String line : Files.readAllLines(new File(file).toPath())) {
             String[] fields = line.split(",");
@@ -155,7 +205,7 @@ public class Launcher {
             PackageInfo info = new PackageInfo();
             info.packageName = name;
             info.versionName = "1.0";
-            info.firstInstallTime = System.currentTimeMillis();
+            info.firstInstallTime = now;
             info.lastUpdateTime = info.firstInstallTime;
             info.applicationInfo = new ApplicationInfo();
             info.applicationInfo.packageName = name;
@@ -164,16 +214,89 @@ public class Launcher {
             info.applicationInfo.publicSourceDir = apk.getPath();
             info.applicationInfo.uid = 10100 + installed++;
             shadowOf(app.getPackageManager()).installPackage(info);
+            ComponentName main = new ComponentName(name, name + ".MainActivity");
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
             if (fields.length > 3 && fields[3].trim().equals("running")) {
                 ActivityManager.RunningAppProcessInfo process =
                         new ActivityManager.RunningAppProcessInfo(name, 20000 + installed, new String[]{name});
                 process.uid = info.applicationInfo.uid;
                 processes.add(process);
             }
+            if (fields.length > 4 && !fields[4].trim().isEmpty()) {
+                long used = now - TimeUnit.HOURS.toMillis(Long.parseLong(fields[4].trim()));
+                UsageStats stats = ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                        .setPackageName(name)
+                        .setFirstTimeStamp(used - TimeUnit.MINUTES.toMillis(10))
+                        .setLastTimeStamp(now)
+                        .setLastTimeUsed(used)
+                        .setTotalTimeInForeground(TimeUnit.MINUTES.toMillis(10))
+                        .build();
+                for (int interval = UsageStatsManager.INTERVAL_DAILY; interval <= UsageStatsManager.INTERVAL_BEST;
+                        interval++) {
+                    usage.addUsageStats(interval, stats);
+                }
+            }
         }
         ActivityManager manager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
         processes.addAll(manager.getRunningAppProcesses());
         shadowOf(manager).setProcesses(processes);
+    }
+
+    /**
+     * Posts the notifications that the file lists (a line each: package, title, text) to the app's
+     * notification listener, as the system does once the user has given it notification access.
+     */
+    private void postToListener(String file) throws Exception {
+        if (file.isEmpty()) {
+            return;
+        }
+        Intent bind = new Intent(NotificationListenerService.SERVICE_INTERFACE).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentServices(bind, 0);
+        if (found.isEmpty()) {
+            System.out.println("== the app has no notification listener: nothing posted");
+            return;
+        }
+        ServiceInfo info = found.get(0).serviceInfo;
+        ComponentName component = new ComponentName(info.packageName, info.name);
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                component.flattenToString());
+        shadowOf(app.getSystemService(NotificationManager.class))
+                .setNotificationListenerAccessGranted(component, true);
+        bind.setComponent(component);
+        @SuppressWarnings("unchecked")
+        Class<? extends NotificationListenerService> type =
+                (Class<? extends NotificationListenerService>) Class.forName(info.name);
+        NotificationListenerService listener = Robolectric.buildService(type, bind).create().bind().get();
+        listener.onListenerConnected();
+        int id = 1;
+        for (String line : Files.readAllLines(new File(file).toPath())) {
+            String[] fields = line.split(",", 3);
+            if (fields.length < 3) {
+                continue;
+            }
+            String pkg = fields[0].trim();
+            Notification notification = new Notification.Builder(app, NotificationChannel.DEFAULT_CHANNEL_ID)
+                    .setSmallIcon(android.R.drawable.sym_def_app_icon)
+                    .setContentTitle(fields[1].trim())
+                    .setContentText(fields[2].trim())
+                    .build();
+            int uid;
+            try {
+                uid = app.getPackageManager().getApplicationInfo(pkg, 0).uid;
+            } catch (PackageManager.NameNotFoundException e) {
+                uid = Process.SYSTEM_UID;
+            }
+            StatusBarNotification posted = new StatusBarNotification(pkg, pkg, id++, null, uid, 0,
+                    notification, Process.myUserHandle(), null, System.currentTimeMillis());
+            shadowOf(listener).addActiveNotification(posted);
+            listener.onNotificationPosted(posted,
+                    new NotificationListenerService.RankingMap(new NotificationListenerService.Ranking[0]));
+            System.out.println("== posted to " + info.name + ": " + pkg + " \"" + fields[1].trim() + "\"");
+        }
+        settle();
     }
 
     private Intent launchIntent(String launch) {
@@ -205,6 +328,23 @@ public class Launcher {
         return true;
     }
 
+    /** Runs the app's service that the intent resolves to, creating it first if it isn't running. */
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) throws ClassNotFoundException {
+        ResolveInfo info = app.getPackageManager().resolveService(intent, 0);
+        if (info == null || !app.getPackageName().equals(info.serviceInfo.packageName)) {
+            System.out.println("== service outside the app: " + intent);
+            return;
+        }
+        Service service = services.get(info.serviceInfo.name);
+        if (service == null) {
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(info.serviceInfo.name);
+            service = Robolectric.buildService(type, intent).create().get();
+            services.put(info.serviceInfo.name, service);
+        }
+        service.onStartCommand(intent, 0, ++startId);
+    }
+
     /** Lets the main looper and background work run, following each activity that gets started. */
     private void settle() throws Exception {
         for (long waited = 0; waited < settleMillis; waited += 100) {
@@ -219,11 +359,109 @@ public class Launcher {
             if (next != null) {
                 open(next);
             }
+            Intent service = shadowOf(app).getNextStartedService();
+            if (service != null) {
+                startService(service);
+            }
             while (!stack.isEmpty() && stack.peek().get().isFinishing() && stack.size() > 1) {
                 stack.pop();
                 stack.peek().resume();
             }
         }
+    }
+
+    /** The Back key, pressed and let go, as the system sends it to the window in front. */
+    private void back() {
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
+        Dialog front = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                front = dialog;
+            }
+        }
+        if (front != null) {
+            front.dispatchKeyEvent(down);
+            front.dispatchKeyEvent(up);
+        } else {
+            current().dispatchKeyEvent(down);
+            current().dispatchKeyEvent(up);
+        }
+    }
+
+    /** Where a finger on the view lands: the view, or its nearest clickable ancestor. */
+    private View clickable(View view) {
+        for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at.isClickable()) {
+                return at;
+            }
+        }
+        return view;
+    }
+
+    /**
+     * Taps a view of a posted notification ("ID:VIEW_ID", or "ID" for the notification itself), as a
+     * finger on the notification shade does: the PendingIntent that the view holds is sent.
+     */
+    private boolean tapNotification(String what) throws Exception {
+        String[] parts = what.split(":", 2);
+        StatusBarNotification posted = null;
+        for (StatusBarNotification active : notificationManager().getActiveNotifications()) {
+            if (String.valueOf(active.getId()).equals(parts[0])) {
+                posted = active;
+            }
+        }
+        if (posted == null) {
+            System.out.println("== no notification " + parts[0] + " is posted");
+            return false;
+        }
+        Notification notification = posted.getNotification();
+        PendingIntent[] fired = new PendingIntent[1];
+        if (parts.length > 1) {
+            View root;
+            try {
+                root = inflate(notification, (view, pendingIntent, response) -> {
+                    fired[0] = pendingIntent;
+                    return true;
+                });
+            } catch (RuntimeException e) {
+                System.out.println("== notification " + parts[0] + " isn't shown, its layout can't be inflated: " + e);
+                return false;
+            }
+            View view = find(root, parts[1]);
+            if (view == null) {
+                System.out.println("== no view named \"" + parts[1] + "\" in notification " + parts[0]);
+                return false;
+            }
+            clickable(view).performClick();
+        }
+        if (fired[0] == null) {
+            fired[0] = notification.contentIntent;
+            if (fired[0] != null && (notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                app.getSystemService(NotificationManager.class).cancel(posted.getTag(), posted.getId());
+            }
+        }
+        if (fired[0] == null) {
+            System.out.println("== notification " + parts[0] + " holds nothing to fire there");
+            return true;
+        }
+        if (shadowOf(fired[0]).isService() || shadowOf(fired[0]).isForegroundService()) {
+            startService(new Intent(shadowOf(fired[0]).getSavedIntent()));
+        } else {
+            fired[0].send();
+        }
+        return true;
+    }
+
+    private org.robolectric.shadows.ShadowNotificationManager notificationManager() {
+        return shadowOf(app.getSystemService(NotificationManager.class));
+    }
+
+    /** The notification's layout as the shade inflates it: its own RemoteViews, else the standard one. */
+    private View inflate(Notification notification, RemoteViews.InteractionHandler handler) {
+        RemoteViews views = notification.contentView != null ? notification.contentView
+                : Notification.Builder.recoverBuilder(app, notification).createContentView();
+        return views.apply(app, null, handler);
     }
 
     private Activity current() {
@@ -241,7 +479,7 @@ public class Launcher {
     }
 
     private View find(View view, String name) {
-        if (!view.isShown()) {
+        if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (name.equals(idName(view))
@@ -280,6 +518,7 @@ public class Launcher {
         for (View root : roots) {
             print(root, "  ");
         }
+        showNotifications();
         File dir = new File("target/screens");
         dir.mkdirs();
         View decor = activity.getWindow().getDecorView();
@@ -303,8 +542,21 @@ public class Launcher {
         System.out.println("   screen: " + file.getPath());
     }
 
+    /** The notifications in the shade, each as the shade inflates it. */
+    private void showNotifications() {
+        for (StatusBarNotification posted : notificationManager().getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            System.out.println("  notification " + posted.getId() + " (channel \"" + notification.getChannelId() + "\")");
+            try {
+                print(inflate(notification, null), "    ");
+            } catch (RuntimeException e) {
+                System.out.println("    its layout can't be inflated, so the shade shows nothing: " + e);
+            }
+        }
+    }
+
     private void print(View view, String indent) {
-        if (!view.isShown()) {
+        if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
