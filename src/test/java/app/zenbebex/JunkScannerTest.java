@@ -1,0 +1,96 @@
+package app.zenbebex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Environment;
+import android.os.Looper;
+
+import com.d.database.db.ExpressDatabase;
+import com.d.database.entity.AppDetail;
+import com.ralvanix.bean.mireria.CacheGroup;
+import com.ralvanix.bean.mireria.PlainCacheItem;
+import com.ralvanix.bean.mireria.SelectableItem;
+
+import app.mireria.JunkCleaner;
+import dl.junk.cache.JunkSelection;
+import dl.junkcallback.CleanCallback;
+import dl.junkcallback.CleanProgressListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class JunkScannerTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void appDataFoundByTheScanIsDeletedByTheCleaner() throws Exception {
+        AppDetail detail = new AppDetail();
+        detail.setPkgName("com.example.cachy");
+        detail.setAppName("Cachy");
+        ExpressDatabase.getInstance(app).getAppDetailDao().insert(detail);
+        // The data folder's name below external storage is lost: scanner and cleaner both join
+        // the package name straight onto the storage path.
+        File data = new File(Environment.getExternalStorageDirectory().getPath() + "com.example.cachy");
+        File cache = new File(data, "cache");
+        assertTrue(cache.mkdirs());
+        Files.write(new File(cache, "a.tmp").toPath(), new byte[3000]);
+
+        List<List<SelectableItem>> found = new ArrayList<>();
+        JunkScanner.createBuilder(app).setListener(new CleanCallback() {
+            @Override
+            public void onStep(int step) {
+            }
+
+            @Override
+            public void onFileFound(String path, long size) {
+            }
+
+            @Override
+            public void onItemsFound(List<SelectableItem> items) {
+                found.add(items);
+            }
+        }).build().startScan();
+        settle(() -> !found.isEmpty());
+
+        List<SelectableItem> items = found.get(0);
+        CacheGroup<?> dataGroup = (CacheGroup<?>) items.get(0);
+        assertEquals(1, dataGroup.getType());
+        PlainCacheItem item = (PlainCacheItem) dataGroup.getList().get(0);
+        assertEquals("com.example.cachy", item.getName());
+        assertEquals(3000, item.getSize());
+        assertTrue(JunkSelection.getInstance().hasItems());
+
+        boolean[] done = {false};
+        JunkCleaner.getInstance(app).setItems(items).setListener(new CleanProgressListener() {
+            @Override
+            public void onProgress(String filePath, long fileSize) {
+            }
+
+            @Override
+            public void onComplete() {
+                done[0] = true;
+            }
+        }).build().startClean();
+        settle(() -> done[0]);
+        assertFalse(data.exists());
+    }
+
+    static void settle(java.util.function.BooleanSupplier until) throws InterruptedException {
+        for (int i = 0; i < 200 && !until.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
