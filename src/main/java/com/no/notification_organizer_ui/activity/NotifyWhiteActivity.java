@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * Organizer whitelist: every app in noti_whitelist with a checkbox; a ticked app's notifications
- * are left alone by the organizer (IgnoreAdapter writes each change back).
+ * are taken in by the organizer, an unticked app's are left alone (IgnoreAdapter writes each change back).
  */
 public class NotifyWhiteActivity extends AppCompatActivity {
 
