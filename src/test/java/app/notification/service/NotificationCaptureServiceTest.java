@@ -42,6 +42,7 @@ public class NotificationCaptureServiceTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        ExpressDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables();
     }
 
     @Test
