@@ -2,12 +2,15 @@ package app.notify2;
 
 import android.content.Context;
 
+import com.rallebex.lib.app_proxy.app.AppProxy;
 import com.zallaren.lib.checker.bean.NotificationInfo;
 
 import app.battery.alert.NotifyConfig;
+import app.core.KeyValueHolder;
 import app.dispatch.ScreenOnQueue;
 import app.eventbus.EventBusHelper;
 import app.eventbus.EventMessage;
+import app.launch.ActivityNavigator;
 import dl.task.CleanTask;
 
 import java.util.ArrayList;
@@ -54,6 +57,11 @@ public class NotifyEventHandler {
             NotificationInfo notificationInfo = list.get(0);
             dispatchPriority(notificationInfo);
         }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(KeyValueHolder keyValueHolder) {
+        ActivityNavigator.openByType(AppProxy.getApplication(), keyValueHolder);
     }
 
     private void handleNotifyEvent(EventMessage eventMessage){

@@ -14,7 +14,6 @@ import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
 import dl.device.AppLog;
-import com.bytedance.applog.ResultManager;
 import com.app.common.util.AppInfoHelper;
 import com.privitro.AdsInitializer;
 import com.privitro.common.config.PriviTroConfig;
@@ -63,18 +62,8 @@ class SdkIniter {
         if (appId.appId == null) {
             return;
         }
-        ResultManager logConfig = new ResultManager(appId.appId, AppInfoHelper.getChannel(app));
-        logConfig.setNetworkConfig(0);
         com.bytedance.applog.AppLog.setEnableLog(false);
-        try {
-            logConfig.setPushToken(DeviceInfo.getPushToken());
-        }
-        catch (Exception ignored) {
-        }
-        try {
-            com.bytedance.applog.AppLog.init(app, logConfig);
-        }
-        catch (Exception ignored) {}
+        Analytics.getInstance().initAppLog(appId.appId, AppInfoHelper.getChannel(app));
         this.reportDeviceInfo();
     }
 

@@ -15,6 +15,7 @@ import android.util.Log;
 import androidx.annotation.Nullable;
 
 import com.a.appinfos.AppInfoScanner;
+import com.app.dispatcher.ReceiverManager;
 import com.b.common.bean.CleanConfig;
 import com.app.common.util.AppInfoHelper;
 import com.app.common.util.BrandUtils;
@@ -44,11 +45,13 @@ import com.tencent.bugly.Bugly;
 import com.tencent.bugly.BuglyStrategy;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tools.lib.dataupdate.bean.ConfBean;
+import com.vivo.push.VivoPushHelper;
 import com.yoyo.master.clean.cache.R;
 
 import app.dispatch.AlertSender;
 import app.dispatch.ScreenOnQueue;
 import app.apk.ApkRemindNotifier;
+import app.apk.ApkScanReceiver;
 import dl.appinit.ApplicationInitializer;
 import app.core.AppContextHolder;
 import app.core.EventRecorder;
@@ -196,6 +199,8 @@ public class BackgroundTaskManager {
         ReceiverRegistry.registerConfigReceiver();
         ReceiverRegistry.registerNetworkStateReceiver();
         ReceiverRegistry.registerDialogConfigReceiver();
+        ReceiverRegistry.registerNotifyBtnClickReceiver();
+        ReceiverManager.getInstance().init(this.mContext.getApplicationContext());
         AMapKeySaver.saveAMapKey();
         registerPackageListener();
         ModuleLaunchReceiver.registerReceiver(this.mContext.getApplicationContext());
@@ -218,12 +223,14 @@ public class BackgroundTaskManager {
         }
         EventSender.init(AppContextHolder.sAppContext);
         NotifyEventHandler.getInstance(AppContextHolder.sAppContext);
+        new ApkScanReceiver();
         EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode("") + (KeyValueFacade.getBoolean(StringDecoder.decode(""), true) && NotificationPermission.areNotificationsEnabled2(AppContextHolder.sAppContext)));
         if (BrandUtils.isBrandOneOrTwo() && WhitelistChecker.isCleanAllowed()) {
             ApplicationInitializer.init((Application) AppContextHolder.sAppContext);
         }
         try {
             PushInitializer.init();
+            new VivoPushHelper().initVivoPush();
             updateShortcuts();
         } catch (Exception e) {
         }

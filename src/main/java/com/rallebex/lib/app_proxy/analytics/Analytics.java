@@ -27,6 +27,10 @@ public final class Analytics {
         return instance;
     }
 
+    public boolean initAppLog(String appKey, String channel) {
+        return analytics.initAppLog(appKey, channel);
+    }
+
     public void onThrowable(Throwable th) {
         analytics.onThrowable(th);
     }
