@@ -3,9 +3,7 @@ package com.vallelia.cleaner;
 import android.app.Application;
 import android.content.Context;
 
-import com.app.common.util.AppInfoHelper;
 import com.b.common.manager.ActivityManager;
-import com.privitro.sdk.PriviTroSdk;
 import com.rallebex.lib.app_proxy.app.AppProxy;
 import com.vallelia.cleaner.service.BackgroundTaskManager;
 
@@ -27,7 +25,6 @@ public class IDOApp extends Application {
         AppProxy.init(this);
         ActivityManager.init(this);
         AppUsageTracker.onAppStart();
-        PriviTroSdk.initSdk(this, AppInfoHelper.getChannel(this), false);
         BackgroundTaskManager.getInstance().requestModuleInit();
         BackgroundTaskManager.getInstance().requestConfigSync();
         BackgroundTaskManager.getInstance().requestAdsRefresh();
