@@ -38,6 +38,8 @@ public class ToggleNotifierTest {
         WhitelistChecker.resetAgreement();
         // start() runs at most once in 5 s, and the app's start work in an earlier test may have run it.
         Thread.sleep(5000);
+        // As the settings' toolbar switch does before it starts the notifier (the key is a lost string).
+        KeyValueFacade.putLong("", 0L);
         ToggleNotifier.getInstance().start(app);
 
         Notification toolbar = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(10101);
@@ -46,8 +48,9 @@ public class ToggleNotifierTest {
     }
 
     @Test
-    public void theToolbarTapReachingTheCoreServiceOpensHomeThenTheWeatherScreen() {
+    public void theToolbarTapReachingTheCoreServiceOpensHomeAndTheWeatherScreen() {
         WhitelistChecker.resetAgreement();
+        // The toolbar's taps carry the package name plus lost suffixes: the package name alone.
         Robolectric.buildService(CoreService.class, new Intent(app.getPackageName())).create().startCommand(0, 1);
         List<String> started = new ArrayList<>();
         for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
