@@ -3,6 +3,7 @@ package com.vallelia.cleaner;
 import android.app.Application;
 import android.content.Context;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.b.common.manager.ActivityManager;
 import com.rallebex.lib.app_proxy.app.AppProxy;
 import com.vallelia.cleaner.service.BackgroundTaskManager;
@@ -23,6 +24,7 @@ public class IDOApp extends Application {
     public void onCreate() {
         super.onCreate();
         AppProxy.init(this);
+        ARouter.init(this);
         ActivityManager.init(this);
         AppUsageTracker.onAppStart();
         BackgroundTaskManager.getInstance().requestModuleInit();
