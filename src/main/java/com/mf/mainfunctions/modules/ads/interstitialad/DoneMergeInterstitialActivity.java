@@ -25,6 +25,7 @@ import com.privitro.zpinterstitialV2.InterstitialAdLoader2;
 import com.privitro.new1.AdPositionConfig;
 import com.vallelia.cleaner.StringDecoder;
 import com.mf.mainfunctions.R;
+import com.mf.mainfunctions.modules.result.ResultListActivity;
 import com.su.bs.ui.activity.BaseAdActivity;
 
 import dl.ads2.AdDisplayHelper;
@@ -171,7 +172,7 @@ public final class DoneMergeInterstitialActivity extends BaseAdActivity implemen
         }
         else
         {
-            setResult(7001);
+            startActivity(new Intent(getIntent()).setClass(this, ResultListActivity.class));
         }
     }
     

@@ -1,10 +1,12 @@
 package com.mf.mainfunctions.modules.ads.nativead;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
 import com.mf.mainfunctions.R;
+import com.mf.mainfunctions.modules.ads.interstitialad.DoneMergeInterstitialActivity;
 import com.su.bs.ui.activity.BaseActivity;
 import com.vallelia.cleaner.StringDecoder;
 
@@ -60,7 +62,16 @@ public class NativeDoneActivity extends BaseActivity {
                 finish();
             }
         });
+        startActivityForResult(new Intent(getIntent()).setClass(this, DoneMergeInterstitialActivity.class), 7001);
+    }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != 7001) {
+            finish();
+            return;
+        }
         ResultAnimator animator = ResultCardFactory.create(this, type);
         if (animator != null) {
             animator.show(viewTop, inValid ? null : value);
