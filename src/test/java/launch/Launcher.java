@@ -15,6 +15,7 @@ import android.app.Service;
 import android.app.usage.UsageStats;
 import android.app.usage.UsageStatsManager;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -22,6 +23,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
@@ -111,6 +113,7 @@ public class Launcher {
 
     private void run() throws Exception {
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> backgroundCrash = e);
+        createProviders();
         grantRequestedPermissions();
         grantUsageAccess();
         copySdcard(System.getProperty("sdcard", ""));
@@ -144,6 +147,19 @@ public class Launcher {
             }
             settle();
             show("tap " + name);
+        }
+    }
+
+    /** Creates the manifest's content providers, as a device does when the app's process starts. */
+    @SuppressWarnings("unchecked")
+    private void createProviders() throws Exception {
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS);
+        if (info.providers != null) {
+            for (ProviderInfo provider : info.providers) {
+                Robolectric.buildContentProvider(
+                        (Class<? extends ContentProvider>) Class.forName(provider.name)).create(provider);
+            }
         }
     }
 

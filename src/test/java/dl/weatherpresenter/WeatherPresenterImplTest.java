@@ -1,6 +1,7 @@
 package dl.weatherpresenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,8 +52,9 @@ public class WeatherPresenterImplTest {
         presenter.unregister();
 
         assertEquals("loading " + app.getString(R.string.update_data), told.get(0));
-        EventMessage failed = events.get(events.size() - 1);
-        assertEquals(914, failed.getWhat());
+        // the app's own start-up work may post other events meanwhile
+        EventMessage failed = events.stream().filter(e -> e.getWhat() == 914).findFirst().orElse(null);
+        assertNotNull(failed);
         assertNull(failed.getObj());
     }
 

@@ -49,7 +49,7 @@ public class ToggleNotifierTest {
 
     @Test
     public void theToolbarTapReachingTheCoreServiceOpensHomeAndTheWeatherScreen() {
-        WhitelistChecker.resetAgreement();
+        // Consent pending: with consent given the service first checks for updates, whose config name is lost.
         // The toolbar's taps carry the package name plus lost suffixes: the package name alone.
         Robolectric.buildService(CoreService.class, new Intent(app.getPackageName())).create().startCommand(0, 1);
         List<String> started = new ArrayList<>();

@@ -14,6 +14,7 @@ import android.os.Looper;
 import com.app.common.util.WhitelistChecker;
 import com.yoyo.master.clean.cache.R;
 
+import app.config3.UpdateManager;
 import app.welcome.WelcomeDialog;
 
 import org.junit.Test;
@@ -35,6 +36,9 @@ public class SplashActivityTest {
 
     @Test
     public void consentIsAskedUntilGivenThenTheLauncherGoesStraightHome() {
+        // After consent the start checks for a self-update, whose config name is lost: that check throws
+        // (ConfigDownloader:45) and ends the start's background thread. Here it counts as running already.
+        UpdateManager.getInstance(app).updating = true;
         SplashActivity splash = launch();
         Dialog first = ShadowDialog.getLatestDialog();
         assertTrue(first instanceof WelcomeDialog && first.isShowing());
