@@ -36,7 +36,7 @@ public class SplashActivityTest {
 
     @Test
     public void consentIsAskedUntilGivenThenTheLauncherGoesStraightHome() {
-        // After consent the start checks for a self-update, whose config name is lost: that check throws
+        // After consent the start may check for a self-update, whose config name is lost: that check throws
         // (ConfigDownloader:45) and ends the start's background thread. Here it counts as running already.
         UpdateManager.getInstance(app).updating = true;
         SplashActivity splash = launch();
