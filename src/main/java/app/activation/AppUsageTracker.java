@@ -70,6 +70,7 @@ public class AppUsageTracker {
 			if (elapsed < bootTime) {
 				KeyValueFacade.putLong(
 						StringDecoder.decode(""), elapsed);
+				cachedBootTime = elapsed;
 				result = elapsed;
 			} else {
 				result = elapsed - bootTime;
