@@ -228,6 +228,7 @@ public final class ApkRemindManager {
             if (candidates.size() != 0) saved = null;
             if (saved != null) {
                 candidates.addAll(saved);
+                CollectionsKt.sortWith(candidates, new DescendingApkComparator());
             }
             if (candidates.size() > 0) {
                 setCurrentApk(candidates.get(0));
