@@ -108,7 +108,7 @@ public class AlertChecker {
             int notifyId = notifyIds.get(StringDecoder.decode(""));
             NotificationInfo ntf = new NotificationInfo(notifyId, junkSizeStr, null, null, null,0, StringDecoder.decode(""));
             TopNotificationQueue.getInstance().add(ntf);
-        } else if(5L<junkSize){
+        } else if(5L<junkSize/1000/1000){
             int notifyId = notifyIds.get(StringDecoder.decode(""));
             NotificationInfo ntf = new NotificationInfo(notifyId, junkSizeStr, null, null, null,0, StringDecoder.decode(""));
             TopNotificationQueue.getInstance().add(ntf);
