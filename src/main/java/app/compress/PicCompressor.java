@@ -253,9 +253,11 @@ public class PicCompressor {
         }
         String dir = dirOf(fileItem.getName());
         File file = new File(dir + fileItem.getPath() + compressedSuffix);
+        BufferedOutputStream bos = null;
+        boolean success = false;
         try {
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
-            boolean success = bitmap.compress(Bitmap.CompressFormat.JPEG, 50, bos);
+            bos = new BufferedOutputStream(new FileOutputStream(file));
+            success = bitmap.compress(Bitmap.CompressFormat.JPEG, 50, bos);
             if(success){
                 handler.post(() -> {
                     if (listener != null) {
@@ -273,6 +275,15 @@ public class PicCompressor {
             bos.flush();
             bos.close();
         } catch (Exception e) {
+            if (bos != null) {
+                try {
+                    bos.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (!success) {
+                file.delete();
+            }
             handler.post(() -> {
                 if (listener != null) {
                     listener.onError(e);
