@@ -81,6 +81,7 @@ public class CpuAdPresenter extends HolderBase<CpuAdListView>  implements CpuAdV
     }
 
     public void loadNextPage() {
+        if (loading) return;
         pageIndex++;
         loadAd();
     }
@@ -124,7 +125,7 @@ public class CpuAdPresenter extends HolderBase<CpuAdListView>  implements CpuAdV
 
     @Override
     public void onDisLikeAdClick(int index, String reason) {
-        if (index >= 0) {
+        if (index >= 0 && value != null) {
             value.removeItem(index);
         }
     }

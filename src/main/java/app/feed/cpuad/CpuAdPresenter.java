@@ -84,6 +84,9 @@ public class CpuAdPresenter extends HolderBase<CpuListView> implements CpuListPr
     }
 
     public void loadNextPage() {
+        if (loading) {
+            return;
+        }
         pageIndex++;
         requestAd();
     }
@@ -117,7 +120,7 @@ public class CpuAdPresenter extends HolderBase<CpuListView> implements CpuListPr
 
     @Override
     public void onDisLikeAdClick(int position, String value1) {
-        if (position >= 0) {
+        if (position >= 0 && value != null) {
             value.removeItem(position);
 
         }
