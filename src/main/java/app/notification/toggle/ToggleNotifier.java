@@ -293,7 +293,7 @@ public class ToggleNotifier {
                 rv.setInt(R.id.background, resourceMethod, R.color.transparent);
                 if (null == entry || null == entry.items || entry.items.size() <= 0) {
                     rv.setTextViewTextSize(R.id.toggle_notification_checker_title, TypedValue.COMPLEX_UNIT_SP, 18);
-                    return;
+                    break;
                 }
                 detail = entry.items.get(0);
                 String unit = StringDecoder.decode("");
