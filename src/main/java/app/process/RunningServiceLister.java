@@ -80,7 +80,8 @@ public class RunningServiceLister implements ProcessLister {
 		public int compare(RunningAppProcessInfo infoA,
 				RunningAppProcessInfo infoB) {
 			if(infoA.OooO0oo > infoB.OooO0oo) return -1;
-			return 1;
+			if(infoA.OooO0oo < infoB.OooO0oo) return 1;
+			return 0;
 		}
 
 	}
