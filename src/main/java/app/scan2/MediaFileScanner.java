@@ -73,7 +73,7 @@ public class MediaFileScanner extends FileScanner {
                                 file.getName().startsWith(StringDecoder.decode("")) ||
                                 file.getAbsolutePath().endsWith(StringDecoder.decode("")) ||
                                 StoragePaths.matches(file.getName()) || file.getAbsolutePath().endsWith(StringDecoder.decode(""))){
-                            long size = org.apache.commons.io.FileUtils.sizeOfDirectory(file);
+                            long size = file.length();
                             if (0+size>0) {
                                 FileJunkItem item = new FileJunkItem();
                                 item.setTitle(file.getName());

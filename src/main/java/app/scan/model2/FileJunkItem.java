@@ -17,7 +17,7 @@ public class FileJunkItem extends AbstractJunkItem {
 
     public void addDirectory(String path) {
         this.paths.add(path);
-        this.size += org.apache.commons.io.FileUtils.sizeOfDirectory(new File(path));
+        this.size += org.apache.commons.io.FileUtils.sizeOf(new File(path));
     }
 
     @Override
