@@ -45,9 +45,12 @@ public final class ServiceBlockBinder<SERVICE, RESULT> {
         BlockingConnection conn;
         try {
             conn = new BlockingConnection(latch2, serviceInvoker2);
-            context.bindService(intent, conn, Context.BIND_AUTO_CREATE);
-            // Only onServiceConnected or onServiceDisconnected count the latch down. The
-            // null-binding and binding-died callbacks leave this wait in place.
+            if (!context.bindService(intent, conn, Context.BIND_AUTO_CREATE)) {
+                unbind(conn);
+                return null;
+            }
+            // Every connection callback counts the latch down, including the null-binding and
+            // binding-died callbacks.
             latch2.await();
         } catch (Throwable e) {
             Logger2.log("", e);
@@ -94,6 +97,7 @@ public final class ServiceBlockBinder<SERVICE, RESULT> {
 
         @Override
         public void onNullBinding(ComponentName name) {
+            latch.countDown();
         }
 
         @Override
@@ -125,6 +129,7 @@ public final class ServiceBlockBinder<SERVICE, RESULT> {
 
         @Override
         public void onBindingDied(ComponentName name) {
+            latch.countDown();
         }
     }
 }
