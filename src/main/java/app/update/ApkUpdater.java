@@ -122,6 +122,7 @@ public class ApkUpdater {
       } else {
          this.downloading = true;
          if(apkFileExisted) {
+            this.downloading = false;
             if(autoInstall) {
                this.installApk();
             }
