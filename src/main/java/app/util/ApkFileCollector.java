@@ -63,7 +63,7 @@ public final class ApkFileCollector {
                         long lastModified = new File(paths.get(0)).lastModified();
                         long currentTime = System.currentTimeMillis();
 
-                        if (!ApkInstaller.isPackageInstalled(appInfo == null ? null : appInfo.packageName) && currentTime - lastModified < -1702967296L) {
+                        if (!ApkInstaller.isPackageInstalled(appInfo == null ? null : appInfo.packageName) && currentTime - lastModified < 2592000000L) {
                             continue;
                         } else {
                             boolean installed = ApkInstaller.isPackageInstalled(appInfo == null ? null : appInfo.packageName);
