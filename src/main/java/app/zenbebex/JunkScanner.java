@@ -532,6 +532,7 @@ public class JunkScanner {
       } else if (lastDirPattern.matcher(f.getName()).matches()) {
         item.setName(StringDecoder.decode(""));
       } else {
+        item.setPath("");
         List<PathGroupItem> subPaths = scanDirectories(f.listFiles(), packageName, isDoppelganger);
         if (subPaths != null && subPaths.size() > 0) {
           keep.addAll(subPaths);
