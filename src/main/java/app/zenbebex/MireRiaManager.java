@@ -59,9 +59,8 @@ public class MireRiaManager {
 
     public void startScan() {
         FeatureFlags.markTriggered(14);
-        if (results == null) {
-            results = new ArrayList<>();
-        }
+        progress = 0;
+        results = new ArrayList<>();
         apkScanner = new MediaFileScanner(appContext);
         apkScanner.setListener(apkListener);
         cacheScanner = new CacheScanner(appContext);
