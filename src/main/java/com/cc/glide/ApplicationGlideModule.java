@@ -135,8 +135,10 @@ public class ApplicationGlideModule extends AppGlideModule {
 
         @Override
         public boolean handles(@NonNull String o) {
-            // Empty strings are rejected here, so no registered decoder ever receives one.
-            return !o.isEmpty();
+            // Empty strings are rejected here, so no registered decoder ever receives one. Strings
+            // containing '/' or ':' are addresses or paths, never package names, so they are left
+            // to the other loaders.
+            return !o.isEmpty() && o.indexOf('/') < 0 && o.indexOf(':') < 0;
         }
 
         @Nullable
