@@ -6,6 +6,7 @@ import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RemoteViews;
 
@@ -30,7 +31,13 @@ public class CirclePercentView extends View {
     private LinearGradient gradientShader;
 
     public CirclePercentView(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    public CirclePercentView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(Paint.Style.STROKE);
     }
 
     @Override
@@ -39,7 +46,7 @@ public class CirclePercentView extends View {
         int r = getWidth() / 2;
         // radius acts as a divisor here, not a length: the stroke is 1/radius of the half-width.
         // It must be set to a non-zero value before the first draw, or this division throws. paint
-        // is never created in this class, so it too must be in place before drawing.
+        // is created in the constructor.
         int strokeW = r / radius;
 
         paint.setShader(null);
@@ -50,8 +57,9 @@ public class CirclePercentView extends View {
 
         // 设置画弧的 矩形 区域
         if (arcRect == null) {
-            arcRect = new RectF(strokeW / 2, strokeW / 2, r * 2 - strokeW / 2, r * 2 - strokeW / 2);
+            arcRect = new RectF();
         }
+        arcRect.set(strokeW / 2, strokeW / 2, r * 2 - strokeW / 2, r * 2 - strokeW / 2);
 
         if (gradient) {
             paint.setShader(gradientShader);
