@@ -156,7 +156,7 @@ public class PhotoLoader {
                             long now = System.currentTimeMillis();
                             if (picTime < now) {
                                 long twentyFourHour = TimeUnit.HOURS.toMillis(24);
-                                if (now > (now - twentyFourHour)) {
+                                if (picTime > (now - twentyFourHour)) {
                                     loadAllPhotos(callback);
                                 }
                             }
