@@ -51,7 +51,11 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                itemClick(data.get(holder.getAbsoluteAdapterPosition()).getPoint());
+                int position = holder.getAbsoluteAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                itemClick(data.get(position).getPoint());
             }
         });
         return holder;
