@@ -77,7 +77,7 @@ public class VirusResultAdapter extends RecyclerView.Adapter<BaseItemViewHolder>
         View.OnClickListener onClickListener = view -> {
             if (itemGroup.isSelected()) {
                 // 折叠
-                data = collspanData;
+                data.removeAll(itemGroup.getList());
                 notifyItemRangeRemoved(holder.getAbsoluteAdapterPosition()+1, itemGroup.getList().size());
             } else {
                 // 展开
@@ -125,7 +125,7 @@ public class VirusResultAdapter extends RecyclerView.Adapter<BaseItemViewHolder>
         });
     }
 
-    private void cleanClipBoard(ItemDetailHolder itemDetailHolder, final int position) {
+    private void cleanClipBoard(ItemDetailHolder itemDetailHolder, int position) {
         EventLogger.logFinishEvent();
 
         ClipboardManager cmb = AppContextHolder.appContext.getSystemService(ClipboardManager.class);
@@ -146,6 +146,7 @@ public class VirusResultAdapter extends RecyclerView.Adapter<BaseItemViewHolder>
                 }
                 data.remove(adpaterPosition);
                 notifyItemRemoved(adpaterPosition);
+                position = adpaterPosition;
             } catch (Exception e) {
                 ((VirusResultActivity)context).changeRiskCount(0);
                 return;
@@ -188,6 +189,7 @@ public class VirusResultAdapter extends RecyclerView.Adapter<BaseItemViewHolder>
         Iterator<BaseItemBean> iterator = data.iterator();
         int count = 0;
         ItemGroup delItemGroup = null;
+        List<FileItem> removedItems = new ArrayList<>();
         while (iterator.hasNext()) {
             BaseItemBean baseItemBean = iterator.next();
             if (baseItemBean instanceof ItemGroup) {
@@ -198,6 +200,7 @@ public class VirusResultAdapter extends RecyclerView.Adapter<BaseItemViewHolder>
                     FileItem fileItem = iterator1.next();
                     if (!PackageUtil.isPackageInstalled(context, fileItem.getPath())) {
                         iterator1.remove();
+                        removedItems.add(fileItem);
                         count--;
                     }
                 }
@@ -205,6 +208,7 @@ public class VirusResultAdapter extends RecyclerView.Adapter<BaseItemViewHolder>
                 delItemGroup = itemGroup;
             }
         }
+        data.removeAll(removedItems);
         if (count > 0) {
             notifyDataSetChanged();
         } else {
@@ -298,6 +302,7 @@ public class VirusResultAdapter extends RecyclerView.Adapter<BaseItemViewHolder>
                                 iterator.remove();
                                 notifyItemRemoved(pos);
                             }
+                            pos--;
                             Toast.makeText(context, StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
                         }
                     } else {
@@ -306,6 +311,7 @@ public class VirusResultAdapter extends RecyclerView.Adapter<BaseItemViewHolder>
                             iterator.remove();
                             notifyItemChanged(pos);
                             notifyItemRangeRemoved(pos, 1);
+                            pos--;
                         } else {
                             // 跳转页面
                             new Handler().postDelayed(() -> {
@@ -314,7 +320,7 @@ public class VirusResultAdapter extends RecyclerView.Adapter<BaseItemViewHolder>
                         }
                     }
 
-                    delItem = pos;
+                    delItem = pos + 1;
                 }
             }
 
@@ -329,6 +335,7 @@ public class VirusResultAdapter extends RecyclerView.Adapter<BaseItemViewHolder>
     public void checkProtectedInTime() {
         Iterator<BaseItemBean> iterator = data.iterator();
         int delItem = 0;
+        boolean found = false;
         while (iterator.hasNext()) {
             BaseItemBean item = iterator.next();
             if (item instanceof VirusItem) {
@@ -342,6 +349,7 @@ public class VirusResultAdapter extends RecyclerView.Adapter<BaseItemViewHolder>
                         if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                             KeyValueFacade.putBoolean(StringDecoder.decode(""), true);
                         }
+                        found = true;
                         break;
                     }
                 }
@@ -350,7 +358,7 @@ public class VirusResultAdapter extends RecyclerView.Adapter<BaseItemViewHolder>
             delItem++;
         }
 
-        if (delItem > 0) {
+        if (found && delItem > 0) {
             checkRisk(delItem);
         }
     }
