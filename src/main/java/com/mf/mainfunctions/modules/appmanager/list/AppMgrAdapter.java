@@ -84,18 +84,26 @@ public class AppMgrAdapter extends BaseWithAdAdapter<BaseViewHolder> {
             }
 
             itemHolder.mAppCheck.setOnClickListener(v -> {
-                apps.get(position).setCheck(itemHolder.mAppCheck.isChecked());
+                int pos = itemHolder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                apps.get(pos).setCheck(itemHolder.mAppCheck.isChecked());
                 calculateSize();
             });
             itemHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int pos = itemHolder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     if (itemHolder.mAppCheck.isChecked()) {
                         itemHolder.mAppCheck.setChecked(false);
                     } else {
                         itemHolder.mAppCheck.setChecked(true);
                     }
-                    apps.get(position).setCheck(itemHolder.mAppCheck.isChecked());
+                    apps.get(pos).setCheck(itemHolder.mAppCheck.isChecked());
                     calculateSize();
                 }
             });
