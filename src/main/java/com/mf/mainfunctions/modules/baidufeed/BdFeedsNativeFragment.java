@@ -244,7 +244,11 @@ public class BdFeedsNativeFragment extends FeedsFragment {
         if (null == tabLayout) {
             return;
         }
-        Fragment fragment = fragments.get(tabLayout.getSelectedTabPosition());
+        int position = tabLayout.getSelectedTabPosition();
+        if (position < 0) {
+            return;
+        }
+        Fragment fragment = fragments.get(position);
         if (fragment instanceof BdChannelFragment){
             ((BdChannelFragment)fragment).onRefresh();
         }
