@@ -225,7 +225,7 @@ public class BdChannelFragment extends BaseMVPFragment<CpuAdPresenter> implement
             if (which == 0) {
                 adapter.notifyDataSetChanged();
             } else {
-                adapter.notifyItemRangeChanged(which, cpuAdModels.size());
+                adapter.notifyItemRangeInserted(which, cpuAdModels.size() - which);
             }
         } catch (Exception e) {
         }

@@ -275,6 +275,7 @@ public class BdMixChannelFragment extends BaseMVPFragment<CpuAdPresenter> implem
         if (pageNum == 0) {
             hasFirstDataLayOutComplete = false;
         }
+        int oldCount = adapter.getItemCount();
         adapter.setData(feeds, pageNum == 0);
 
         try {
@@ -282,7 +283,7 @@ public class BdMixChannelFragment extends BaseMVPFragment<CpuAdPresenter> implem
                 rvContent.scrollToPosition(0);
                 adapter.notifyDataSetChanged();
             } else {
-                adapter.notifyItemRangeChanged(pageNum, feeds.size());
+                adapter.notifyItemRangeInserted(oldCount - 1, adapter.getItemCount() - oldCount);
             }
         } catch (Exception e) {
         }
