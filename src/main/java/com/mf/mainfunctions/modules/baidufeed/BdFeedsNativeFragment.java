@@ -158,7 +158,7 @@ public class BdFeedsNativeFragment extends FeedsFragment {
 
 
     public Fragment getCurrentFragment() {
-        if (fragments != null) {
+        if (fragments != null && !fragments.isEmpty()) {
             return fragments.get(vpFeed.getCurrentItem());
         }
         return null;
@@ -195,7 +195,7 @@ public class BdFeedsNativeFragment extends FeedsFragment {
         ivReturnTop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Fragment fragment = fragments.get(vpFeed.getCurrentItem());
+                Fragment fragment = getCurrentFragment();
                 if (fragment instanceof BdChannelFragment){
                     ((BdChannelFragment)fragment).returnTop();
                 }

@@ -179,7 +179,7 @@ public class BdMixFragment extends FeedsFragment {
     }
 
     public Fragment getCurrentFragment() {
-        if (fragments != null) {
+        if (fragments != null && !fragments.isEmpty()) {
             return fragments.get(vpFeed.getCurrentItem());
         }
         return null;
@@ -218,7 +218,7 @@ public class BdMixFragment extends FeedsFragment {
         ivReturnTop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fragment fragment = fragments.get(vpFeed.getCurrentItem());
+                Fragment fragment = getCurrentFragment();
                 if (fragment instanceof BdMixChannelFragment) {
                     ((BdMixChannelFragment) fragment).returnTop();
                 }
@@ -266,7 +266,11 @@ public class BdMixFragment extends FeedsFragment {
         if (tabLayout == null) {
             return;
         }
-        Fragment fragment = fragments.get(tabLayout.getSelectedTabPosition());
+        int position = tabLayout.getSelectedTabPosition();
+        if (position < 0) {
+            return;
+        }
+        Fragment fragment = fragments.get(position);
         if (fragment instanceof BdMixChannelFragment) {
             ((BdMixChannelFragment) fragment).onRefresh();
         }
