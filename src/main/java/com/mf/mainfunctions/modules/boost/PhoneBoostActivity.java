@@ -105,7 +105,6 @@ public class PhoneBoostActivity extends BaseModuleMVPActivity<BoostPresenter> im
     }
 
     private void stopAnimations() {
-        if (isFinishing()) return;
         randomDotView.stop();
         randomDotView.setVisibility(View.GONE);
         handler.removeCallbacksAndMessages(null);
