@@ -321,9 +321,11 @@ public class CpuCoolerActivity extends BaseModuleMVPActivity<ProcessCoolPresente
     @Override
     protected void onDestroy() {
         if (topAnimSet != null) {
+            topAnimSet.removeAllListeners();
             topAnimSet.cancel();
         }
         if (bottomAnimSet != null) {
+            bottomAnimSet.removeAllListeners();
             bottomAnimSet.cancel();
         }
         if (alpha0To1Anim != null) {
