@@ -364,8 +364,8 @@ public class JunkCacheAdapter extends BaseWithAdAdapter<BaseViewHolder> {
      */
     private void switchData() {
         List<SelectableItem> newData = new ArrayList<>();
-        // Items of any other type are dropped. Expanded groups contribute only their direct items,
-        // not the details of those items, even when an item is itself expanded.
+        // Items of any other type are dropped. Expanded groups contribute their direct items,
+        // each followed by its details when that item is itself expanded.
         for (SelectableItem item : data) {
             if (item instanceof CacheGroup) {
                 CacheGroup model = (CacheGroup) item;
@@ -373,7 +373,14 @@ public class JunkCacheAdapter extends BaseWithAdAdapter<BaseViewHolder> {
 
                 if (model.isExpanded()) {
                     if (model.getList() != null) {
-                        newData.addAll(model.getList());
+                        for (int i = 0; i < model.getList().size(); i++) {
+                            SelectableItem child = (SelectableItem) model.getList().get(i);
+                            newData.add(child);
+                            if (child instanceof CheckableCacheItem
+                                    && ((CheckableCacheItem) child).isExpanded()) {
+                                newData.addAll(((CheckableCacheItem) child).getChildren());
+                            }
+                        }
                     }
                 }
             } else if (item instanceof SizeItem) {
