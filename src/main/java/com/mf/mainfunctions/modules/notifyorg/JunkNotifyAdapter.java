@@ -222,13 +222,17 @@ public class JunkNotifyAdapter extends BaseWithAdAdapter<BaseViewHolder> {
     private void doCheck() {
         boolean enabled = false;
         int level = 0;
+        int total = 0;
         for (int i = 0; i < data.size(); i++) {
+            if (data.get(i).getType() != 10) {
+                total++;
+            }
             if (data.get(i).isCheck() && data.get(i).getType() != 10) {
                 level++;
             }
         }
 
-        if (data.size() - 1 == level) {
+        if (total == level) {
             enabled = true;
         }
         FlagBean flagBean = new FlagBean();
