@@ -488,7 +488,18 @@ public class NotifyOriActivity extends BaseFuncActivity implements View.OnClickL
                 public boolean test(NotificationRecord notificationRecord) throws Exception {
                     return notificationRecord.isCheck();
                 }
-            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnComplete(new ThrowingRunnable() {
+            }).subscribeOn(Schedulers.io()).doOnNext(new ThrowingConsumer<NotificationRecord>() {
+                @Override
+                public void accept(NotificationRecord notificationRecord) throws Exception {
+                    ExpressDatabase.getInstance(AppContextHolder.appContext).getRecordDao().delete(notificationRecord);
+                    deleteCounts++;
+                }
+            }).doOnComplete(new ThrowingRunnable() {
+                @Override
+                public void run() throws Exception {
+                    CleanerSettings.retryCount = ExpressDatabase.getInstance(AppContextHolder.appContext).getRecordDao().getDbCount();
+                }
+            }).observeOn(AndroidSchedulers.mainThread()).doOnComplete(new ThrowingRunnable() {
                 @Override
                 public void run() throws Exception {
                     completeTask();
@@ -500,7 +511,6 @@ public class NotifyOriActivity extends BaseFuncActivity implements View.OnClickL
                             finish();
                         }
                     }, 500);
-                    CleanerSettings.retryCount = ExpressDatabase.getInstance(AppContextHolder.appContext).getRecordDao().getDbCount();
                     adapter.removeChecked();
 
                     if (cbAllCheck.isChecked()) {
@@ -510,13 +520,7 @@ public class NotifyOriActivity extends BaseFuncActivity implements View.OnClickL
                     EventLogger.logStart();
                     EventBusHelper.post(new EventMessage(509));
                 }
-            }).observeOn(Schedulers.io()).subscribe(new ThrowingConsumer<NotificationRecord>() {
-                @Override
-                public void accept(NotificationRecord notificationRecord) throws Exception {
-                    ExpressDatabase.getInstance(AppContextHolder.appContext).getRecordDao().delete(notificationRecord);
-                    deleteCounts++;
-                }
-            });
+            }).subscribe();
         }
     }
 
