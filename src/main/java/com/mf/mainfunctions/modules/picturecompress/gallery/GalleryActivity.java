@@ -137,6 +137,8 @@ public class GalleryActivity extends BaseModuleMVPActivity<PhotoScanPresenterImp
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK) {
             finish();
+        } else {
+            mPresenter.startScan();
         }
     }
 
