@@ -35,6 +35,9 @@ public final class DownloadTaskListener implements DownloadListener {
                         EndCause cause, Exception realCause) {
         Intrinsics.checkNotNullParameter(task, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(cause, StringDecoder.decode(""));
+        if (cause != EndCause.COMPLETED) {
+            return;
+        }
         AbsConfigBean configBean = ConfigManager.INSTANCE.getConfig(StringDecoder.decode(""));
 
         if(configBean == null) {
