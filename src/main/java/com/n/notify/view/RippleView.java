@@ -15,7 +15,7 @@ import java.util.List;
 
 public class RippleView extends View {
 
-    private float initialRadius = 50;
+    private float initialRadius = 0;
     private float maxRadius = 900;
     private float maxRadiusRate = 1f;
     private long duration = 4000;
@@ -65,7 +65,6 @@ public class RippleView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        initialRadius = getWidth() / 2.0f;
     }
 
     @Override
