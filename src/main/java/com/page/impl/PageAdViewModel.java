@@ -48,8 +48,8 @@ public class PageAdViewModel extends ViewModel implements Handler.Callback,
      * close callback below arrives here.
      */
     private AdChainController.AdSlot2 mZpAdScene = new AdChainController.AdSlot2.SlotBuilder(this, this).build();
-    private Activity mActivity;
-    private ViewGroup mContainer;
+    private WeakReference<Activity> mActivityRef;
+    private WeakReference<ViewGroup> mContainerRef;
     private static final int MSG_NEXT_AD = 101;
     private long adImpressTime;
 
@@ -71,8 +71,8 @@ public class PageAdViewModel extends ViewModel implements Handler.Callback,
             mAdHolder = new MutableLiveData<>();
             mAdLoader = AdRegistry.getSession(getAdPositionTag());
             mAdLoader.setCurrentSlot(mZpAdScene);
-            mActivity = activity;
-            mContainer = container;
+            mActivityRef = new WeakReference<>(activity);
+            mContainerRef = new WeakReference<>(container);
             loadAd();
         }
         return mAdHolder;
@@ -88,7 +88,10 @@ public class PageAdViewModel extends ViewModel implements Handler.Callback,
 
     private boolean checkShowKsContent() {
         if (mKsContentEntryLoader.showEntry()) {
-            mContainer.setBackgroundColor(Color.WHITE);
+            ViewGroup container = mContainerRef == null ? null : mContainerRef.get();
+            if (container != null) {
+                container.setBackgroundColor(Color.WHITE);
+            }
             // 展示快手
             return true;
         } else {
@@ -103,7 +106,9 @@ public class PageAdViewModel extends ViewModel implements Handler.Callback,
         if (position == 0) {
             return false;
         }
-        return mKsContentEntryLoader.loadEntry(mActivity, mContainer, position, this);
+        Activity activity = mActivityRef == null ? null : mActivityRef.get();
+        ViewGroup container = mContainerRef == null ? null : mContainerRef.get();
+        return mKsContentEntryLoader.loadEntry(activity, container, position, this);
     }
 
     /**
@@ -169,8 +174,8 @@ public class PageAdViewModel extends ViewModel implements Handler.Callback,
             return true;
         }
 
-        mActivity = activity;
-        mContainer = container;
+        mActivityRef = new WeakReference<>(activity);
+        mContainerRef = new WeakReference<>(container);
         boolean b = mAdLoader.showReadyAd(activity, container);
         if (!b) {
             // When no ready ad can be shown, the next load is posted at once rather than after the
