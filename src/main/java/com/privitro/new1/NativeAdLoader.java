@@ -472,6 +472,7 @@ class NativeAdLoader {
                 break;
         }
 
+        loadState = 102;
         switch (typeIndex){
             case 0:
             case 1:
@@ -543,12 +544,11 @@ class NativeAdLoader {
                     NativeAdLoader loader = NativeAdLoader.this;
                     if (loader.loadState == 102) {
                         loader.timedOut = true;
-                        loader.callback.onLoaderStopped(hashCode(), false);
+                        loader.callback.onLoaderStopped(loader.hashCode(), false);
                     }
                 }
             }, SystemClock.uptimeMillis() + timeoutMillis);
         }
-        loadState = 102;
         return true;
     }
     private void loadMintegral(@NonNull Context context,@NonNull ItemBean adSnapshot){
