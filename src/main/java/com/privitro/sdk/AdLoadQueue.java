@@ -209,7 +209,7 @@ class AdLoadQueue<LOADER, SCENE, IAD extends IDoAd> {
         }
 
         public void onFailed(int code, Object failedObject) {
-            if (!created || failed) {
+            if (!created || failed || succeeded) {
                 return;
             }
             failed = true;
