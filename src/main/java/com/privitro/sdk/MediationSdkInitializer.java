@@ -67,7 +67,7 @@ public class MediationSdkInitializer {
                     //是否限制个性化广告
                     @Override
                     public boolean isLimitPersonalAds() {
-                        return RecommendConfigState.isPersonalRecommendActive();
+                        return !RecommendConfigState.isPersonalRecommendActive();
                     }
 
                 })
