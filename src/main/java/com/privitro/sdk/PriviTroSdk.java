@@ -359,13 +359,13 @@ public class PriviTroSdk {
         GMMediationAdSdk.updatePrivacyConfig(new GMPrivacyConfig() {
             @Override
             public boolean isLimitPersonalAds() {
-                return isEnable;
+                return !isEnable;
             }
         });
         KsAdSDK.setPersonalRecommend(isEnable);
-        MobadsPermissionSettings.setLimitPersonalAds(isEnable);
-        GlobalSetting.setPersonalizedState(isEnable ? 1 : 0);
-        MBridgeSDKFactory.getMBridgeSDK().setDoNotTrackStatus(isEnable);
+        MobadsPermissionSettings.setLimitPersonalAds(!isEnable);
+        GlobalSetting.setPersonalizedState(isEnable ? 0 : 1);
+        MBridgeSDKFactory.getMBridgeSDK().setDoNotTrackStatus(!isEnable);
     }
 
     /**
