@@ -2,6 +2,7 @@ package com.privitro.utils;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -174,7 +175,7 @@ public class AdUtils {
         if (item != null) {
             detail.put("layer", item.getLayer());
             detail.put("ctype", item.getCType());
-            detail.put("price", item.getRealEcpm() != null ? item.getRealEcpm() : item.getName());
+            detail.put("price", !TextUtils.isEmpty(item.getRealEcpm()) ? item.getRealEcpm() : item.getName());
         }
         if (chanceKey != null && chanceValue != null) {
             detail.put(chanceKey, chanceValue);
