@@ -254,6 +254,7 @@ class InterstitialAdLoader {
                 break;
         }
 
+        state = STATE_LOADING;
         switch (typeIndex) {
             case 0:
                 loadTtInteractionExpress(activity, item);
@@ -359,13 +360,15 @@ class InterstitialAdLoader {
                 public void run() {
                     if (state == STATE_LOADING) {
                         expired = true;
-                        callback.onRefill(hashCode(), false);
+                        callback.onRefill(InterstitialAdLoader.this.hashCode(), false);
                     }
                 }
             }, SystemClock.uptimeMillis() + timeout);
         }
 
-        state = loaded ? STATE_LOADING : STATE_FAILED;
+        if (!loaded) {
+            state = STATE_FAILED;
+        }
         return loaded;
     }
 
@@ -807,7 +810,13 @@ class InterstitialAdLoader {
     }
 
     private void loadKsRewardVideo(ItemBean item) {
-        KsScene scene = new KsScene.Builder(Long.valueOf(item.getId())).build();
+        KsScene scene;
+        try {
+            scene = new KsScene.Builder(Long.valueOf(item.getId())).build();
+        } catch (Exception e) {
+            onAdFailed(AdError2.UNKNOWN_ERROR, false);
+            return;
+        }
         final ItemBean itemBean = item;
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
