@@ -141,7 +141,8 @@ public class JunkScanner {
         CacheSizeHelper cleaner = new CacheSizeHelper(context);
         for (final ApplicationInfo appInfo : packages) {
             if (cancelled) {
-                break;
+                latch.countDown();
+                continue;
             }
 
             cleaner.fetch(appInfo, new StatsCallback() {
@@ -208,7 +209,10 @@ public class JunkScanner {
         CacheSizeHelper cleaner = new CacheSizeHelper(context);
         for (final ApplicationInfo appInfo : packages) {
             if (cancelled) {
-                break;
+                if (!appInfo.packageName.equals(packageName)) {
+                    latch.countDown();
+                }
+                continue;
             }
 
             String pkgName = appInfo.packageName;
