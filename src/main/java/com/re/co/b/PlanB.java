@@ -211,7 +211,7 @@ public class PlanB {
         public long eyeGuradInstallInterval;
         @SerializedName("GoldenEgg")
         public long goldenEggInterval;
-        @SerializedName("novel")
+        @SerializedName(value = "novel", alternate = {"Novel"})
         public long novelInterval;
         @SerializedName("PicCompress")
         public long picCompressInterval;
