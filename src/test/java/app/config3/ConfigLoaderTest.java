@@ -9,6 +9,8 @@ import android.app.Application;
 
 import com.re.co.b.RemoteConfig;
 
+import app.dispatch.TimedQueue;
+
 import dl.config.ConfigManager;
 
 import org.junit.After;
@@ -55,6 +57,14 @@ public class ConfigLoaderTest {
 
         assertFalse(ConfigManager.INSTANCE.getConfig().getModuleSwitch().lockerScreen);
         assertNull(ConfigManager.INSTANCE.getPlan());
+    }
+
+    @Test
+    public void aPlanWithoutItsTimedTaskSectionLeavesTheTimedQueueWorking() throws Exception {
+        writeDeflated("PlanC", "{\"params\":[{\"name\":\"lock\",\"maxTimes\":3,\"enabled\":true}]}");
+        ConfigManager.INSTANCE.refreshConfig(true);
+
+        TimedQueue.getInstance().pickNext();
     }
 
     static void writeDeflated(String name, String json) throws Exception {

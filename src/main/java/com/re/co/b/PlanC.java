@@ -18,7 +18,7 @@ public class PlanC implements Serializable {
     }
 
     public TimedTaskBean getTimedTask() {
-        return timedTask;
+        return timedTask != null ? timedTask : (timedTask = new TimedTaskBean());
     }
 
     public void setParams(List<ParamsBean> params) {
@@ -38,7 +38,7 @@ public class PlanC implements Serializable {
             }
         }
         return
-                StringDecoder.decode("")+ timedTask.toString()+StringDecoder.decode("")+paramsStr.toString()+
+                StringDecoder.decode("")+ timedTask+StringDecoder.decode("")+paramsStr.toString()+
                 "}";
     }
 
