@@ -129,6 +129,7 @@ public final class PushNotificationHelper {
 
     private final PendingIntent createContentIntent(WeatherType type) {
         Intent intent = new Intent(AppProxy.getApplication().getPackageName() + "_" + this.context.getString(R.string.toggle_weather_string));
+        intent.setPackage(this.context.getPackageName());
         intent.putExtra(StringDecoder.decode(""), type.getType());
         PendingIntent pendingIntent = SdkVersion.isOreoOrLater() ? PendingIntent.getService(this.context, 122, intent, PendingIntent.FLAG_UPDATE_CURRENT) : PendingIntent.getBroadcast(this.context, 122, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         Intrinsics.checkNotNullExpressionValue(pendingIntent, StringDecoder.decode(""));
