@@ -39,6 +39,9 @@ public class JunkScannerTest {
         AppDetail detail = new AppDetail();
         detail.setPkgName("com.example.cachy");
         detail.setAppName("Cachy");
+        // A system row: the app's list refresh, which a consent in an earlier test may have started
+        // and which outlives that test, deletes every non-system row of a package not installed then.
+        detail.setIsSystem(true);
         ExpressDatabase.getInstance(app).getAppDetailDao().insert(detail);
         // The data folder's name below external storage is lost: scanner and cleaner both join
         // the package name straight onto the storage path.

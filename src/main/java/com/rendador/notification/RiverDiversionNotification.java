@@ -27,6 +27,8 @@ final public class RiverDiversionNotification extends BaseNotifier {
     private final String channelName = StringDecoder.StringDecode("");
     private Notification.Builder builder;
     private Notification notification;
+    private RemoteViews contentView;
+    private String iconUrl;
     private final CleanConfig config;
     private RiverDiversionNotification(CleanConfig config,int type) {
         this.config = config;
@@ -78,23 +80,14 @@ final public class RiverDiversionNotification extends BaseNotifier {
                 break;
         }
 
-        Uri buttonUri = Uri.parse(notifyConfig == null ? null : notifyConfig.notifyLink);
+        Uri buttonUri = notifyConfig == null || notifyConfig.notifyLink == null ? null : Uri.parse(notifyConfig.notifyLink);
 
         buttonIntent.setData(buttonUri);
         remoteViews.setTextViewText(R.id.tv_top,notifyConfig == null ? null : notifyConfig.notifyTitle);
         remoteViews.setTextViewText(R.id.tv_bottom,notifyConfig == null ? null : notifyConfig.notifyDesc);
         remoteViews.setTextViewText(R.id.btn_right,notifyConfig == null ? null : notifyConfig.notifyBtnDesc);
-        NotificationTarget notificationTarget = new NotificationTarget(
-                context,
-                R.id.iv_icon,
-                remoteViews,
-                notification,
-                notifyId);
-        Glide
-                .with(context)
-                .asBitmap()
-                .load(notifyConfig == null ? null : notifyConfig.notifyIconUrl)
-                .transform(new CircleCropTransformation(context)).into(notificationTarget);
+        contentView = remoteViews;
+        iconUrl = notifyConfig == null ? null : notifyConfig.notifyIconUrl;
         //设置一个Extra，区分并处理点击事件
         buttonIntent.putExtra( StringDecoder.StringDecode(""), type);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -109,7 +102,6 @@ final public class RiverDiversionNotification extends BaseNotifier {
 
     public Notification.Builder buildBuilder(Context context) {
         builder = new Notification.Builder(context);
-        notification = builder == null ? null : builder.build();
         if (builder != null) {
             Notification.Builder smallIcon = builder.setSmallIcon(R.mipmap.ic_launcher);
             if (smallIcon != null) smallIcon.setAutoCancel(true);
@@ -127,6 +119,7 @@ final public class RiverDiversionNotification extends BaseNotifier {
         if (builder == null) {
             throw new NullPointerException(StringDecoder.StringDecode(""));
         }
+        notification = builder.build();
         return builder;
     }
 
@@ -137,6 +130,17 @@ final public class RiverDiversionNotification extends BaseNotifier {
         Intrinsics.checkNotNullParameter(context, StringDecoder.StringDecode(""));
         buildBuilder(context);
         notificationManager.notify(notifyId, notification);
+        NotificationTarget notificationTarget = new NotificationTarget(
+                context,
+                R.id.iv_icon,
+                contentView,
+                notification,
+                notifyId);
+        Glide
+                .with(context)
+                .asBitmap()
+                .load(iconUrl)
+                .transform(new CircleCropTransformation(context)).into(notificationTarget);
     }
 
     public final static class Factory {
