@@ -258,7 +258,9 @@ public final class b implements com.sigmob.sdk.base.a.b.a, k.b {
      */
     @Override
     public void c(BaseAdUnit adUnit) {
-        g.a(d, 0, b.this.c_3);
+        if (g != null) {
+            g.a(d, 0, b.this.c_3);
+        }
         b_3.post(new Runnable() {
             @Override
             public void run() {
