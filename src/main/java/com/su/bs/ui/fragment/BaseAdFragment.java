@@ -69,6 +69,7 @@ public abstract class BaseAdFragment extends BaseFragment implements AdListener 
     public void onDestroyView() {
         if (mAdModel != null) {
             mAdModel.destroy();
+            mAdModel = null;
         }
         super.onDestroyView();
     }
