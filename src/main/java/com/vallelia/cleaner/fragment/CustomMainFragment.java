@@ -259,7 +259,7 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
     }
 
     private void setNotifyCount(int count) {
-        String countStr = count < 100 ? String.valueOf(CleanerSettings.retryCount) : StringDecoder.decode("");
+        String countStr = count < 100 ? String.valueOf(count) : StringDecoder.decode("");
         if (count == 0) {
             tvNotify.setVisibility(View.GONE);
         } else {
