@@ -116,7 +116,9 @@ public final class CommandDispatcher extends CommandTask {
         }
         String packageName = clientInfo.packageName;
         if (clientInfo.disabled) {
-            PushManager.getInstance().onCommandResult(((AppCommand) pushCommand).msgId, 1004);
+            if (pushCommand instanceof AppCommand) {
+                PushManager.getInstance().onCommandResult(((AppCommand) pushCommand).msgId, 1004);
+            }
             pushCommand = new PingCommand();
             Logger.debug(StringDecoder.decode(""), new StringBuilder(StringDecoder.decode("")).append(pushCommand).append(StringDecoder.decode("")).toString());
         }
