@@ -61,6 +61,7 @@ public class KnifeLightButton extends RelativeLayout {
         if (visibility == GONE) {
             handler.removeCallbacksAndMessages(null);
         } else {
+            handler.removeCallbacksAndMessages(null);
             handler.sendEmptyMessage(0);
         }
     }
