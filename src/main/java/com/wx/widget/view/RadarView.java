@@ -20,9 +20,9 @@ import java.util.Random;
 
 public class RadarView extends FrameLayout {
 
-    private SweepThread sweepThread;
-    public boolean animating = false;
-    private boolean threadRunning = true;
+    private volatile SweepThread sweepThread;
+    public volatile boolean animating = false;
+    private volatile boolean threadRunning = true;
     private int size;
     private Paint sweepPaint;
     private Paint tickPaint;
@@ -99,7 +99,7 @@ public class RadarView extends FrameLayout {
 
         @Override
         public void run() {
-            while (threadRunning) {
+            while (threadRunning && sweepThread == this) {
                 if (animating) {
                     radarView.post(new Runnable() {
                         @Override
@@ -141,11 +141,14 @@ public class RadarView extends FrameLayout {
      * 开始旋转动画
      */
     public void start() {
+        if (animating) {
+            return;
+        }
+        threadRunning = true;
+        animating = true;
         sweepThread = new SweepThread(RadarView.this);
         sweepThread.setName(StringDecoder.decode(""));
         sweepThread.start();
-        threadRunning = true;
-        animating = true;
     }
 
     /**
