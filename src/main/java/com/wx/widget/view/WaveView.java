@@ -109,12 +109,10 @@ public class WaveView extends View {
         Iterator<Ripple> iterator = ripples.iterator();
         ripplePaint.setStrokeWidth(6);
         if (showCenter) {
+            ripplePaint.setAlpha(255);
             canvas.drawCircle(getWidth() / 2, getHeight() / 2, initialRadius, ripplePaint); // 必须要绘制初始的，表记作用
         }
         while (iterator.hasNext()) {
-            ripplePaint.setAlpha(255);
-            canvas.drawCircle(getWidth() / 2, getHeight() / 2, initialRadius, ripplePaint); // 必须要绘制初始的，表记作用
-
             Ripple ripple = iterator.next();
             float radius = ripple.getRadius();
             long now = System.currentTimeMillis();
