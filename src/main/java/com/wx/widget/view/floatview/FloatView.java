@@ -113,7 +113,9 @@ public class FloatView extends View {
         Math.max(width, height);
         SnowFlake.maxFlakeSize = maxFlakeSize;
         SnowFlake.minFlakeSize = minFlakeSize;
-        SnowFlake.fallSpeed = heightMeasureSpec / widthMeasureSpec;
+        if (width > 0) {
+            SnowFlake.fallSpeed = height / width;
+        }
         SnowFlake.scale = scale;
     }
 
