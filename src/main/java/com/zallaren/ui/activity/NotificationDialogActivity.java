@@ -288,8 +288,8 @@ public final class NotificationDialogActivity extends BaseDialogAdActivity imple
                     .decode("Aj9s");
         } else if (NotifyConfig.INSTANCE.getConfig().notisPriority.tempetureThirtyFive == in.getNotificationId()) {
             title = String.format(getString(R.string.cpu_dialog_title_45), in.getAppName());
-            // Only two language codes set content. For any other locale content stays null, and
-            // that null is passed into NotificationUiInfo.
+            // Two language codes are matched explicitly. Any other locale uses the app-name
+            // content text.
             if (java.util.Locale.getDefault().getLanguage() != null) {
                 if (java.util.Locale.getDefault().getLanguage().trim().toUpperCase().equals(StringDecoder
                         .decode("FCQ="))) {
@@ -300,6 +300,8 @@ public final class NotificationDialogActivity extends BaseDialogAdActivity imple
                                    .toUpperCase()
                                    .equals(StringDecoder
                                                    .decode("Gyc="))) {
+                    content = String.format(getString(R.string.cpu_dialog_content_35), in.getAppName());
+                } else {
                     content = String.format(getString(R.string.cpu_dialog_content_35), in.getAppName());
                 }
             }
@@ -336,7 +338,7 @@ public final class NotificationDialogActivity extends BaseDialogAdActivity imple
             ChanceValue = StringDecoder
                     .decode("AwBWNwE=");
         } else if (NotifyConfig.INSTANCE.getConfig().notisPriority.memHundred == in.getNotificationId()) {
-            // Same locale rule as above: outside the two matched languages, title stays null here.
+            // Same locale rule as above: other languages use the same title text.
             if (java.util.Locale.getDefault().getLanguage() != null) {
                 if (java.util.Locale.getDefault().getLanguage().trim().toUpperCase().equals(StringDecoder
                         .decode("FCQ="))) {
@@ -348,6 +350,9 @@ public final class NotificationDialogActivity extends BaseDialogAdActivity imple
                                    .toUpperCase()
                                    .equals(StringDecoder
                                                    .decode("Gyc="))) {
+                    title = String.format(getString(R.string.boost_dialog_title_100), in.getAppName(),
+                                          in.getText());
+                } else {
                     title = String.format(getString(R.string.boost_dialog_title_100), in.getAppName(),
                                           in.getText());
                 }
