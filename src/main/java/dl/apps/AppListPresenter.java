@@ -117,6 +117,7 @@ public class AppListPresenter extends HolderBase<PermissionView> implements Perm
                 .subscribe(appDetails -> {
             if (appDetails.size() == 0) {
                 // Empty table: fill it from the installed packages, then reload by name
+                bindController(Observable.fromCallable(() -> {
                 Iterator iterator = packageManager.getInstalledPackages(0).iterator();
                 while (true) {
 
@@ -151,7 +152,10 @@ public class AppListPresenter extends HolderBase<PermissionView> implements Perm
                     }
                 }
                 FeatureFlags.markTriggered(18);
-                loadAppsByName();
+                return true;
+                }).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(done -> loadAppsByName()));
             } else {
                 value.showList(appDetails);
             }
