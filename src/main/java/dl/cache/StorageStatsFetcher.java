@@ -51,16 +51,28 @@ class StorageStatsFetcher implements CacheSizeFetcher {
                 if (cacheDirPath != null) {
                     // Derive the other app's external cache path from this app's own
                     String cachePath = cacheDirPath.replace(appPackageName, packageName);
-                    cacheStats.externalCacheSize = new File(cachePath).length();
+                    cacheStats.externalCacheSize = dirSize(new File(cachePath));
                 }
 
                 cacheStats.cacheSize = stats.getCacheBytes() - cacheStats.externalCacheSize;
-                cacheStats.totalSize = stats.getAppBytes() + stats.getCacheBytes() + stats.getDataBytes();
+                cacheStats.totalSize = stats.getAppBytes() + stats.getDataBytes();
                 callback.onResult(cacheStats, true);
             } catch (Exception e) {
                 Log.w(StringDecoder.decode(""), StringDecoder.decode(""), e);
                 callback.onResult(null, false);
             }
         }
+    }
+
+    private static long dirSize(File file) {
+        File[] children = file.listFiles();
+        if (children == null) {
+            return file.isFile() ? file.length() : 0;
+        }
+        long size = 0;
+        for (File child : children) {
+            size += dirSize(child);
+        }
+        return size;
     }
 }
