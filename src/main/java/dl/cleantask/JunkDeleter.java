@@ -74,7 +74,8 @@ public class JunkDeleter {
                         break;
                     }
                     if (junkGroup.isChecked()) {
-                        deleteFiles(junkGroups, callback);
+                        deleteFiles(junkGroups, null);
+                        break;
                     }
                 }
                 return null;

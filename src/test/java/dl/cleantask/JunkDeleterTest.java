@@ -1,5 +1,6 @@
 package dl.cleantask;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class JunkDeleterTest {
@@ -67,5 +69,36 @@ public class JunkDeleterTest {
         assertTrue(doneOnMain[0]);
         assertFalse(junk.exists());
         assertTrue(kept.exists());
+    }
+
+    @Test
+    public void severalCheckedGroupsAreDeletedAndReportedOnce() throws Exception {
+        List<JunkGroup> groups = Arrays.asList(checkedGroup("a.tmp"), checkedGroup("b.tmp"));
+        List<Boolean> runsOnMain = new CopyOnWriteArrayList<>();
+        new JunkDeleter(RuntimeEnvironment.getApplication()).deleteFilesAsync(groups, new TaskCallback<Integer>() {
+            @Override
+            public void run() {
+                runsOnMain.add(Looper.myLooper() == Looper.getMainLooper());
+            }
+
+            @Override
+            public void accept(Integer result) {
+            }
+        });
+        for (int i = 0; i < 100 && !runsOnMain.contains(true); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(Arrays.asList(true), runsOnMain);
+    }
+
+    private PathSetGroup checkedGroup(String name) throws Exception {
+        FileJunkItem item = new FileJunkItem();
+        item.addFile(folder.newFile(name).getPath());
+        PathSetGroup group = new PathSetGroup();
+        group.addItem(item);
+        group.setChecked(true);
+        return group;
     }
 }
