@@ -107,9 +107,11 @@ public class PhotoListController extends HolderBase<PhotoListView> implements Ph
         builder.setCallback(new TaskCallback() {
             @Override
             public void onComplete() {
-                // No null check here either, so a view detached before completion causes a
-                // NullPointerException.
-                value.deleteOnComplete();
+                // The delete is asynchronous, so the view may already be detached when it
+                // completes.
+                if (value != null) {
+                    value.deleteOnComplete();
+                }
             }
 
             @Override

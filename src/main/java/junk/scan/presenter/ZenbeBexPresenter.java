@@ -355,7 +355,9 @@ public class ZenbeBexPresenter extends HolderBase<MireRiaView> implements MireRi
 
         @Override
         public void run() {
-            value.onCleanCompleted();
+            if (value != null) {
+                value.onCleanCompleted();
+            }
         }
     };
 
