@@ -131,6 +131,9 @@ public class GdtNativeAd extends SplashAdBase {
     @Override
     public void removeViews() {
         // The container is emptied and hidden before the ad data is destroyed.
+        if (skipView != null) {
+            skipView.removeCallbacks(countdownRunnable);
+        }
         if (adData != null) {
             load2();
             adData.destroy();
@@ -330,6 +333,9 @@ public class GdtNativeAd extends SplashAdBase {
                         // A video error ends the splash the same way a general ad error does.
                         @Override
                         public void onVideoError(AdError adError) {
+                            if (skipView != null) {
+                                skipView.removeCallbacks(countdownRunnable);
+                            }
                             notifyDismissed();
                         }
                     });
@@ -354,6 +360,9 @@ public class GdtNativeAd extends SplashAdBase {
 
             @Override
             public void onADError(AdError error) {
+                if (skipView != null) {
+                    skipView.removeCallbacks(countdownRunnable);
+                }
                 notifyDismissed();
             }
 

@@ -143,6 +143,9 @@ class KsNativeSplashAd extends SplashAdBase {
 
             @Override
             public void onVideoPlayError(int what, int extra) {
+                if (skipView != null) {
+                    skipView.removeCallbacks(countdownTask);
+                }
                 notifyDismissed();
             }
 

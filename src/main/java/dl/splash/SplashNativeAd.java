@@ -72,6 +72,9 @@ class SplashNativeAd extends SplashAdBase {
     public void removeViews() {
         // Destroys the ad once and drops the reference. After this, show() returns false and
         // getAdStyle() returns 0.
+        if (skipView != null) {
+            skipView.removeCallbacks(countdownTask);
+        }
         if (nativeAd != null) {
             nativeAd.destroy();
             nativeAd = null;
@@ -400,6 +403,9 @@ class SplashNativeAd extends SplashAdBase {
                 public void onRenderFail(View view, String s, int i) {
                     // A failed render, a video error, or any dislike outcome (select, cancel or
                     // refuse) ends the splash.
+                    if (skipView != null) {
+                        skipView.removeCallbacks(countdownTask);
+                    }
                     notifyDismissed();
                 }
 
@@ -424,6 +430,9 @@ class SplashNativeAd extends SplashAdBase {
 
                 @Override
                 public void onVideoError(AdError adError) {
+                    if (skipView != null) {
+                        skipView.removeCallbacks(countdownTask);
+                    }
                     notifyDismissed();
                 }
             });
