@@ -135,6 +135,7 @@ class SplashAdLoader {
         boolean b = true;
 
         currentBean = bean;
+        state = RUNNING;
 
         AdAnalytics.reportAdRequest(bean.getId(), adConfig.getAdPositionTag(),
                 type, bean.getLayer(), bean.getCType(),
@@ -177,13 +178,15 @@ class SplashAdLoader {
                 public void run() {
                     if (state == RUNNING) {
                         timeoutFired = true;
-                        resultListener.onTaskExpired(hashCode(), false);
+                        resultListener.onTaskExpired(SplashAdLoader.this.hashCode(), false);
                     }
                 }
             }, when + timeoutMillis);
         }
 
-        state = b ? RUNNING : EXPIRED;
+        if (!b) {
+            state = EXPIRED;
+        }
         return b;
     }
 
