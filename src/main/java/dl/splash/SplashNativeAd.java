@@ -383,7 +383,7 @@ class SplashNativeAd extends SplashAdBase {
                         // Scales the express view to full screen width and keeps the rendered
                         // aspect ratio. For example, rendering at 360×640 on a 1080-pixel-wide
                         // screen gives a height of 1080 × 640 / 360 = 1920.
-                        if (width != -1 || height != -2) {
+                        if (width != -1 && height != -2) {
                             widthInt = UIUtils.getScreenWidth(context);
                             heightInt = (int) (widthInt * height / width);
                         }
