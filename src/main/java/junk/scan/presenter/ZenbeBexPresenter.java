@@ -39,14 +39,13 @@ public class ZenbeBexPresenter extends HolderBase<MireRiaView> implements MireRi
     }
 
     /**
-     * Neither scannedItems nor scannedCount is reset here. Calling startScan again on the same
-     * instance appends to the earlier list and keeps adding to the earlier count.
+     * Both scannedItems and scannedCount start afresh here. Calling startScan again on the same
+     * instance begins a new list and a new count.
      */
     @Override
     public void startScan() {
-        if(scannedItems == null) {
-            scannedItems = new ArrayList<>();
-        }
+        scannedItems = new ArrayList<>();
+        scannedCount = 0;
 
         logScanner = new MediaFileScanner(context);
         logScanner.setListener(logListener);

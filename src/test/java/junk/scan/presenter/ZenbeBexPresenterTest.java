@@ -52,7 +52,7 @@ public class ZenbeBexPresenterTest {
 
             @Override
             public void onScanCompleted(List<JunkGroup> items) {
-                completed.add(items);
+                completed.add(new ArrayList<>(items));
             }
 
             @Override
@@ -74,6 +74,12 @@ public class ZenbeBexPresenterTest {
         assertEquals(1, completed.size());
         // The WeChat folder names are lost, so the cache scanner takes the storage root itself.
         assertEquals(1500, cache.get(0).getTotalSize());
+        // The page scans again on its return from the permission page: that scan starts afresh.
+        presenter.startScan();
+        settle(() -> completed.size() > 1);
+        settle(() -> false);
+        assertEquals(2, completed.size());
+        assertEquals(completed.get(0).size(), completed.get(1).size());
         presenter.cleanItems(cache);
         settle(() -> cleaned[0]);
         assertFalse(thumb.exists() || voice.exists());
