@@ -78,7 +78,7 @@ public class ShortcutRouter {
         directIntent.putExtra(StringDecoder.decode(""), true);
 
         // Go through the splash screen instead, except for the shortcut that stops the toggle notification
-        if (WhitelistChecker.isAgreed() && !TextUtils.equals(action,
+        if (WhitelistChecker.isConsentPending() && !TextUtils.equals(action,
                 packageName + StringDecoder.decode("") + StringDecoder.decode(""))) {
             Intent splashIntent = new Intent(context, SplashActivity.class);
             splashIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

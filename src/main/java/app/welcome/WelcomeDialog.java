@@ -122,7 +122,7 @@ public class WelcomeDialog extends Dialog implements View.OnClickListener {
 
         } else if (i == R.id.btn_double_agree || i == R.id.btn_single_agree) {
             EventRecorder.recordEventWithParams(StringDecoder.decode(""), StringDecoder.decode(""));
-            WhitelistChecker.resetAgreement();
+            WhitelistChecker.recordAgreement();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
 

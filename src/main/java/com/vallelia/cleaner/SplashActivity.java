@@ -33,10 +33,10 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     protected void initWidget() {
-        if (WhitelistChecker.isAgreed()) {
+        if (WhitelistChecker.isConsentPending()) {
             WelcomeDialog welcomeDialog = new WelcomeDialog(this);
             welcomeDialog.setOnDismissListener(dialog -> {
-                if (!WhitelistChecker.isAgreed()) {
+                if (!WhitelistChecker.isConsentPending()) {
                     finish();
                 }
             });

@@ -35,7 +35,7 @@ public class ToggleNotifierTest {
 
     @Test
     public void startPostsTheToolbarNotificationOnceConsentIsGiven() throws Exception {
-        WhitelistChecker.resetAgreement();
+        WhitelistChecker.recordAgreement();
         // start() runs at most once in 5 s, and the app's start work in an earlier test may have run it.
         Thread.sleep(5000);
         // As the settings' toolbar switch does before it starts the notifier (the key is a lost string).

@@ -44,7 +44,7 @@ public class SplashActivityTest {
         assertTrue(first instanceof WelcomeDialog && first.isShowing());
         first.findViewById(R.id.btn_disagree).performClick();
         assertTrue(splash.isFinishing());
-        assertTrue(WhitelistChecker.isAgreed());
+        assertTrue(WhitelistChecker.isConsentPending());
         assertNull(shadowOf(app).getNextStartedActivity());
 
         launch();
@@ -52,7 +52,7 @@ public class SplashActivityTest {
         assertTrue(second instanceof WelcomeDialog && second != first && second.isShowing());
         second.findViewById(R.id.btn_double_agree).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(WhitelistChecker.isAgreed());
+        assertFalse(WhitelistChecker.isConsentPending());
         assertEquals(HomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         splash = launch();

@@ -12,14 +12,14 @@ public class WhitelistChecker {
     /**
      * True while consent is still pending, that is, before the user agreed.
      */
-    public static boolean isAgreed() {
+    public static boolean isConsentPending() {
         return KeyValueFacade.getBoolean(PENDING_KEY, true);
     }
 
     /**
      * Records that the user agreed; consent is then no longer pending.
      */
-    public static void resetAgreement() {
+    public static void recordAgreement() {
         KeyValueFacade.putBoolean(PENDING_KEY, false);
     }
 
@@ -27,6 +27,6 @@ public class WhitelistChecker {
      * True once the user agreed.
      */
     public static boolean isCleanAllowed() {
-        return !isAgreed();
+        return !isConsentPending();
     }
 }
