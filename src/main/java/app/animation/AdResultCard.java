@@ -199,7 +199,7 @@ public class AdResultCard extends ResultAnimator implements AdListener {
         }
     }
 
-    public void onResume() {
+    public void onDestroy() {
         // Count a launch only when the guide was shown but not clicked
         if (adShown && !guideClicked) {
             CleanModules.recordLaunch();

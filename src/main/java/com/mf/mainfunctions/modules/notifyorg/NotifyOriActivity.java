@@ -249,7 +249,7 @@ public class NotifyOriActivity extends BaseFuncActivity implements View.OnClickL
             AdAnalytics.reportLabeledEvent(getFuncValue(), getStateValue(), getDoneLast(resultLast));
         }
         if (manager != null) {
-            manager.onResume();
+            manager.onDestroy();
             manager = null;
         }
         if (deleteDispose != null && !deleteDispose.isDisposed()) {

@@ -101,7 +101,7 @@ public class NativeDoneActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         if (resultCard != null) {
-            resultCard.onResume();
+            resultCard.onDestroy();
         }
         super.onDestroy();
     }
