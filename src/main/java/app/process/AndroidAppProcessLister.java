@@ -78,8 +78,8 @@ public class AndroidAppProcessLister implements ProcessLister {
 
         @Override
         public int compare(RunningAppProcessInfo lhs, RunningAppProcessInfo rhs) {
-            if (lhs.OooO0oo > rhs.OooO0oo) return -1;
-            else if (lhs.OooO0oo < rhs.OooO0oo) return 1;
+            if (lhs.size > rhs.size) return -1;
+            else if (lhs.size < rhs.size) return 1;
             else return 0;
         }
     }

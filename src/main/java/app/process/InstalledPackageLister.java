@@ -56,7 +56,7 @@ public class InstalledPackageLister extends BaseProcessLister {
             Intent intent = pm.getLaunchIntentForPackage(pkgName);
             if (intent == null) continue;
             RunningAppProcessInfo pi = new RunningAppProcessInfo(pkgName, cacheSize);
-            pi.OooOO0 = info.lastUpdateTime;
+            pi.lastUpdateTime = info.lastUpdateTime;
             kwordFilter.isKeyword(pkgName);
             cacheProcesses.add(pi);
 
@@ -69,7 +69,7 @@ public class InstalledPackageLister extends BaseProcessLister {
 
         @Override
         public int compare(RunningAppProcessInfo lhs, RunningAppProcessInfo rhs) {
-            return  Long.compare(rhs.OooOO0, lhs.OooOO0);
+            return  Long.compare(rhs.lastUpdateTime, lhs.lastUpdateTime);
         }
     }
 }

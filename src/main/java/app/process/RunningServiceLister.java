@@ -57,7 +57,7 @@ public class RunningServiceLister implements ProcessLister {
 				RunningAppProcessInfo pi = processMap.get(pkgName);
 				if (cacheSize > 0){					
 					if (processMap.get(pkgName)!=null) {
-						pi.OooO0oo += cacheSize;
+						pi.size += cacheSize;
 					}else{
 						pi = new RunningAppProcessInfo(pkgName,cacheSize);
 						kwordFilter.isKeyword(pkgName);
@@ -79,8 +79,8 @@ public class RunningServiceLister implements ProcessLister {
 		@Override
 		public int compare(RunningAppProcessInfo infoA,
 				RunningAppProcessInfo infoB) {
-			if(infoA.OooO0oo > infoB.OooO0oo) return -1;
-			if(infoA.OooO0oo < infoB.OooO0oo) return 1;
+			if(infoA.size > infoB.size) return -1;
+			if(infoA.size < infoB.size) return 1;
 			return 0;
 		}
 

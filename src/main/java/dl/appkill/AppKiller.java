@@ -32,8 +32,8 @@ public class AppKiller {
         new Thread(() -> {
             ActivityManager am = context.getSystemService(ActivityManager.class);
             for (RunningAppProcessInfo info : list) {
-                if (am != null && info.OooO0o0 != null && !info.OooO0o0.equals(context.getPackageName())) {
-                    am.killBackgroundProcesses(info.OooO0o0);
+                if (am != null && info.packageName != null && !info.packageName.equals(context.getPackageName())) {
+                    am.killBackgroundProcesses(info.packageName);
                 }
                 callback.accept(info);
             }

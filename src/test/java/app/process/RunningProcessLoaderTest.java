@@ -66,7 +66,7 @@ public class RunningProcessLoaderTest {
         BoostPresenterImpl presenter = new BoostPresenterImpl(Robolectric.buildActivity(Activity.class).get());
         presenter.set(new BoostView() {
             public void onScan(float progress, int index, RunningAppProcessInfo info, int size) {
-                scanned.add(info.OooO0o0);
+                scanned.add(info.packageName);
             }
 
             public void onBoostCompleted() {

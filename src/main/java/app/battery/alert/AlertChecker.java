@@ -85,9 +85,9 @@ public class AlertChecker {
             //app 占用内存过大
             RunningAppProcessInfo topApp = processInfo.getTopProcess();
             if ( topApp != null) {
-                String pkgName=topApp.OooO0o0;
+                String pkgName=topApp.packageName;
                 String appName = AppLabels.getAppLabel(context.getPackageManager(),pkgName);
-                long memMb = topApp.OooO0oo / 1048576;
+                long memMb = topApp.size / 1048576;
                 //app 顶级的内存占用率
                 int notifyId = notifyIds.get(StringDecoder.decode(""));
                 NotificationInfo ntf = new NotificationInfo(notifyId, appName, null, null, String.valueOf(memMb),0, StringDecoder.decode(""));

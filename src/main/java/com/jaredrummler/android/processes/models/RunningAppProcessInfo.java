@@ -21,19 +21,19 @@ public class RunningAppProcessInfo implements Parcelable {
         }
     };
 
-    public String OooO0o0;
-    public long OooO0oo;
-    public long OooOO0;
+    public String packageName;
+    public long size;
+    public long lastUpdateTime;
 
     public RunningAppProcessInfo(String packageName, long size) {
-        this.OooO0o0 = packageName;
-        this.OooO0oo = size;
+        this.packageName = packageName;
+        this.size = size;
     }
 
     protected RunningAppProcessInfo(Parcel in) {
-        OooO0o0 = in.readString();
-        OooO0oo = in.readLong();
-        OooOO0 = in.readLong();
+        packageName = in.readString();
+        size = in.readLong();
+        lastUpdateTime = in.readLong();
     }
 
     @Override
@@ -43,8 +43,8 @@ public class RunningAppProcessInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(OooO0o0);
-        dest.writeLong(OooO0oo);
-        dest.writeLong(OooOO0);
+        dest.writeString(packageName);
+        dest.writeLong(size);
+        dest.writeLong(lastUpdateTime);
     }
 }

@@ -378,7 +378,7 @@ public class BatterySaverActivity extends BaseModuleMVPActivity<ProcessKillView>
         ImageView iv = new ImageView(this);
         iv.setLayoutParams(getLayoutParams());
         flWrapper.addView(iv);
-        Glide.with(this).load(process.OooO0o0).into(iv);
+        Glide.with(this).load(process.packageName).into(iv);
         getIconAnim(iv, processIndex).start();
         float percentage = processIndex * 1.0f / processCount;
         levelView.setProgress(percentage);
