@@ -56,8 +56,8 @@ public class WebActivity extends BaseActivity {
             toolbar.setTitle("");
         }
 
-        com.wx.widget.webview.OooO00o.OooO00o(getApplicationContext())
-                .OooO00o(webView);
+        com.wx.widget.webview.WebViewSetup.getInstance(getApplicationContext())
+                .setUp(webView);
         // 监听链接跳转
         webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -10,19 +10,19 @@ import android.webkit.WebView;
  * Sets up a web view for the app's pages: script and storage on, page fitted to the width, and
  * remote debugging in debuggable builds.
  */
-public class OooO00o {
-    private static volatile OooO00o instance;
+public class WebViewSetup {
+    private static volatile WebViewSetup instance;
     private final Context context;
 
-    private OooO00o(Context context) {
+    private WebViewSetup(Context context) {
         this.context = context;
     }
 
-    public static OooO00o OooO00o(Context context) {
+    public static WebViewSetup getInstance(Context context) {
         if (instance == null) {
-            synchronized (OooO00o.class) {
+            synchronized (WebViewSetup.class) {
                 if (instance == null) {
-                    instance = new OooO00o(context.getApplicationContext());
+                    instance = new WebViewSetup(context.getApplicationContext());
                 }
             }
         }
@@ -30,7 +30,7 @@ public class OooO00o {
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    public void OooO00o(WebView webView) {
+    public void setUp(WebView webView) {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
