@@ -43,7 +43,7 @@ public class FeatureFlags {
 
     public static void refreshInterval() {
         Random random = new Random();
-        CleanerSettings.qualityLimit = 60 - (random.nextInt(4) + 1);
+        CleanerSettings.memoryUsagePercent = 60 - (random.nextInt(4) + 1);
         CleanerSettings.notifyEnabled = false;
     }
 

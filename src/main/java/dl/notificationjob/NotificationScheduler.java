@@ -48,8 +48,8 @@ public class NotificationScheduler {
                         builder.setId(20002);
                         builder.setLevel(16);
                         OrganizerNotification organizerNotification = builder.build();
-                        CleanerSettings.retryCount =  records.size();
-                        if (CleanerSettings.retryCount <= 0) {
+                        CleanerSettings.notificationRecordCount =  records.size();
+                        if (CleanerSettings.notificationRecordCount <= 0) {
                             organizerNotification.cancel();
                             return;
                         }

@@ -13,11 +13,11 @@ public class CleanerSettings {
     /**
      * Memory in use, in percent.
      */
-    public static int qualityLimit;
+    public static int memoryUsagePercent;
     /**
      * Number of recorded notifications.
      */
-    public static int retryCount;
+    public static int notificationRecordCount;
     public static long lastScanTime;
     public static String cacheKey;
     public static String cacheTag;

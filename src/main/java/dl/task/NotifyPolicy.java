@@ -14,7 +14,7 @@ public class NotifyPolicy {
     public static boolean canShowNotification(Context context) {
         boolean isEnabled = NotificationSettingsHelper.isNotificationListenerEnabled(context);
 
-        return isEnabled && CleanerSettings.retryCount != 0;
+        return isEnabled && CleanerSettings.notificationRecordCount != 0;
     }
 
     public static boolean shouldNotifyGuide(Context context) {

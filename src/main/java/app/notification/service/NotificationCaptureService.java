@@ -44,7 +44,7 @@ public class NotificationCaptureService extends NotificationListenerService {
                         database.getRecordDao().insertAll(new NotificationRecord(0, pkgName,
                                 title == null ? null : title.toString(), text == null ? null : text.toString(), true));
                         cancelNotification(sbn.getKey());
-                        CleanerSettings.retryCount = database.getRecordDao().getDbCount();
+                        CleanerSettings.notificationRecordCount = database.getRecordDao().getDbCount();
                         EventBusHelper.post(new EventMessage(509));
                         NotificationScheduler.showRecordNotification(getApplicationContext());
                     }

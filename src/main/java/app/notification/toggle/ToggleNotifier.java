@@ -354,7 +354,7 @@ public class ToggleNotifier {
         if (StringDecoder.decode("").equals(clickLimits.get(0).getKey())) {
             rv.setImageViewBitmap(R.id.toggle_iv_icon_1, createProgressBitmap());
             rv.setViewVisibility(R.id.toggle_tv_boost_percent_1, View.VISIBLE);
-            rv.setTextViewText(R.id.toggle_tv_boost_percent_1, CleanerSettings.qualityLimit + StringDecoder.decode(""));
+            rv.setTextViewText(R.id.toggle_tv_boost_percent_1, CleanerSettings.memoryUsagePercent + StringDecoder.decode(""));
         } else {
             rv.setImageViewResource(R.id.toggle_iv_icon_1, getIconRes(clickLimits.get(0).getKey()));
             rv.setViewVisibility(R.id.toggle_tv_boost_percent_1, View.GONE);
@@ -362,7 +362,7 @@ public class ToggleNotifier {
         if (StringDecoder.decode("").equals(clickLimits.get(1).getKey())) {
             rv.setImageViewBitmap(R.id.toggle_iv_icon_2, createProgressBitmap());
             rv.setViewVisibility(R.id.toggle_tv_boost_percent_2, View.VISIBLE);
-            rv.setTextViewText(R.id.toggle_tv_boost_percent_2, CleanerSettings.qualityLimit + StringDecoder.decode(""));
+            rv.setTextViewText(R.id.toggle_tv_boost_percent_2, CleanerSettings.memoryUsagePercent + StringDecoder.decode(""));
         } else {
             rv.setImageViewResource(R.id.toggle_iv_icon_2, getIconRes(clickLimits.get(1).getKey()));
             rv.setViewVisibility(R.id.toggle_tv_boost_percent_2, View.GONE);
@@ -500,7 +500,7 @@ public class ToggleNotifier {
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.STROKE);
         RectF oval = new RectF(DimenUtils2.dp2px(appContext, 3), DimenUtils2.dp2px(appContext, 3), DimenUtils2.dp2px(appContext, 27), DimenUtils2.dp2px(appContext, 27));
-        float sweep = (float) (CleanerSettings.qualityLimit / 100d * 360);
+        float sweep = (float) (CleanerSettings.memoryUsagePercent / 100d * 360);
         canvas.drawArc(oval, 270, sweep, false, paint);
 
         paint.setColor(appContext.getResources().getColor(R.color.color_20_white));

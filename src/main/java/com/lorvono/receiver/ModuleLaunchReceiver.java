@@ -176,8 +176,8 @@ public class ModuleLaunchReceiver extends BroadcastReceiver {
 
                 // percentage of memory in use
                 float v = ((totalMem - availableMem) * 1.0f) / totalMem * 100;
-                CleanerSettings.qualityLimit = (int) v;
-                CleanerSettings.notifyEnabled = CleanerSettings.qualityLimit >= 60;
+                CleanerSettings.memoryUsagePercent = (int) v;
+                CleanerSettings.notifyEnabled = CleanerSettings.memoryUsagePercent >= 60;
                 if (FeatureFlags.isCoolingDown(2)) {
                     FeatureFlags.refreshInterval();
                 }

@@ -1062,7 +1062,7 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
                 break;
             case 509:
                 if (tvNotify != null) {
-                    setNotifyCount(CleanerSettings.retryCount);
+                    setNotifyCount(CleanerSettings.notificationRecordCount);
                 }
                 break;
             default:
@@ -1264,7 +1264,7 @@ public class CustomMainFragment extends BaseMVPFragment<DrainingAppsPresenter>
         long avail = MemoryStats.availableMemory(getActivity());
         float fraction = (totalMemory - avail) * 1.0f / totalMemory;
         int percent = (int) (fraction * 100);
-        CleanerSettings.qualityLimit = percent;
+        CleanerSettings.memoryUsagePercent = percent;
         CleanerSettings.notifyEnabled = percent >= 60;
         if (FeatureFlags.isCoolingDown(2)) {
             FeatureFlags.refreshInterval();

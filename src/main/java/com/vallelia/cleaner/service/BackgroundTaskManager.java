@@ -218,7 +218,7 @@ public class BackgroundTaskManager {
             return null;
         });
         try {
-            CleanerSettings.retryCount = ExpressDatabase.getInstance(this.mContext.getApplicationContext()).getRecordDao().getDbCount();
+            CleanerSettings.notificationRecordCount = ExpressDatabase.getInstance(this.mContext.getApplicationContext()).getRecordDao().getDbCount();
         } catch (Exception e) {
         }
         EventSender.init(AppContextHolder.sAppContext);

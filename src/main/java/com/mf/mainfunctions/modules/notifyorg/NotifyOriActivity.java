@@ -497,7 +497,7 @@ public class NotifyOriActivity extends BaseFuncActivity implements View.OnClickL
             }).doOnComplete(new ThrowingRunnable() {
                 @Override
                 public void run() throws Exception {
-                    CleanerSettings.retryCount = ExpressDatabase.getInstance(AppContextHolder.appContext).getRecordDao().getDbCount();
+                    CleanerSettings.notificationRecordCount = ExpressDatabase.getInstance(AppContextHolder.appContext).getRecordDao().getDbCount();
                 }
             }).observeOn(AndroidSchedulers.mainThread()).doOnComplete(new ThrowingRunnable() {
                 @Override

@@ -27,7 +27,7 @@ public class NotificationViewHolder extends BaseViewHolder {
         if (NotificationSettingsHelper.isNotificationListenerEnabled(context)) {
             viewHolderTitle.setText(R.string.feeds_notificaiton_permitted_title);
             viewHolderTitle.setTextColor(itemView.getContext().getResources().getColor(R.color.white));
-            String notifyCntStr = String.valueOf(CleanerSettings.retryCount);
+            String notifyCntStr = String.valueOf(CleanerSettings.notificationRecordCount);
             viewHolderSummary.setText(Html.fromHtml(String.format(context.getString(R.string.feeds_notificaiton_permitted_summary), notifyCntStr)).toString());
             viewHolderSummary.setTextColor(itemView.getContext().getResources().getColor(R.color.white));
         } else {
