@@ -11,7 +11,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import dl.o00OO0o0.OooOO0O;
+import io.reactivex.Observable;
 
 import com.d.database.entity.CompressedPic;
 import com.vallelia.cleaner.StringDecoder;
@@ -86,7 +86,7 @@ public final class CompressedPicDao_Impl implements CompressedPicDao {
    }
 
    @Override
-   public OooOO0O<List<CompressedPic>> getAll() {
+   public Observable<List<CompressedPic>> getAll() {
       StringDecoder.decode("");
       final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringDecoder.decode(""), 0);
       return RxRoom.createObservable(this.__db, false, new String[]{StringDecoder.decode("")}, new Callable<List<CompressedPic>>() {
