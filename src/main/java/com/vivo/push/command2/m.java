@@ -1,7 +1,10 @@
 package com.vivo.push.command2;
 
+import android.app.ActivityManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -19,6 +22,8 @@ import com.vivo.push.util.NotificationConverter;
 import com.vivo.push.util.NotifyAdapterUtil;
 
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 public final class m extends o {
@@ -81,7 +86,7 @@ public final class m extends o {
                     Context context = this.context;
                     Map<String, String> param_map = ups_message.getParams();
                     String targetPackage = notifyCommand.payload;
-                    new Thread(new m$5(this, context, targetPackage, param_map)).start();
+                    new Thread(new OpenAppTask(this, context, targetPackage, param_map)).start();
                     TaskExecutor.execute(new Runnable() {
                         @Override
                         public final void run() {
@@ -96,7 +101,7 @@ public final class m extends o {
                     if (skip_content.startsWith(StringDecoder.decode("")) || skip_content.startsWith(StringDecoder.decode(""))) {
                         Uri uri = Uri.parse(skip_content);
                         Intent intent = new Intent(StringDecoder.decode(""), uri);
-                        intent.setFlags(268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         Map<String, String> params = ups_message.getParams();
                         b(intent, params);
                         try {
@@ -189,5 +194,70 @@ public final class m extends o {
             }
         }
         Logger.error(StringDecoder.decode(""), new StringBuilder(StringDecoder.decode("")).append(ups_message).append(StringDecoder.decode("")).append(isSkipSelf).toString());
+    }
+
+    static final class OpenAppTask implements Runnable {
+        final m command;
+        final Context context;
+        final String targetPackage;
+        final Map params;
+
+        OpenAppTask(final m command, final Context context, final String pkg, final Map params) {
+            this.command = command;
+            this.context = context;
+            this.targetPackage = pkg;
+            this.params = params;
+        }
+
+        @Override
+        public final void run() {
+            String launchPackage;
+            String packageName = this.context.getPackageName();
+            if (!TextUtils.isEmpty(this.targetPackage)) {
+                packageName = this.targetPackage;
+            }
+            String serviceName = StringDecoder.decode("");
+            ActivityManager activityManager = (ActivityManager) this.context.getSystemService(serviceName);
+            try {
+                List runningTasks = activityManager.getRunningTasks(100);
+                if (runningTasks != null) {
+                    Iterator iterator = runningTasks.iterator();
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            break;
+                        }
+                        ComponentName topActivity = ((ActivityManager.RunningTaskInfo) iterator.next()).topActivity;
+                        if (topActivity.getPackageName().equals(packageName)) {
+                            Logger.debug(StringDecoder.decode(""), StringDecoder.decode("") + topActivity.getClassName());
+                            Intent topIntent = new Intent();
+                            topIntent.setComponent(topActivity);
+                            topIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                            m.b(topIntent, this.params);
+                            this.context.startActivity(topIntent);
+                            return;
+                        }
+                    }
+                }
+            }
+            catch(Exception exception) {
+                String tag = StringDecoder.decode("");
+                String message = StringDecoder.decode("");
+                Logger.error(tag, message, exception);
+            }
+            PackageManager packageManager = this.context.getPackageManager();
+            if (!TextUtils.isEmpty(this.targetPackage)) {
+                launchPackage = this.targetPackage;
+            } else {
+                launchPackage = this.context.getPackageName();
+            }
+            Intent intent = packageManager.getLaunchIntentForPackage(launchPackage);
+            if (intent != null) {
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                m.b(intent, this.params);
+                this.context.startActivity(intent);
+                return;
+            }
+            Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
     }
 }
