@@ -169,9 +169,7 @@ public class OrganizerNotification extends AbstractNotifier<NotificationInfoBean
 			return null;
 		}
 		if (drawable instanceof BitmapDrawable) {
-			BitmapDrawable bd = (BitmapDrawable) drawable;
-			Bitmap bitmap = bd.getBitmap();
-			return bitmap;
+			return ((BitmapDrawable) drawable).getBitmap();
 		}
 		int w = Math.max(1, drawable.getIntrinsicWidth());
 		int h = Math.max(1, drawable.getIntrinsicHeight());
