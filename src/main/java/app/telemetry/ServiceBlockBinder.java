@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * Binds to a service, blocks the calling thread until it connects, then runs one ServiceInvoker
- * call. The latch is created once with count 1, so each instance serves a single call(). A later
+ * Binds to a service, blocks the calling thread until its first connection callback (connected,
+ * disconnected, null binding or binding died), then runs one ServiceInvoker call. The latch is created once with count 1, so each instance serves a single call(). A later
  * call would not wait.
  */
 public final class ServiceBlockBinder<SERVICE, RESULT> {
@@ -34,7 +34,8 @@ public final class ServiceBlockBinder<SERVICE, RESULT> {
     }
 
     /**
-     * Returns null on the main thread, when binding or waiting throws, and when perform throws.
+     * Returns null on the main thread, when binding fails or throws, when waiting throws, and when
+     * perform throws.
      */
     public RESULT call() {
         // Waiting for the connection would block the main thread.
@@ -57,8 +58,8 @@ public final class ServiceBlockBinder<SERVICE, RESULT> {
             return null;
         }
         try {
-            // service is null here if toService threw or the service disconnected before
-            // connecting, so perform must accept null.
+            // service is null here if toService threw, or the service disconnected, bound null or
+            // died before connecting, so perform must accept null.
             return serviceInvoker2.perform(conn.service);
         } catch (Throwable e) {
             Logger2.log("", e);

@@ -38,8 +38,8 @@ public class ApplicationGlideModule extends AppGlideModule {
     @Override
     public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
         super.registerComponents(context, glide, registry);
-        // A String model is passed through unchanged as String data, and the String-to-Drawable
-        // decoder then treats that string as a package name.
+        // A String model that handles accepts is passed through unchanged as String data, and the
+        // String-to-Drawable decoder then treats that string as a package name.
         registry.append(String.class, String.class, new ModelLoaderFactory<String, String>() {
             @Override
             public ModelLoader<String, String> build(MultiModelLoaderFactory multiFactory) {

@@ -29,7 +29,8 @@ public final class DownloadTaskListener implements DownloadListener {
         this.nameHolder = nameHolder;
     }
 
-    // Stores the downloaded file's local path in the config entry matching the download type.
+    // On a completed download, stores the file's local path in the config entry matching the
+    // download type.
     @Override
     public void taskEnd(DownloadTask task,
                         EndCause cause, Exception realCause) {
