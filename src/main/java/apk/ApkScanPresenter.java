@@ -85,16 +85,15 @@ public class ApkScanPresenter extends HolderBase<ApkListView> implements ApkClea
                             }
                         }
                     }
-
-                    handler.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (value == null) return;
-                            value.showApkList(installedBeans, uninstalledBeans);
-                        }
-                    });
-
                 }
+
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (value == null) return;
+                        value.showApkList(installedBeans, uninstalledBeans);
+                    }
+                });
                 return null;
             }
         });

@@ -13,17 +13,22 @@ import com.privitro.ApkScanner;
 import com.privitro.ApkScanner.ApkInfo;
 import com.privitro.sdk.ApkRetrievalCache;
 import com.privitro.sdk.TimedAdEntry;
+import com.ralvanix.bean.mireria.ApkFileBean;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import apk.ApkScanPresenter;
 import app.prefs.StoreRegistry;
 import app.storage.KeyValueFacade;
+import dl.apkclean.ApkListView;
+import dl.junk.cache.JunkCategoryStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,5 +95,30 @@ public class ApkInstallReminderTest {
         assertNotNull(reminded[0]);
         assertTrue(written.contains(reminded[0].getPath()));
         assertNotNull(shadowOf(context.getSystemService(NotificationManager.class)).getNotification(152));
+    }
+
+    @Test
+    public void theApkManagerGetsItsListsWhenTheScanFoundNoApk() throws Exception {
+        JunkCategoryStore.getInstance().setUnknownItems(Collections.emptyList());
+        List<?>[] shown = new List<?>[2];
+        ApkScanPresenter presenter = new ApkScanPresenter();
+        presenter.set(new ApkListView() {
+            @Override
+            public void showApkList(List<ApkFileBean> installed, List<ApkFileBean> uninstalled) {
+                shown[0] = installed;
+                shown[1] = uninstalled;
+            }
+
+            @Override
+            public void deleteSuccess() {
+            }
+        });
+        presenter.loadApkList();
+        for (int i = 0; i < 50 && shown[0] == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Collections.emptyList(), shown[0]);
+        assertEquals(Collections.emptyList(), shown[1]);
     }
 }
