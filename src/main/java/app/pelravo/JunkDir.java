@@ -9,6 +9,8 @@ public class JunkDir {
 
     @DatabaseField(columnName = "junkDir")
     private String junkDir;
+    @DatabaseField(columnName = "residualDir_id", foreign = true)
+    private ResidualDir residualDir;
 
     static {
         StringDecoder.decode("");

@@ -12,6 +12,8 @@ import java.util.List;
 @DatabaseTable(tableName = "residualDirs")
 public class ResidualDir {
 
+    @DatabaseField(columnName = "id", generatedId = true)
+    private int id;
     @DatabaseField(columnName = "appName")
     private String appName;
     @DatabaseField(columnName = "residualDir", index = true)

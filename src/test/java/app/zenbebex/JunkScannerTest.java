@@ -6,16 +6,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.os.Looper;
 
 import com.d.database.db.ExpressDatabase;
+import com.j256.ormlite.android.AndroidConnectionSource;
+import com.j256.ormlite.dao.Dao;
+import com.j256.ormlite.dao.DaoManager;
+import com.j256.ormlite.support.ConnectionSource;
+import com.j256.ormlite.table.TableUtils;
 import com.d.database.entity.AppDetail;
 import com.ralvanix.bean.mireria.CacheGroup;
 import com.ralvanix.bean.mireria.PlainCacheItem;
 import com.ralvanix.bean.mireria.SelectableItem;
 
 import app.mireria.JunkCleaner;
+import app.pelravo.JunkDir;
+import app.pelravo.ResidualDir;
 import dl.junk.cache.JunkSelection;
 import dl.junkcallback.CleanCallback;
 import dl.junkcallback.CleanProgressListener;
@@ -28,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,5 +104,20 @@ public class JunkScannerTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    @Test
+    public void aResidualDirRowListsThePathsOfItsJunkDirs() throws Exception {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        ConnectionSource source = new AndroidConnectionSource(db);
+        Dao<ResidualDir, Integer> dao = DaoManager.createDao(source, ResidualDir.class);
+        TableUtils.createTable(source, ResidualDir.class);
+        TableUtils.createTable(source, JunkDir.class);
+        db.execSQL("INSERT INTO residualDirs (appName, residualDir) VALUES (?, ?)", new Object[]{"Cachy", "cachy"});
+        db.execSQL("INSERT INTO junkDirs (junkDir, residualDir_id) VALUES (?, ?)", new Object[]{"logs", 1});
+
+        List<ResidualDir> found = dao.queryBuilder().where().eq("residualDir", "cachy").query();
+        // the separator between the two is a lost string
+        assertEquals(Collections.singletonList("cachylogs"), found.get(0).getResidualPaths());
     }
 }
