@@ -76,7 +76,7 @@ public final class ApkListAdapter extends RecyclerView.Adapter<ApkListViewHolder
 
       ImageView imgApp = holder.getImg_app();
       if (imgApp != null) {
-         Drawable icon = PackageUtils.getArchiveIcon(AppProxy.getContext().getPackageManager(), bean != null ? bean.getAppName() : null);
+         Drawable icon = PackageUtils.getArchiveIcon(AppProxy.getContext().getPackageManager(), bean != null ? bean.getFilePath() : null);
          imgApp.setImageDrawable(icon);
       }
 
