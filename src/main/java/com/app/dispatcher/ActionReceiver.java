@@ -31,7 +31,7 @@ public class ActionReceiver extends BroadcastReceiver {
             int healthint = intent.getIntExtra(decode(""), 0);
             int health    = healthint / 10;
             boolean present = intent.getBooleanExtra(decode(""), false);
-            BatteryChangeInfo m = new BatteryChangeInfo();
+            BatteryChangeInfo m = new BatteryChangeInfo(status, level, plugged, scale, health, present);
             EventBusHelper.post(new EventMessage(101, m));
         } else if (action.equals(decode(""))) {
             EventBusHelper.post(new EventMessage(102));
