@@ -50,7 +50,7 @@ public class AdChainController implements AdCallback2 {
             if (this.listener != null) {
                 this.listener.onAdImpressed();
             }
-            AdAnalytics.reportAdClick(adUnit2.getAdType(), adUnit2.getAdPositionTag(), adUnit2.getAdId(), adUnit2.getItemInfo().getLayer(), adUnit2.getItemInfo().getCType(), this.config.getChanceKey(), this.config.getChanceValue());
+            AdAnalytics.reportAdClick(adUnit2.getAdId(), adUnit2.getAdPositionTag(), adUnit2.getSourceName(), adUnit2.getItemInfo().getLayer(), adUnit2.getItemInfo().getCType(), this.config.getChanceKey(), this.config.getChanceValue());
         }
 
         /**
