@@ -24,7 +24,7 @@ public class TimedTaskRunner {
         TimedQueue.getInstance().remove(task);
         int type = task.getType();
         if (type >= 220060 && type <= 220066) {
-            RiverDiversionNotification.FACTORY.getOrCreate((CleanConfig) task.data, type).show(AppProxy.getContext());
+            new RiverDiversionNotification((CleanConfig) task.data, type, null).show(AppProxy.getContext());
         } else if (ZallaRen.getInstance().getNotifyText(type) == null) {
             return;
         }

@@ -5,16 +5,33 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.b.common.bean.CleanConfig;
+import com.google.gson.Gson;
 
 import com.rendador.notification.NotifyBtnClickReceiver;
 import com.vallelia.cleaner.StringDecoder;
 import com.zallaren.lib.checker.bean.NotificationInfo;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.zip.DeflaterOutputStream;
+
+import app.dispatch.TimedQueue;
+import dl.config.ConfigManager;
+import dl.task.CleanTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +69,38 @@ public class AlertsAndReceiversTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals(link, opened.getData());
+    }
+
+    @Test
+    public void eachPromotionNotificationShowsTheTextOfItsOwnType() throws Exception {
+        // the plan's param names are lost strings: one param named "" stands for every task
+        File planFile = new File(app.getFilesDir(), "PlanC");
+        try (OutputStream out = new DeflaterOutputStream(new FileOutputStream(planFile))) {
+            out.write("{\"params\":[{\"name\":\"\",\"enabled\":true,\"validTime\":3600,\"funInSeconds\":0}],\"TimedTask\":{}}"
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        ConfigManager.INSTANCE.refreshConfig(true);
+        CleanConfig config = new Gson().fromJson("{\"notifyEcDY\":{\"enable\":true,\"notifyTitle\":\"First offer\"},"
+                + "\"notifyEcKS\":{\"enable\":true,\"notifyTitle\":\"Second offer\"}}", CleanConfig.class);
+        try {
+            assertEquals("First offer", enqueueAndReadTitle(220060, config));
+            assertEquals("Second offer", enqueueAndReadTitle(220061, config));
+        } finally {
+            planFile.delete();
+            ConfigManager.INSTANCE.refreshConfig(true);
+        }
+    }
+
+    private CharSequence enqueueAndReadTitle(int type, CleanConfig config) throws Exception {
+        // the queue lets one task go every two seconds
+        Thread.sleep(2100);
+        CleanTask task = new CleanTask();
+        task.setType(type);
+        task.data = config;
+        TimedQueue.getInstance().enqueue(task);
+        shadowOf(Looper.getMainLooper()).idle();
+        Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(10222);
+        View view = posted.contentView.apply(app, new FrameLayout(app));
+        return ((TextView) view.findViewById(com.n.notify.R.id.tv_top)).getText();
     }
 }
