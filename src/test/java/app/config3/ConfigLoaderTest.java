@@ -67,7 +67,7 @@ public class ConfigLoaderTest {
         TimedQueue.getInstance().pickNext();
     }
 
-    static void writeDeflated(String name, String json) throws Exception {
+    public static void writeDeflated(String name, String json) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
         try (OutputStream out = new DeflaterOutputStream(new FileOutputStream(file))) {
             out.write(json.getBytes(StandardCharsets.UTF_8));

@@ -23,12 +23,9 @@ import com.vallelia.cleaner.StringDecoder;
 import com.zallaren.lib.checker.bean.NotificationInfo;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.zip.DeflaterOutputStream;
 
+import app.config3.ConfigLoaderTest;
 import app.dispatch.TimedQueue;
 import dl.config.ConfigManager;
 import dl.task.CleanTask;
@@ -74,11 +71,8 @@ public class AlertsAndReceiversTest {
     @Test
     public void eachPromotionNotificationShowsTheTextOfItsOwnType() throws Exception {
         // the plan's param names are lost strings: one param named "" stands for every task
-        File planFile = new File(app.getFilesDir(), "PlanC");
-        try (OutputStream out = new DeflaterOutputStream(new FileOutputStream(planFile))) {
-            out.write("{\"params\":[{\"name\":\"\",\"enabled\":true,\"validTime\":3600,\"funInSeconds\":0}],\"TimedTask\":{}}"
-                    .getBytes(StandardCharsets.UTF_8));
-        }
+        ConfigLoaderTest.writeDeflated("PlanC",
+                "{\"params\":[{\"name\":\"\",\"enabled\":true,\"validTime\":3600,\"funInSeconds\":0}],\"TimedTask\":{}}");
         ConfigManager.INSTANCE.refreshConfig(true);
         CleanConfig config = new Gson().fromJson("{\"notifyEcDY\":{\"enable\":true,\"notifyTitle\":\"First offer\"},"
                 + "\"notifyEcKS\":{\"enable\":true,\"notifyTitle\":\"Second offer\"}}", CleanConfig.class);
@@ -86,7 +80,7 @@ public class AlertsAndReceiversTest {
             assertEquals("First offer", enqueueAndReadTitle(220060, config));
             assertEquals("Second offer", enqueueAndReadTitle(220061, config));
         } finally {
-            planFile.delete();
+            new File(app.getFilesDir(), "PlanC").delete();
             ConfigManager.INSTANCE.refreshConfig(true);
         }
     }
